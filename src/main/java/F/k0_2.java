@@ -1,0 +1,25 @@
+package F;
+
+public final class k0_2 extends S4.j implements R4.a_2 {
+    public final int k;
+    public final p0_2 l;
+
+    public k0_2(p0_2 observer, int kind) {
+        super(0);
+        this.k = kind;
+        this.l = observer;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.k) {
+            case 0:
+                // Kind 0 calls a(). Every other kind calls onCancel().
+                this.l.a();
+                return E4.A_2.a;
+            default:
+                this.l.onCancel();
+                return E4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.billing
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Maps the billing UI status to a snackbar message; statuses not checked below show nothing.
+ */
+internal class BillingErrorNotifier(
+    private val snackbarHost: SnackbarHostState,
+    private val context: Context,
+    private val billingState: MutableStateFlow<UiState>
+) {
+
+    /**
+     * Each check rereads the state, so a status change during a suspended snackbar can show a
+     * second message.
+     */
+    suspend fun showErrors() {
+        // Check the billing availability.
+        if (billingState.value.status == UiStatus.BILLING_UNAVAILABLE) {
+            snackbarHost.showSnackbar(context.getString(R.string.billing_unavailable))
+        }
+        if (billingState.value.status == UiStatus.ERROR) {
+            snackbarHost.showSnackbar(context.getString(R.string.error_msg))
+        }
+        if (billingState.value.status == UiStatus.CANCELED) {
+            snackbarHost.showSnackbar(
+                context.getString(R.string.cancelled_msg)
+            )
+        }
+        if (billingState.value.status == UiStatus.ALREADY_OWNED) {
+            snackbarHost.showSnackbar(
+                context.getString(R.string.already_owned_msg)
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.compose.content;
+
+import core.UnitResult;
+
+import functions.Callback0;
+
+import support.LambdaBase;
+
+/**
+ * No-op callback; kind only tells the two shared instances apart, and every kind returns Unit.
+ */
+public final class UnitLambda extends LambdaBase implements Callback0 {
+    public static final UnitLambda Default = new UnitLambda(0, 0);
+    public static final UnitLambda Alternate = new UnitLambda(0, 1);
+    public final int kind;
+
+    public UnitLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return UnitResult.INSTANCE;
+            default:
+                return UnitResult.INSTANCE;
+        }
+    }
+}

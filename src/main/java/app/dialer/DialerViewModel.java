@@ -1,0 +1,131 @@
+package app.dialer;
+
+import F4.v_2;
+
+import S.T_2;
+import S.g0_2;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+
+import app.directory.store.SessionStore;
+
+import c5.y_2;
+
+import f5.P_2;
+import f5.d0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.CountryFilterState;
+
+import ui.Patterns;
+
+public final class DialerViewModel extends ViewModel {
+    public final SessionStore storageService;
+    public final boolean isExisting;
+    public final g0_2 countryState;
+    public final int maxNameLength;
+    public final int maxLabelLength;
+    public final d0_2 submitFlow;
+    public final d0_2 validationFlow;
+    public final g0_2 numberInput;
+    public final g0_2 labelInput;
+    public final String flagEmoji;
+    public final g0_2 flagState;
+    public final d0_2 suggestions;
+    public final g0_2 matchedCountry;
+
+    public DialerViewModel(SessionStore storageService, CountryFilterState existingCountry, boolean isExisting, String initialName) {
+        Intrinsics.checkNotNullParameter(storageService, "storageService");
+        Intrinsics.checkNotNullParameter(existingCountry, "existingDirectory");
+        this.storageService = storageService;
+        this.isExisting = isExisting;
+        T_2 policy = T_2.o;
+        this.countryState = S.d_2.M(existingCountry, policy);
+        this.maxNameLength = 30;
+        this.maxLabelLength = 40;
+        this.submitFlow = P_2.c(Boolean.FALSE);
+        // validationFlow is the same object as submitFlow, so either one reflects the same value.
+        this.validationFlow = this.submitFlow;
+        this.numberInput = S.d_2.M("", policy);
+        this.labelInput = S.d_2.M("", policy);
+        this.flagEmoji = "\ud83c\udff3";
+        this.flagState = S.d_2.M("\ud83c\udff3", policy);
+        this.suggestions = P_2.c(v_2.j);
+        this.matchedCountry = S.d_2.M(null, policy);
+        // The loader starts before initialName is applied, so inputNumber may run while
+        // suggestions is still empty.
+        y_2.r(O_2.i(this), null, 0, new InitialLoader(this, null), 3);
+        if (initialName != null) {
+            // An empty initialName counts as none.
+            if (!(initialName.length() > 0)) {
+                initialName = null;
+            }
+            if (initialName != null) {
+                inputNumber(initialName);
+            }
+        }
+    }
+
+    public final void inputNumber(String number) {
+        Intrinsics.checkNotNullParameter(number, "number");
+        // Strips everything except digits, '+' and '#', so "(12) 3-4" becomes "1234".
+        Pattern compile = Pattern.compile("[^\\d+#]");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        String replaceAll = compile.matcher(number).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
+        if (!a5.n_2.p0(replaceAll, "+")) {
+            replaceAll = "+".concat(replaceAll);
+        }
+        // Every '#' is replaced by '0' to give a concrete sample to test against stored patterns,
+        // e.g. "+44#" gives "+440".
+        String sample = a5.n_2.o0(replaceAll, "#", "0");
+        g0_2 countryState = this.countryState;
+        g0_2 matchedCountry = this.matchedCountry;
+        // Reject a number that this directory already covers.
+        Iterator it = ((CountryFilterState) countryState.getValue()).countries.iterator();
+        while (it.hasNext()) {
+            if (Patterns.toRegex((String) it.next()).matches(sample)) {
+                // An empty string marks a duplicate inside this directory, while another
+                // directory's name marks a duplicate there.
+                matchedCountry.setValue("");
+                return;
+            }
+        }
+        // Reject a number that another directory already covers.
+        for (CountryFilterState other : (Set<CountryFilterState>) this.suggestions.getValue()) {
+            List list = other.countries;
+            // Directories with empty lists are skipped; a null list still reaches the iterator.
+            if (list != null && list.isEmpty()) {
+                continue;
+            }
+            Iterator it2 = list.iterator();
+            while (it2.hasNext()) {
+                if (Patterns.toRegex((String) it2.next()).matches(sample)) {
+                    matchedCountry.setValue(other.name);
+                    return;
+                }
+            }
+        }
+        // The normalized number with its '#' kept is the value stored, not the sample.
+        ArrayList numbers = F4.k_2.z0(((CountryFilterState) countryState.getValue()).countries, replaceAll);
+        countryState.setValue(CountryFilterState.copy$default((CountryFilterState) countryState.getValue(), null, null, null, numbers, 47));
+        this.numberInput.setValue("");
+        this.labelInput.setValue("");
+        this.flagState.setValue(this.flagEmoji);
+        this.submitFlow.m(null, canSubmit());
+    }
+
+    public final boolean canSubmit() {
+        g0_2 countryState = this.countryState;
+        // Submit needs at least one number plus a non-blank name and label.
+        return !((CountryFilterState) countryState.getValue()).countries.isEmpty() && !a5.n_2.k0(((CountryFilterState) countryState.getValue()).name) && !a5.n_2.k0(((CountryFilterState) countryState.getValue()).label);
+    }
+}

@@ -1,0 +1,69 @@
+package app.dialer;
+
+import callbacks.Callback2;
+
+import core.UnitValue;
+
+import lambdas.LambdaBase;
+
+import runtime.ComposeUtils;
+import runtime.ComposerScope;
+
+import settings.SettingsRow;
+
+import shapes.ShapeStyle;
+
+import java.util.List;
+
+/**
+ * Deferred re-invocation of a settings row. It stores every argument so that SettingsRow can be
+ * recomposed with the same inputs.
+ */
+public final class SettingsItemContent extends LambdaBase implements Callback2 {
+    public final String label;
+    public final int value;
+    public final int maxValue;
+    public final String hint;
+    public final String description;
+    public final List options;
+    public final String selectedOption;
+    public final ShapeStyle fieldStyle;
+    public final SettingsItemState leadingSlot;
+    public final SettingsItemState trailingSlot;
+    public final SettingsItemState actionSlot;
+    public final int changedFlags;
+    public final int changedFlags1;
+
+    public SettingsItemContent(String str, int i, int i2, String str2, String str3, List list, String str4, ShapeStyle shape, SettingsItemState settingsItemState, SettingsItemState settingsItemState2, SettingsItemState settingsItemState3, int i3, int i4) {
+        super(2);
+        this.label = str;
+        this.value = i;
+        this.maxValue = i2;
+        this.hint = str2;
+        this.description = str3;
+        this.options = list;
+        this.selectedOption = str4;
+        this.fieldStyle = shape;
+        this.leadingSlot = settingsItemState;
+        this.trailingSlot = settingsItemState2;
+        this.actionSlot = settingsItemState3;
+        this.changedFlags = i3;
+        this.changedFlags1 = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SettingsItemState settingsItemState;
+        ComposerScope composerScope = (ComposerScope) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on in the first flag word before it is updated, while the second word is
+        // passed through unchanged.
+        int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = ComposeUtils.updateChangedFlags(this.changedFlags1);
+        SettingsItemState settingsItemState2 = this.trailingSlot;
+        SettingsItemState settingsItemState3 = this.actionSlot;
+        settingsItemState = this.leadingSlot;
+        SettingsRow.render(this.label, this.value, this.maxValue, this.hint, this.description, this.options, this.selectedOption, this.fieldStyle, settingsItemState, settingsItemState2, settingsItemState3, composerScope, changed, changed1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.directory;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.billing.ASPurchaseHelper;
+
+import storage.SettingsRow;
+
+/**
+ * Passes the same id, storage and purchase helper to every view model it creates.
+ */
+public final class DirectoryViewModelFactory implements ViewModelProvider.Factory {
+    public final String directoryId;
+    public final SettingsRow storageService;
+    public final ASPurchaseHelper purchaseHelper;
+
+    public DirectoryViewModelFactory(String directoryID, SettingsRow storageService, ASPurchaseHelper purchaseHelper) {
+        S4.i.f(directoryID, "directoryID");
+        S4.i.f(storageService, "storageService");
+        S4.i.f(purchaseHelper, "purchaseHelper");
+        this.directoryId = directoryID;
+        this.storageService = storageService;
+        this.purchaseHelper = purchaseHelper;
+    }
+
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class cls) {
+        // Also accepts a request for any supertype of DirectoryViewModel, since the check asks
+        // whether cls can hold one.
+        if (cls.isAssignableFrom(DirectoryViewModel.class)) {
+            return new DirectoryViewModel(this.directoryId, this.storageService, this.purchaseHelper);
+        }
+        // Any class that cannot hold a DirectoryViewModel is rejected rather than built.
+        throw new IllegalArgumentException("Unknown ViewModel class");
+    }
+}

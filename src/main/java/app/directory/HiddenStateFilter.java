@@ -1,0 +1,32 @@
+package app.directory;
+
+import P.g2_2;
+
+import app.directory2.CountryFilterState;
+
+public final class HiddenStateFilter extends S4.j implements R4.c_2 {
+
+    public final int kind;
+    public static final HiddenStateFilter firstFilter = new HiddenStateFilter(1, 0);
+    public static final HiddenStateFilter secondFilter = new HiddenStateFilter(1, 1);
+
+    public HiddenStateFilter(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (kind) {
+            case 0:
+                g2_2 state = (g2_2) obj;
+                S4.i.f(state, "it");
+                // True for every state except g2_2.Hidden.
+                return Boolean.valueOf(state != g2_2.Hidden);
+            default:
+                // Kind 1 ignores the filter state and only returns E4.A_2.a.
+                S4.i.f((CountryFilterState) obj, "it");
+                return E4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.directory;
+
+import app.directory2.Country;
+
+import java.util.ArrayList;
+
+public final class PermissionViewModelAction extends S4.j implements R4.a_2 {
+
+    public final int kind;
+    public final DirectoryViewModel viewModel;
+
+    public PermissionViewModelAction(DirectoryViewModel directoryViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = directoryViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 7 do the same thing: they set rationaleVisibleFlow to false.
+                this.viewModel.rationaleVisibleFlow.setValue(false);
+                return E4.A_2.a;
+            case 1:
+                // Replaces the selection with F4.t_2.j, refreshes both ways, and calls
+                // persistSelection only after the replacement.
+                this.viewModel.selectedCodesFlow.m(null, F4.t_2.j);
+                this.viewModel.refreshIfLoaded();
+                this.viewModel.refreshIfEnabled();
+                this.viewModel.persistSelection();
+                return E4.A_2.a;
+            case 2:
+                ArrayList uniqueCountries = this.viewModel.uniqueCountries;
+                // Codes keep the order of uniqueCountries, and an empty list gives an empty
+                // selection. Unlike kind 1, no refresh follows.
+                ArrayList codes = new ArrayList<>(F4.m_2.i0(uniqueCountries, 10));
+                for (Country country : (ArrayList<Country>) uniqueCountries) {
+                    codes.add(country.code);
+                }
+                this.viewModel.selectedCodesFlow.m(null, codes);
+                this.viewModel.persistSelection();
+                return E4.A_2.a;
+            case 3:
+                this.viewModel.refreshIfEnabled();
+                return E4.A_2.a;
+            case 4:
+                this.viewModel.refreshIfLoaded();
+                return E4.A_2.a;
+            case 5:
+                this.viewModel.overlayDialogVisible.setValue(false);
+                return E4.A_2.a;
+            case 6:
+                this.viewModel.unusedAppRestrictionsFlag.setValue(false);
+                return E4.A_2.a;
+            case 7:
+                this.viewModel.rationaleVisibleFlow.setValue(false);
+                return E4.A_2.a;
+            default:
+                // Returns the negation of settingsPromptFlow. A null value there would throw
+                // NullPointerException when unboxed.
+                return Boolean.valueOf(!((Boolean) this.viewModel.settingsPromptFlow.getValue()).booleanValue());
+        }
+    }
+}

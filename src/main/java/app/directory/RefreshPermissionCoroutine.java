@@ -1,0 +1,34 @@
+package app.directory;
+
+import androidx.lifecycle.O_2;
+
+public final class RefreshPermissionCoroutine extends K4.i implements R4.e_2 {
+
+    public final DirectoryViewModel viewModel;
+
+    public RefreshPermissionCoroutine(DirectoryViewModel directoryViewModel, I4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = directoryViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Every call builds a fresh instance through n and runs it with E4.A_2.a.
+        return ((RefreshPermissionCoroutine) n((I4.d_2) obj2, (c5.x_2) obj)).q(E4.A_2.a);
+    }
+
+    @Override
+    public final I4.d_2 n(I4.d_2 continuation, Object obj) {
+        return new RefreshPermissionCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Rethrows if the incoming result is a failure.
+        l2.a_2.J(obj);
+        // Hands a new RefreshPermissionWork for the same view model to c5.y_2.r, then returns
+        // E4.A_2.a.
+        c5.y_2.r(O_2.i(this.viewModel), coroutine.dispatch.E_2.b, 0, new RefreshPermissionWork(this.viewModel, null), 2);
+        return E4.A_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.directory;
+
+import androidx.lifecycle.O_2;
+
+/**
+ * The constructor fixes kind: the R4.c_2 constructor gives kind 0 and the R4.a_2 constructor gives
+ * kind 1.
+ */
+public final class ViewModelAction extends S4.j implements R4.a_2 {
+
+    public final int kind;
+    public final S4.j action;
+    public final DirectoryViewModel viewModel;
+
+    public ViewModelAction(R4.c_2 function1, DirectoryViewModel directoryViewModel) {
+        super(0);
+        this.kind = 0;
+        this.action = (S4.j) function1;
+        this.viewModel = directoryViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                ((R4.c_2) this.action).m(this.viewModel.selectedCountry);
+                return E4.A_2.a;
+            default:
+                DirectoryViewModel directoryViewModel = this.viewModel;
+                // Refreshes and SelectionUpdateCoroutine run only for an enabled country. The
+                // wrapped action runs in every case, after them.
+                if (directoryViewModel.selectedCountry.enabled) {
+                    directoryViewModel.refreshIfEnabled();
+                    directoryViewModel.refreshIfLoaded();
+                    c5.y_2.r(O_2.i(directoryViewModel), coroutine.dispatch.E_2.b, 0, new SelectionUpdateCoroutine(directoryViewModel, null), 2);
+                }
+                ((R4.a_2) this.action).c();
+                return E4.A_2.a;
+        }
+    }
+
+    public ViewModelAction(DirectoryViewModel directoryViewModel, R4.a_2 function0) {
+        super(0);
+        this.kind = 1;
+        this.viewModel = directoryViewModel;
+        this.action = (S4.j) function0;
+    }
+}

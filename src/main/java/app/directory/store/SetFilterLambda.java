@@ -1,0 +1,48 @@
+package app.directory.store;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+// Suspend lambda that combines a stored set with a filtered call
+public final class SetFilterLambda extends SuspendLambda implements Function2 {
+    public final ASCallFiltered callFilter;
+    public Object set;
+
+    /**
+     * Holds the call that is combined with each set this lambda receives.
+     */
+    public SetFilterLambda(ASCallFiltered callFilter, Continuation continuation) {
+        super(2, continuation);
+        this.callFilter = callFilter;
+    }
+
+    public final Object invoke(Object value, Object completion) {
+        Set set = (Set) value;
+        Continuation continuation = (Continuation) completion;
+        // Each invocation builds a fresh copy bound to the given set, so one instance can be
+        // reused for many updates.
+        return ((SetFilterLambda) n(continuation, set)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object obj) {
+        // Copies callFilter so the new instance combines the same call with the new set.
+        SetFilterLambda setFilterCallLambda = new SetFilterLambda(this.callFilter, continuation);
+        setFilterCallLambda.set = obj;
+        return setFilterCallLambda;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure, before any work is done.
+        l2.a_2.J(obj);
+        // Returns a new set built from the stored set and callFilter; the stored set itself is
+        // never mutated here.
+        return F4.C_2.b0((Set) this.set, this.callFilter);
+    }
+}

@@ -1,0 +1,53 @@
+package app.mivotro;
+
+import E4.A_2;
+
+import ui.StatisticsCards;
+
+/**
+ * Restart lambda for the statistics card. It calls statisticsCard again with the captured
+ * arguments when that scope recomposes.
+ */
+public final class BarChartItemCard extends S4.j implements R4.e_2 {
+    public final int labelRes;
+    public final long amount;
+    public final int count;
+    public final BarChartData data;
+    public final Period period;
+    public final S4.j itemContent;
+    public final boolean hideMenu;
+    public final S4.j onPress;
+    public final R4.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public BarChartItemCard(int labelRes, long amount, int count, BarChartData barChartData, Period period, R4.c_2 itemContent, boolean hideMenu, R4.a_2 onPress, R4.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.labelRes = labelRes;
+        this.amount = amount;
+        this.count = count;
+        this.data = barChartData;
+        this.period = period;
+        this.itemContent = (S4.j) itemContent;
+        this.hideMenu = hideMenu;
+        this.onPress = (S4.j) onPress;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.p_2 composerScope = (S.p_2) obj;
+        ((Number) obj2).intValue();
+        // changed gets bit 1 forced, while defaults is passed through S.d_2.X without that bit.
+        int flags = S.d_2.X(this.changed | 1);
+        int defaultFlags = S.d_2.X(this.defaults);
+        S4.j onPress = this.onPress;
+        BarChartData data = this.data;
+        S4.j itemContent = this.itemContent;
+        boolean hideMenu = this.hideMenu;
+        StatisticsCards.statisticsCard(this.labelRes, this.amount, this.count, data, this.period, (R4.c_2) itemContent, hideMenu, (R4.a_2) onPress, this.onClick, composerScope, flags, defaultFlags);
+        return A_2.a;
+    }
+}

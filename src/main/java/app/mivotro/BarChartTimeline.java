@@ -1,0 +1,36 @@
+package app.mivotro;
+
+import E4.A_2;
+
+import app.util.UiHelpers;
+
+/**
+ * Recompose lambda for a single bar. It replays renderBar with the captured value, maximum, color
+ * and width.
+ */
+public final class BarChartTimeline extends S4.j implements R4.e_2 {
+    public final int value;
+    public final int maxValue;
+    public final long color;
+    public final float barWidth;
+    public final int changed;
+
+    public BarChartTimeline(int value, int maxValue, long color, float barWidth, int changed) {
+        super(2);
+        this.value = value;
+        this.maxValue = maxValue;
+        this.color = color;
+        this.barWidth = barWidth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.p_2 composerScope = (S.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on the changed flags, as in the other restart lambdas.
+        int flags = S.d_2.X(this.changed | 1);
+        UiHelpers.renderBar(this.value, this.maxValue, this.color, this.barWidth, composerScope, flags);
+        return A_2.a;
+    }
+}

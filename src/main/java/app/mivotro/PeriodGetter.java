@@ -1,0 +1,39 @@
+package app.mivotro;
+
+import E4.A_2;
+
+/**
+ * kinds 0 and 1 both call purchaseHelper.g() and then set isBusy to true. kind 2 clears isBusy.
+ * kind 3 reads selectedDays, and any other kind reads selectedRange.
+ */
+public final class PeriodGetter extends S4.j implements R4.a_2 {
+    public final int kind;
+    public final MivoTroViewModel state;
+
+    public PeriodGetter(MivoTroViewModel mivoTroViewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = mivoTroViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.state.purchaseHelper.g();
+                this.state.isBusy.setValue(Boolean.TRUE);
+                return A_2.a;
+            case 1:
+                this.state.purchaseHelper.g();
+                this.state.isBusy.setValue(Boolean.TRUE);
+                return A_2.a;
+            case 2:
+                this.state.isBusy.setValue(Boolean.FALSE);
+                return A_2.a;
+            case 3:
+                return (Period) this.state.selectedDays.getValue();
+            default:
+                return (Period) this.state.selectedRange.getValue();
+        }
+    }
+}

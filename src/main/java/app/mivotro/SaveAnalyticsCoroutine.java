@@ -1,0 +1,70 @@
+package app.mivotro;
+
+import E4.A_2;
+
+import S.Z_2;
+
+import android.content.Context;
+
+import app.util.UiHelpers;
+
+import b.y_2;
+
+import c5.x_2;
+
+/**
+ * Coroutine that sends an analytics payload once. It does nothing when the payload is null or the
+ * enabled flag is false.
+ */
+public final class SaveAnalyticsCoroutine extends K4.i implements R4.e_2 {
+    public final M3.b_2 payload;
+    public final Z_2 enabledFlow;
+    public final M3.e_2 sender;
+    public final Context context;
+    public final o2.a_2 logger;
+
+    public SaveAnalyticsCoroutine(M3.b_2 payload, Z_2 enabledFlow, M3.e_2 sender, Context context, o2.a_2 logger, I4.d_2 continuation) {
+        super(2, continuation);
+        this.payload = payload;
+        this.enabledFlow = enabledFlow;
+        this.sender = sender;
+        this.context = context;
+        this.logger = logger;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        x_2 coroutineScope = (x_2) obj;
+        SaveAnalyticsCoroutine coroutine = (SaveAnalyticsCoroutine) n((I4.d_2) obj2, coroutineScope);
+        A_2 unit = A_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final I4.d_2 n(I4.d_2 continuation, Object obj) {
+        return new SaveAnalyticsCoroutine(this.payload, this.enabledFlow, this.sender, this.context, this.logger, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        // A failure result from the resumed step is thrown here before any work starts.
+        UiHelpers.throwIfFailure(obj);
+        M3.b_2 payload = this.payload;
+        if (payload != null) {
+            M3.e_2 sender = this.sender;
+            Context context = this.context;
+            if ((Boolean) this.enabledFlow.getValue()) {
+                // An exception from the send is passed to the logger and not rethrown, so the
+                // coroutine still completes with Unit.
+                try {
+                    sender.a(y_2.U(context), payload);
+                } catch (Exception e) {
+                    this.logger.a(e);
+                }
+            }
+        }
+        return A_2.a;
+    }
+}

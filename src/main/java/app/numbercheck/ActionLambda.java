@@ -1,0 +1,43 @@
+package app.numbercheck;
+
+import E4.A_2;
+
+/**
+ * Zero-argument action; the constructor chosen decides the kind.
+ */
+public final class ActionLambda extends S4.j implements R4.a_2 {
+    public final String text;
+    public final R4.c_2 target;
+    public final int kind;
+
+    public ActionLambda(R4.c_2 target, String text) {
+        this.kind = 0;
+        this.target = target;
+        this.text = text;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        switch(this.kind) {
+            case 0:
+                this.target.m(this.text);
+                return A_2.a;
+            default:
+                String str = this.text;
+                // Kind 1 skips the call for empty text, while kind 0 passes text through
+                // unconditionally.
+                if (str.length() > 0) {
+                    ((u2.b_2) this.target).m(str);
+                }
+                return A_2.a;
+        }
+    }
+
+    public ActionLambda(String text, u2.b_2 target) {
+        this.kind = 1;
+        this.text = text;
+        this.target = target;
+        super(0);
+    }
+}

@@ -1,0 +1,42 @@
+package app.numbercheck;
+
+import E4.A_2;
+
+/**
+ * One-argument lambda whose behaviour depends on kind; each shared constant fixes one kind.
+ */
+public final class ArgLambda extends S4.j implements R4.c_2 {
+    public static final ArgLambda DIRECTORY_VALUE = new ArgLambda(1, 0);
+    public static final ArgLambda IGNORE_FILTER = new ArgLambda(1, 1);
+    public static final ArgLambda IGNORE_DIRECTORY = new ArgLambda(1, 2);
+    public static final ArgLambda IGNORE_TEXT = new ArgLambda(1, 3);
+    public final int kind;
+
+    public ArgLambda(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch(this.kind) {
+            case 0: {
+                q2.e_2 directory = (q2.e_2) obj;
+                // Throws if the argument is null, naming it "directory".
+                S4.i.f(directory, "directory");
+                // Only kind 0 returns a value taken from its argument; the other kinds check their
+                // argument for null and return the unit result.
+                return directory.a;
+            }
+            case 1:
+                S4.i.f((q2.a_2) obj, "it");
+                return A_2.a;
+            case 2:
+                S4.i.f((q2.e_2) obj, "it");
+                return A_2.a;
+            default:
+                S4.i.f((String) obj, "it");
+                return A_2.a;
+        }
+    }
+}

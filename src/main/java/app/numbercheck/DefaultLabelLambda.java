@@ -1,0 +1,33 @@
+package app.numbercheck;
+
+import E4.A_2;
+
+import S.T_2;
+
+/**
+ * Zero-argument factory; kinds 0 and 1 build state values, kind 2 does nothing.
+ */
+public final class DefaultLabelLambda extends S4.j implements R4.a_2 {
+    public static final DefaultLabelLambda NUMBER_INFO_STATE = new DefaultLabelLambda(0, 0);
+    public static final DefaultLabelLambda TRUE_STATE = new DefaultLabelLambda(0, 1);
+    public static final DefaultLabelLambda NO_OP = new DefaultLabelLambda(0, 2);
+    public final int kind;
+
+    public DefaultLabelLambda(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object c() {
+        switch(this.kind) {
+            case 0:
+                // Starts with the "numberInfo" key as the initial value.
+                return S.d_2.M("numberInfo", T_2.o);
+            case 1:
+                return S.d_2.M(Boolean.TRUE, T_2.o);
+            default:
+                return A_2.a;
+        }
+    }
+}

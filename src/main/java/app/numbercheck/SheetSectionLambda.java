@@ -1,0 +1,39 @@
+package app.numbercheck;
+
+import E4.A_2;
+
+/**
+ * Re-invocation lambda for a sheet section; all values are captured so a recomposition repeats the
+ * same call.
+ */
+public final class SheetSectionLambda extends S4.j implements R4.e_2 {
+    public final int primary;
+    public final int secondary;
+    public final int tertiary;
+    public final R4.a_2 onClick;
+    public final int changed;
+    public final int kind;
+
+    public SheetSectionLambda(int kind, int primary, int secondary, int tertiary, R4.a_2 onClick, int changed) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.onClick = onClick;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        ((Number) obj2).intValue();
+        // The stored changed value with its low bit forced on is passed on; the incoming integer
+        // is unused.
+        int flags = S.d_2.X(this.changed | 1);
+        int primary = this.primary;
+        int secondary = this.secondary;
+        b0.a_2.c(this.kind, primary, secondary, this.tertiary, this.onClick, composer, flags);
+        return A_2.a;
+    }
+}

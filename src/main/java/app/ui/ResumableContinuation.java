@@ -1,0 +1,24 @@
+package app.ui;
+
+public final class ResumableContinuation extends K4.c_2 {
+    public Object result;
+    public int stateFlags;
+    public final b0_2 owner;
+
+    public ResumableContinuation(b0_2 owner, K4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result and sets the high flag bit, which marks this object as resumed. It then
+     * re-enters the owner's suspend function with this object as the continuation.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        this.owner.a(null, this);
+        return J4.a_2.COROUTINE_SUSPENDED;
+    }
+}

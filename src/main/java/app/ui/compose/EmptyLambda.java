@@ -1,0 +1,27 @@
+package app.ui.compose;
+
+import E4.Unit;
+import R4.Function0;
+import S4.Lambda;
+
+public final class EmptyLambda extends Lambda implements Function0 {
+    public static final EmptyLambda firstInstance = new EmptyLambda(0, 0);
+    public static final EmptyLambda secondInstance = new EmptyLambda(0, 1);
+    public final int variant;
+
+    public EmptyLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both variants do nothing. They are distinct instances, so each call site keeps its own
+        // identity.
+        switch (this.variant) {
+        case 0:
+        default:
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package color;
+
+import common.Utils;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Function1 form of the same transfer pair. The variants are swapped compared with
+ * TransferFunctionMapper: 0 evaluates and then inverts, while others transfer and then evaluate.
+ */
+public final class TransferLambda extends Lambda implements Function1 {
+
+    public final int variant;
+
+    public final ColorSpaceParams params;
+
+    public TransferLambda(ColorSpaceParams colorSpaceParams, int variant) {
+        super(1);
+        this.variant = variant;
+        this.params = colorSpaceParams;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                ColorSpaceParams colorSpaceParams = this.params;
+                // The argument must be a Number; any other type throws ClassCastException.
+                return colorSpaceParams.inverse.apply(Utils.evaluate(((Number) value).doubleValue(), colorSpaceParams.min, colorSpaceParams.max));
+            default:
+                ColorSpaceParams colorSpaceParams2 = this.params;
+                return Utils.evaluate(colorSpaceParams2.transfer.apply(((Number) value).doubleValue()), colorSpaceParams2.min, colorSpaceParams2.max);
+        }
+    }
+}

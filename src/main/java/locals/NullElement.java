@@ -1,0 +1,22 @@
+package locals;
+
+import functions.NullaryFunction;
+
+import runtime.ArityLambda;
+
+/**
+ * Zero-argument function whose value is always null. INSTANCE has arity 0.
+ */
+public final class NullElement extends ArityLambda implements NullaryFunction {
+    public static final NullElement INSTANCE = new NullElement(0);
+
+
+    @Override
+    public final Object getValue() {
+        return null;
+    }
+
+    public NullElement(int arity) {
+        super(arity);
+    }
+}

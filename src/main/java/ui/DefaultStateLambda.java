@@ -1,0 +1,32 @@
+package ui;
+
+import app.navigation.NavRoutes;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import runtime.ComposeUtils;
+
+import runtime.Composer;
+
+/**
+ * Shared initializer that creates state starting at NavRoutes.FIRSTPAGE.
+ */
+public final class DefaultStateLambda extends Lambda implements Function0 {
+
+    public static final DefaultStateLambda INSTANCE;
+
+    static {
+        INSTANCE = new DefaultStateLambda(0);
+    }
+
+    public DefaultStateLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return ComposeUtils.rememberState(NavRoutes.FIRSTPAGE, Composer.defaultState);
+    }
+}

@@ -1,0 +1,87 @@
+package ui;
+
+import app.lambdas.PermissionStatus;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutine.dispatch.CoroutineScope;
+
+import coroutinestate.CoroutineSingletons;
+
+import functions.Function2;
+
+import app.util.UiHelpers;
+
+import runtime.MutableStateFlow;
+
+/**
+ * Coroutine body that decides from three permission states whether the permission prompt is shown.
+ */
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2 {
+
+    public final boolean forceShow;
+
+    public final MutableStateFlow suppressed;
+
+    public final MutableStateFlow dismissed;
+
+    public final MutableStateFlow firstPermission;
+
+    public final MutableStateFlow secondPermission;
+
+    public final MutableStateFlow thirdPermission;
+
+    public final MutableStateFlow showPermissions;
+
+    public PermissionCheckCoroutine(boolean forceShow, MutableStateFlow suppressed, MutableStateFlow dismissed, MutableStateFlow firstPermission, MutableStateFlow secondPermission, MutableStateFlow thirdPermission, MutableStateFlow showPermissions, Continuation continuation) {
+        this.forceShow = forceShow;
+        this.suppressed = suppressed;
+        this.dismissed = dismissed;
+        this.firstPermission = firstPermission;
+        this.secondPermission = secondPermission;
+        this.thirdPermission = thirdPermission;
+        this.showPermissions = showPermissions;
+        super(2, continuation);
+    }
+
+    @Override // coroutineimpl.SuspendLambda
+    public final Continuation create(Continuation continuation, Object value) {
+        return new PermissionCheckCoroutine(this.forceShow, this.suppressed, this.dismissed, this.firstPermission, this.secondPermission, this.thirdPermission, this.showPermissions, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call creates a fresh copy bound to the given continuation and runs its body once.
+        PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((Continuation) continuation, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        // The body shown always returns Unit, so its result can be dropped.
+        permissionCheckCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Updates whether the permission screen has to be shown, unless one of the first two flags is set.
+    @Override // coroutineimpl.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        boolean show;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed earlier result is rethrown before any state is read.
+        UiHelpers.throwIfFailure(result);
+        // While either flag is true, showPermissions keeps its current value.
+        if (!((Boolean) this.suppressed.getValue()).booleanValue() && !((Boolean) this.dismissed.getValue()).booleanValue()) {
+            if (this.forceShow) {
+                show = true;
+            } else {
+                // show is false only when the first permission is not granted and the second and
+                // third are. Every other combination, including all three granted, shows the
+                // prompt.
+                show = (((PermissionStatus) this.firstPermission.getValue()) != PermissionStatus.GRANTED && ((PermissionStatus) this.secondPermission.getValue()) == PermissionStatus.GRANTED && ((PermissionStatus) this.thirdPermission.getValue()) == PermissionStatus.GRANTED) ? false : true;
+            }
+            this.showPermissions.setValue(Boolean.valueOf(show));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package ui;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import internal.Lambda;
+
+import nav.NavOptionsBuilder;
+
+/**
+ * Shared stateless options block used for popUpTo.
+ */
+public final class PopUpToLambda extends Lambda implements Function1 {
+
+    public static final PopUpToLambda INSTANCE;
+
+    static {
+        final int arity = 1;
+        INSTANCE = new PopUpToLambda(arity);
+    }
+
+    public PopUpToLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object builder) {
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) builder;
+        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$popUpTo");
+        // With inclusive set, the popUpTo target entry is removed as well, not only the entries
+        // above it.
+        navOptionsBuilder.inclusive = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package ui;
+
+import android.content.Context;
+
+import app.billing.BillingRepository;
+
+import app.directory.store.SessionStore;
+
+import com.selletro.antispam.MainActivity;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+
+import internal.Lambda;
+
+/**
+ * Factory for lazily created objects: variant 0 builds a BillingRepository, and any other variant
+ * builds a SessionStore.
+ */
+public final class ViewModelFactoryLambda extends Lambda implements Function0 {
+
+    public final int variant;
+
+    public final MainActivity activity;
+
+    public ViewModelFactoryLambda(MainActivity mainActivity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = mainActivity;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Only the application context is passed in, so the created object holds no
+                // reference to the activity.
+                Context applicationContext = this.activity.getApplicationContext();
+                // A null context throws here, with the call named in the message.
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                return new BillingRepository(applicationContext);
+            default:
+                Context applicationContext2 = this.activity.getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
+                return new SessionStore(applicationContext2);
+        }
+    }
+}
