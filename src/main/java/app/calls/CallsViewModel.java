@@ -38,7 +38,7 @@ public final class CallsViewModel extends ViewModel {
         this.callsFlow = stateIn;
         // Groups are rebuilt whenever the session store or the calls state emits, pairing each
         // call with its filter state.
-        G_2 combinedFlow = new G_2(sessionStore.sessionStore, stateIn, new CallDetailsBuilder(3, null, 0));
+        G_2 combinedFlow = new G_2(sessionStore.rules, stateIn, new CallDetailsBuilder(3, null, 0));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         V_2 sharingStarted = T_2.b;
         this.groupsFlow = P_2.o(new FilteredCallsFlow(P_2.o(combinedFlow, viewModelScope, sharingStarted, EmptyList.INSTANCE), 0), ViewModelKt.getViewModelScope(this), sharingStarted, EmptyList.INSTANCE);

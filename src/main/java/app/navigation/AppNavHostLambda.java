@@ -153,7 +153,7 @@ public final class AppNavHostLambda extends Lambda implements Function4 {
                   filterArg = CountryFilterState.DEFAULT.id;
                }
                Intrinsics.checkNotNull(filterArg);
-               sessionStore = repository.filterStates;
+               sessionStore = repository.rules;
                fil = Screens.collectAsState(
                      sessionStore,
                      null,

@@ -63,11 +63,11 @@ public final class CallerIdViewModel extends U_2 {
 		V1.a_2 viewModelScope = O_2.i(this);
 		V_2 eagerly = f5.T_2.b;
 		v_2 defaults = v_2.j;
-		this.contactsFlow = P_2.o(storageService.contacts, viewModelScope, eagerly, defaults);
+		this.contactsFlow = P_2.o(storageService.rules, viewModelScope, eagerly, defaults);
 		V1.a_2 viewModelScope1 = O_2.i(this);
-		this.identifiedNumbersFlow = P_2.o(storageService.identifiedIds, viewModelScope1, eagerly, defaults);
+		this.identifiedNumbersFlow = P_2.o(storageService.identifiedTypes, viewModelScope1, eagerly, defaults);
 		V1.a_2 viewModelScope3 = O_2.i(this);
-		this.blockedNumbersFlow = P_2.o(storageService.blockedIds, viewModelScope3, eagerly, defaults);
+		this.blockedNumbersFlow = P_2.o(storageService.blockedTypes, viewModelScope3, eagerly, defaults);
 		CallDetailsBuilder identifiedDetails = new CallDetailsBuilder(3, null, 4);
 
 		// Identified and blocked entry lists are combined from contacts with the matching id set,

@@ -95,4 +95,18 @@ public abstract class DirectoryStores {
         KProperty e0 = storeProperties[0];
         return (DataStore) userDirectoriesStore.a($this$userDirectoriesStore, e0);
     }
+
+    // getter for blocked-directories store
+    public static final DataStore getBlockedDirectoriesDataStore(Context $this$blockedDirectoriesStore) {
+        Intrinsics.checkNotNullParameter($this$blockedDirectoriesStore, "<this>");
+        KProperty e0 = storeProperties[1];
+        return (DataStore) blockedDirectoriesStore.a($this$blockedDirectoriesStore, e0);
+    }
+
+    // getter for identified-directories store
+    public static final DataStore getIdentifiedDirectoriesDataStore(Context $this$identifiedDirectoriesStore) {
+        Intrinsics.checkNotNullParameter($this$identifiedDirectoriesStore, "<this>");
+        KProperty e0 = storeProperties[2];
+        return (DataStore) identifiedDirectoriesStore.a($this$identifiedDirectoriesStore, e0);
+    }
 }

@@ -26,11 +26,11 @@ public final class SetFilterLambda extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) completion;
         // Each invocation builds a fresh copy bound to the given set, so one instance can be
         // reused for many updates.
-        return ((SetFilterLambda) n(continuation, set)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFilterLambda) create(set, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies callFilter so the new instance combines the same call with the new set.
         SetFilterLambda setFilterCallLambda = new SetFilterLambda(this.callFilter, continuation);
         setFilterCallLambda.set = obj;

@@ -55,6 +55,12 @@ public final class SetSerializer implements G1.V_2 {
         return instance;
     }
 
+    // a missing store file reads as an empty set
+    @Override
+    public Set getDefaultValue() {
+        return EmptySet.INSTANCE;
+    }
+
     // write typed set to output stream
     @Override
     public void a(Object set, OutputStream out) throws IOException {

@@ -4,12 +4,12 @@ import overlay.DismissClickListener
 import overlay.OverlayController
 import overlay.OverlayTouchListener
 import flags.flagEmoji
-import patterns.toPhonePattern
+import app.compose.util.toPhoneNumberRegex
 import app.directory.store.ASCallFiltered
 import app.directory.store.SessionStore
-import model.AppRestrictionStatus
-import model.Country
-import model.CountryFilterState
+import app.directory2.AppRestrictionStatus
+import app.directory2.Country
+import app.directory2.CountryFilterState
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
@@ -44,8 +44,8 @@ class ASCallScreeningService : CallScreeningService() {
         // never match.
         val analysisList = storageService.identifiedTypes.first()?:emptySet()
         val watchList = storageService.blockedTypes.first()?:emptySet()
-        val filteredAnalysis = blockList.filter { rule -> rule.type in analysisList }.toSet()
-        val filteredWatch =  blockList.filter { rule -> rule.type in watchList }.toSet()
+        val filteredAnalysis = blockList.filter { rule -> rule.id in analysisList }.toSet()
+        val filteredWatch =  blockList.filter { rule -> rule.id in watchList }.toSet()
 
         // A number matching both an identified and a blocked rule is only identified, shown in the
         // overlay and let through; it is never rejected.
@@ -54,15 +54,15 @@ class ASCallScreeningService : CallScreeningService() {
             val t = LocalDateTime.now()
             // The call is recorded before returning, so screenNumber has a side effect on every
             // match and should not be called twice for one call.
-            storageService.addIdentifiedCall(ASCallFiltered(phoneNumber,t,matchingAnalysis.type))
+            storageService.fetchDataCollection(ASCallFiltered(phoneNumber,t,matchingAnalysis.id))
             return Pair(AppRestrictionStatus.IDENTIFIED,matchingAnalysis)
         }else{
             val matchingWatch = findMatchingRule(phoneNumber,filteredWatch)
             if(matchingWatch!=null){
                 val t = LocalDateTime.now()
-                storageService.addBlockedCall(
+                storageService.fetchSessionData(
                     ASCallFiltered(
-                        phoneNumber,t,matchingWatch.type))
+                        phoneNumber,t,matchingWatch.id))
                 return Pair(AppRestrictionStatus.BLOCKED,matchingWatch)
             }
         }
@@ -76,19 +76,19 @@ class ASCallScreeningService : CallScreeningService() {
      */
     fun findMatchingRule( phoneNumber: String, rules: Set<CountryFilterState>): CountryFilterState? {
         for (rule in rules) {
-            for (pattern in rule.patterns) {
-                when (rule.type) {
+            for (pattern in rule.numbers) {
+                when (rule.id) {
 
                     // Prefix rules compare raw text, so a pattern only matches when the stored
                     // number uses the same formatting, for example the same leading plus sign.
-                    CountryFilterState.prefix.type -> if (phoneNumber.startsWith(pattern)) {
+                    CountryFilterState.ABROAD.id -> if (phoneNumber.startsWith(pattern)) {
                         return rule
                     }
 
                     else -> {
                         // Every other rule type is compiled per pattern on each call, so large
                         // rule sets cost one regex build per pattern per incoming call.
-                        val regex = toPhonePattern(pattern)
+                        val regex = pattern.toPhoneNumberRegex()
 
                         if (regex.matches(phoneNumber)) {
                             return rule
@@ -192,22 +192,22 @@ class ASCallScreeningService : CallScreeningService() {
                                                 )
                                             // A rule without a label falls back to the app name so
                                             // the overlay never shows blank text.
-                                            var displayText = result.second?.label
+                                            var displayText = result.second?.callLabel
                                                 ?: this@ASCallScreeningService.resources.getString(R.string.app_name)
-                                            if (result.second?.type == CountryFilterState.prefix.type) {
+                                            if (result.second?.id == CountryFilterState.ABROAD.id) {
                                                 // The first country whose pattern prefixes the
                                                 // number is used, so shorter codes listed earlier
                                                 // win over longer ones sharing the same start.
                                                 val rule = Country.entries.firstOrNull { pattern ->
                                                         caller.startsWith(
-                                                            pattern.pattern
+                                                            pattern.prefix
                                                         )}
                                                 if (rule != null) {
                                                     val country = rule
                                                     val flagCode =
-                                                        flagEmoji(country.code)
+                                                        flagEmoji(country.isoCode)
                                                             ?: ""
-                                                    displayText += "\n${country.displayName} $flagCode"
+                                                    displayText += "\n${country.label} $flagCode"
                                                 }
                                             }
                                             display.text = displayText

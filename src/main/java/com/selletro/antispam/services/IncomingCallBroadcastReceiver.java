@@ -1,6 +1,6 @@
 package com.selletro.antispam.services;
 
-import app.overlay.OverlayController;
+import overlay.OverlayController;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

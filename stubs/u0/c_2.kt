@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged class (decompiled name u0.c_2); p is androidx.datastore's Preferences edit.
+package u0
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+
+object c_2 {
+    @JvmStatic
+    suspend fun p(dataStore: DataStore<Preferences>, transform: suspend (MutablePreferences) -> Unit): Preferences =
+        dataStore.edit(transform)
+}
