@@ -4,7 +4,7 @@ package L4;
 import java.util.AbstractList;
 import java.util.List;
 
-public class a_2 extends AbstractList<Object> implements kotlin.enums.EnumEntries, enums.EntryList {
+public class a_2 extends AbstractList implements kotlin.enums.EnumEntries, enums.EntryList {
     private final List<?> entries;
 
     public a_2(List<?> entries) {
