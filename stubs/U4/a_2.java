@@ -1,8 +1,12 @@
-// Stand-in for an R8-merged kotlin-stdlib facade (decompiled name U4.a_2): I = readBytes, L = roundToInt, M = roundToLong, w = enumEntries, y = int equality.
+// Stand-in for an R8-merged kotlin-stdlib facade (decompiled name U4.a_2): u = androidx.datastore dataStore(fileName, serializer), I = readBytes, L = roundToInt, M = roundToLong, w = enumEntries, y = int equality.
 package U4;
 
 public class a_2 {
-    public static byte[] I(java.io.InputStream stream) {
+    public static F1.b_2 u(String fileName, G1.V_2 serializer) {
+        return new F1.b_2(fileName, serializer);
+    }
+
+    public static byte[] I(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 

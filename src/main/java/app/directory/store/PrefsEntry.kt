@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * counter (both 0 at first), 2 whether the presentation is still to show (true at first), 3 whether
  * the permissions were already asked (false at first).
  */
-internal class PrefsEntry(data: Flow<Preferences>, index: Int) : Flow<Any> by data.map({ preferences ->
+class PrefsEntry(data: Flow<Preferences>, index: Int) : Flow<Any> by data.map({ preferences ->
     when (index) {
         0 -> preferences[PreferenceKeys.identifiedCallsCountKey] ?: 0
         1 -> preferences[PreferenceKeys.blockedCallsCountKey] ?: 0

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import java.time.LocalDateTime
 
-internal class SessionStore(private val context: Context) {
+class SessionStore(private val context: Context) {
     val appDataStore: DataStore<Preferences> = context.settingsStore
     @JvmField val firstPrefs = PrefsEntry(context.settingsStore.data, 0)
     @JvmField val secondPrefs = PrefsEntry(context.settingsStore.data, 1)

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that combines a stored set with a filtered call
-public final class SetCollectLambda extends SuspendLambda implements Function2 {
+public final class SetCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ASCallFiltered callFilter;
     public Object set;
 

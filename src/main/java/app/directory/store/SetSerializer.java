@@ -2,7 +2,7 @@ package app.directory.store;
 
 import android.content.Context;
 
-import app.directory.model.StructurePolicyRule;
+import app.directory2.CountryFilterState;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -87,10 +87,10 @@ public final class SetSerializer implements G1.V_2 {
             }
             // This default branch handles kind 2 and any other value.
             default: {
-                Set<StructurePolicyRule> ruleSet = (Set<StructurePolicyRule>) set;
+                Set<CountryFilterState> ruleSet = (Set<CountryFilterState>) set;
                 q5.b_2 json = q5.b_2.d;
                 json.getClass();
-                m5.a_2 serializer = StructurePolicyRule.Companion.serializer();
+                m5.a_2 serializer = CountryFilterState.Companion.serializer();
                 String encoded = json.b(new p5.c_2(serializer, 1), ruleSet);
                 out.write(StringsKt.encodeToByteArray(encoded));
             }
@@ -141,7 +141,7 @@ public final class SetSerializer implements G1.V_2 {
 
                     q5.b_2 json = q5.b_2.d;
                     json.getClass();
-                    m5.a_2 serializer = StructurePolicyRule.Companion.serializer();
+                    m5.a_2 serializer = CountryFilterState.Companion.serializer();
                     result = (Set) json.a(new p5.c_2(serializer, 1), jsonStr);
                 } catch (IOException e) {
                     result = EmptySet.INSTANCE;
