@@ -195,10 +195,10 @@ public final class j extends S4.j implements R4.c_2 {
                 float target = ((Number) obj).floatValue();
                 f2_2 sheetState = (f2_2) this.m;
                 T0_2 animation = new T0_2(sheetState, target, null);
-                c5.e0_2 job = c5.y_2.r((h5.e_2) this.l, null, 0, animation, 3);
+                kotlinx.coroutines.Job job = c5.y_2.r((h5.e_2) this.l, null, 0, animation, 3);
                 // S0_2 is attached to the launched job, so it runs once the animation job ends,
                 // however it ends.
-                job.y(new S0_2(sheetState, (R4.a_2) this.n, 1));
+                job.invokeOnCompletion(new S0_2(sheetState, (R4.a_2) this.n, 1));
                 return E4.A_2.a;
             }
             case 4: {
@@ -263,7 +263,7 @@ public final class j extends S4.j implements R4.c_2 {
                 // context in n.
                 E4.f undelivered = h5.a_2.a((R4.c_2) this.l, this.m, null);
                 if (undelivered != null) {
-                    c5.y_2.m((I4.i) this.n, undelivered);
+                    c5.y_2.m((kotlin.coroutines.CoroutineContext) this.n, undelivered);
                 }
                 return E4.A_2.a;
             }
@@ -277,9 +277,9 @@ public final class j extends S4.j implements R4.c_2 {
                     ContentResolver contentResolver = (ContentResolver) this.l;
                     i2.f source = new i2.f(scope, contentResolver, uri, null);
                     f5.c_2 sourceFlow = new f5.c_2(source, I4.j.j, -2, 1);
-                    c5.m0_2 job = c5.y_2.c();
-                    j5.d_2 dispatcher = coroutine.dispatch.E_2.a;
-                    I4.i context = u0.c_2.N(job, h5.n_2.a);
+                    kotlinx.coroutines.CompletableJob job = c5.y_2.c();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutine.dispatch.E_2.a;
+                    kotlin.coroutines.CoroutineContext context = u0.c_2.N(job, h5.n_2.a);
                     h5.e_2 sharingScope = new h5.e_2(context);
                     // This passes 5000L and 2 to f5.T_2.a to build the sharing start policy.
                     f5.a0_2 started = f5.T_2.a(5000L, 2);
@@ -445,10 +445,10 @@ public final class j extends S4.j implements R4.c_2 {
                 // cancels the animation.
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-                    coroutine.dispatch.V_2 job = (coroutine.dispatch.V_2) this.m;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.m;
                     CancellationException cancellation = new CancellationException(message);
                     cancellation.initCause(null);
-                    job.a(cancellation);
+                    job.cancel(cancellation);
                 }
                 return E4.A_2.a;
             }

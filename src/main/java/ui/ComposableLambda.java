@@ -66,7 +66,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             composerScope.skipCurrentGroup();
         } else {
             int variant = this.variant;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             switch (variant) {
                 case 0:
                     Modifier sizedModifier = c_2.g(ModifierCompanion.INSTANCE, 32);

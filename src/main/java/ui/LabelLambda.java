@@ -40,7 +40,7 @@ public final class LabelLambda extends Lambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposerScope composerScope = (ComposerScope) composer;
         int changedFlags = ((Number) changed).intValue();
         switch (this.variant) {

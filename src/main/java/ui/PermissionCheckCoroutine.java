@@ -38,6 +38,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
     public final MutableStateFlow showPermissions;
 
     public PermissionCheckCoroutine(boolean forceShow, MutableStateFlow suppressed, MutableStateFlow dismissed, MutableStateFlow firstPermission, MutableStateFlow secondPermission, MutableStateFlow thirdPermission, MutableStateFlow showPermissions, Continuation continuation) {
+        super(2, continuation);
         this.forceShow = forceShow;
         this.suppressed = suppressed;
         this.dismissed = dismissed;
@@ -45,7 +46,6 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
         this.secondPermission = secondPermission;
         this.thirdPermission = thirdPermission;
         this.showPermissions = showPermissions;
-        super(2, continuation);
     }
 
     @Override // coroutineimpl.SuspendLambda
@@ -57,7 +57,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object scope, Object continuation) {
         // Each call creates a fresh copy bound to the given continuation and runs its body once.
         PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((Continuation) continuation, (CoroutineScope) scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body shown always returns Unit, so its result can be dropped.
         permissionCheckCoroutine.invokeSuspend(unit);
         return unit;
@@ -67,7 +67,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
     @Override // coroutineimpl.SuspendLambda
     public final Object invokeSuspend(Object result) {
         boolean show;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed earlier result is rethrown before any state is read.
         UiHelpers.throwIfFailure(result);
         // While either flag is true, showPermissions keeps its current value.

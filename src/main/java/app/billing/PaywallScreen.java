@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import S4.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.actions.ViewModelAction;

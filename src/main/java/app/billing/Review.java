@@ -1,6 +1,6 @@
 package app.billing;
 
-import kotlin.jvm.internal.Intrinsics;
+import S4.Intrinsics;
 
 /**
  * Value type for a reviewer name and review text.

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import S4.Intrinsics;
 
 public final class ReviewViewModel extends ViewModel {
     public final List reviews;

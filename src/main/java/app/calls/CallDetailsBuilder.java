@@ -20,7 +20,7 @@ import java.util.Set;
  * Combine step for two sets; kind picks the result. Each invoke makes a fresh instance so
  * concurrent emissions do not share the set fields.
  */
-public final class CallDetailsBuilder extends SuspendLambda implements Function3 {
+public final class CallDetailsBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Set calls;
     public Set details;
     public final int kind;

@@ -56,7 +56,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(Class cls) {
+    public final ViewModel create(kotlin.reflect.KClass kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
         // isAssignableFrom also accepts a supertype of the target, so asking for ViewModel itself
         // still gets the matching type.
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.compat;
 
-import kotlin.jvm.internal.Intrinsics;
+import S4.Intrinsics;
 
 import app.sdk.ExtensionVersions;
 

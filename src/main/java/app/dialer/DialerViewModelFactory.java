@@ -29,7 +29,8 @@ public final class DialerViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls) {
+    public final ViewModel create(kotlin.reflect.KClass kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
         // Only DialerViewModel or one of its supertypes can be created; any other class throws.
         if (cls.isAssignableFrom(DialerViewModel.class)) {
             return new DialerViewModel(this.storageService, this.existingDirectory, this.isExisting, this.initialName);

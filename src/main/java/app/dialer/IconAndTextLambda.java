@@ -49,7 +49,7 @@ public final class IconAndTextLambda extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VectorIcon imageVector;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ComposerScope composerScope = (ComposerScope) obj;
         // The same skip test as elsewhere: the body is skipped only when the masked flags equal 2
         // and the composer is skipping.

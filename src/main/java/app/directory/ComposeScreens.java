@@ -57,8 +57,8 @@ public final class ComposeScreens extends S4.j implements R4.e_2 {
                     }
                     // Owners that are androidx.lifecycle.j supply their own extras, and all other
                     // owners fall back to T1.a_2.b.
-                    T1.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).a() : T1.a_2.b;
-                    U_2 viewModel = U4.a_2.S(S4.v_2.a(DirectoryViewModel.class), viewModelStoreOwner, vmFactory, creationExtras, composer);
+                    androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).a() : T1.a_2.b;
+                    androidx.lifecycle.ViewModel viewModel = U4.a_2.S(S4.v_2.a(DirectoryViewModel.class), viewModelStoreOwner, vmFactory, creationExtras, composer);
                     composer.q(false);
                     // Passes the second HiddenStateFilter, which ignores its argument, and a
                     // callback that only returns E4.A_2.a.

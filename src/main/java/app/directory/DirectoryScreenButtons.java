@@ -33,7 +33,7 @@ public final class DirectoryScreenButtons extends S4.j implements R4.f {
     @Override // R4.f
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Every case returns this same value, so callers get nothing from the result.
-        E4.A_2 result = E4.A_2.a;
+        Object result = E4.A_2.a;
         // Each case skips recomposition when the inputs are unchanged and the composer is skipping
         switch (this.index) {
             case 0:

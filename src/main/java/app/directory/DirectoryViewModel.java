@@ -47,7 +47,7 @@ public final class DirectoryViewModel extends ViewModel {
     public final d0_2 permissionStatusFlow;
     public final d0_2 permissionState;
     public final g0_2 overlayDialogVisible;
-    public final K purchaseState;
+    public final K<Boolean> purchaseState;
     public final g0_2 unusedAppRestrictionsFlag;
     public final g0_2 selectedCountryFlag;
 

@@ -25,7 +25,8 @@ public final class DirectoryViewModelFactory implements ViewModelProvider.Factor
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(Class cls) {
+    public final ViewModel create(kotlin.reflect.KClass kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        Class cls = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
         // Also accepts a request for any supertype of DirectoryViewModel, since the check asks
         // whether cls can hold one.
         if (cls.isAssignableFrom(DirectoryViewModel.class)) {

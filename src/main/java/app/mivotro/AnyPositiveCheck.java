@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /// Function3
-public final class AnyPositiveCheck extends SuspendLambda implements Function3 {
+public final class AnyPositiveCheck extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public int first;
    public int second;
 

@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /// Function4
-public final class DayCountsCollector extends SuspendLambda implements Function4 {
+public final class DayCountsCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public Set selectedCalls;
    public Period period;
    public boolean useSelection;

@@ -21,7 +21,8 @@ public final class MivoTroViewModelFactory implements ViewModelProvider.Factory 
    }
 
    @Override
-   public ViewModel create(Class modelClass) {
+   public ViewModel create(kotlin.reflect.KClass kClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+      Class modelClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
       // Any class that MivoTroViewModel can be assigned to is accepted, and for every one the
       // result is a MivoTroViewModel.
       if (modelClass.isAssignableFrom(MivoTroViewModel.class)) {

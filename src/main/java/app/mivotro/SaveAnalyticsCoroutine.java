@@ -36,7 +36,7 @@ public final class SaveAnalyticsCoroutine extends K4.i implements R4.e_2 {
     public final Object j(Object obj, Object obj2) {
         x_2 coroutineScope = (x_2) obj;
         SaveAnalyticsCoroutine coroutine = (SaveAnalyticsCoroutine) n((I4.d_2) obj2, coroutineScope);
-        A_2 unit = A_2.a;
+        Object unit = A_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class SaveAnalyticsCoroutine extends K4.i implements R4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         // A failure result from the resumed step is thrown here before any work starts.
         UiHelpers.throwIfFailure(obj);
         M3.b_2 payload = this.payload;

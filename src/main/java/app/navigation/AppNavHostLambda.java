@@ -117,7 +117,7 @@ public final class AppNavHostLambda extends Lambda implements Function4 {
                      owner,
                      factory,
                      owner instanceof HasDefaultViewModelProviderFactory
-                           ? ((HasDefaultViewModelProviderFactory) owner).a()
+                           ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                            : EmptyExtras.INSTANCE,
                      composer);
                composer.end(false);
@@ -212,7 +212,7 @@ public final class AppNavHostLambda extends Lambda implements Function4 {
                         owner,
                         factory,
                         owner instanceof HasDefaultViewModelProviderFactory
-                              ? ((HasDefaultViewModelProviderFactory) owner).a()
+                              ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                               : EmptyExtras.INSTANCE,
                         composer);
                   composer.end(false);
@@ -259,7 +259,7 @@ public final class AppNavHostLambda extends Lambda implements Function4 {
                      owner,
                      factory,
                      owner instanceof HasDefaultViewModelProviderFactory
-                           ? ((HasDefaultViewModelProviderFactory) owner).a()
+                           ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                            : EmptyExtras.INSTANCE,
                      composer);
                composer.end(false);
@@ -304,7 +304,7 @@ public final class AppNavHostLambda extends Lambda implements Function4 {
                      owner,
                      factory,
                      owner instanceof HasDefaultViewModelProviderFactory
-                           ? ((HasDefaultViewModelProviderFactory) owner).a()
+                           ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                            : EmptyExtras.INSTANCE,
                      composer);
                composer.end(false);
@@ -349,7 +349,7 @@ public final class AppNavHostLambda extends Lambda implements Function4 {
                      owner,
                      factory,
                      owner instanceof HasDefaultViewModelProviderFactory
-                           ? ((HasDefaultViewModelProviderFactory) owner).a()
+                           ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                            : EmptyExtras.INSTANCE,
                      composer);
                composer.end(false);
@@ -390,7 +390,7 @@ public final class AppNavHostLambda extends Lambda implements Function4 {
                   owner,
                   factory,
                   owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).a()
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE,
                   composer);
             composer.end(false);

@@ -97,7 +97,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
     public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
 
 
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch(variant){
             case 0:{
                 ContentScope $this$composable;
@@ -127,7 +127,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                         owner,
                         factory,
                         owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).a()
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : EmptyExtras.INSTANCE,
                         composer);
                 composer.end(false);
@@ -177,7 +177,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                         owner,
                         factory,
                         owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).a()
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : EmptyExtras.INSTANCE,
                         composer);
                 composer.end(false);

@@ -82,7 +82,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                         owner,
                         factory,
                         owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).a()
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : EmptyExtras.INSTANCE,
                         composer);
                 composer.end(false);
@@ -121,7 +121,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                         owner,
                         factory,
                         owner instanceof HasDefaultViewModelProviderFactory
-                                ? ((HasDefaultViewModelProviderFactory) owner).a()
+                                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : EmptyExtras.INSTANCE,
                         composer);
                 composer.end(false);

@@ -60,13 +60,13 @@ public final class CallerIdViewModel extends U_2 {
 		this.blockStatus = S.d_2.M(null, policy);
 		this.matchedContact = S.d_2.M(null, policy);
 		this.matchedCountry = S.d_2.M(null, policy);
-		V1.a_2 viewModelScope = O_2.i(this);
+		kotlinx.coroutines.CoroutineScope viewModelScope = O_2.i(this);
 		V_2 eagerly = f5.T_2.b;
-		v_2 defaults = v_2.j;
+		java.util.Set defaults = v_2.j;
 		this.contactsFlow = P_2.o(storageService.rules, viewModelScope, eagerly, defaults);
-		V1.a_2 viewModelScope1 = O_2.i(this);
+		kotlinx.coroutines.CoroutineScope viewModelScope1 = O_2.i(this);
 		this.identifiedNumbersFlow = P_2.o(storageService.identifiedTypes, viewModelScope1, eagerly, defaults);
-		V1.a_2 viewModelScope3 = O_2.i(this);
+		kotlinx.coroutines.CoroutineScope viewModelScope3 = O_2.i(this);
 		this.blockedNumbersFlow = P_2.o(storageService.blockedTypes, viewModelScope3, eagerly, defaults);
 		CallDetailsBuilder identifiedDetails = new CallDetailsBuilder(3, null, 4);
 

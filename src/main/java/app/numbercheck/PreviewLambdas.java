@@ -46,7 +46,7 @@ public final class PreviewLambdas extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object o1, Object o2) {
-		Unit unit = Unit.a;
+		Object unit = Unit.a;
 		switch (this.kind) {
 			case 0: {
 				S.p_2 $composer = (S.p_2) o1;

@@ -619,7 +619,7 @@ public abstract class AppScreens {
         }
         Z_2 dialogDismissed = (Z_2) objI2;
         $composer.q(false);
-        F4.t_2 all = F4.t_2.j;
+        java.util.List all = F4.t_2.j;
         T0_2 storageUris$delegate = u0_2.p(storageService.i_2, all, $composer);
         Collection collection = (Collection) storageUris$delegate.getValue();
         $composer.T(33430921);

@@ -428,7 +428,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
         }
         Z_2 searchState = (Z_2) it$iv;
         $composer.q(false);
-        E4.A_2 unit = E4.A_2.a;
+        Object unit = E4.A_2.a;
         S.d_2.f(new n2.CountryEffect(repository, crashlyticsHelper, searchState, null), $composer, unit);
         M3.b_2 countryData = (M3.b_2) searchState.getValue();
         $composer.q(false);

@@ -77,14 +77,12 @@ import app.ui.compose.UiContentLambda;
 import b0.b_2;
 
 import c5.E_2;
-import c5.m0_2;
 import c5.y_2;
 
 import com.google.android.gms.internal.play_billing.z1_2;
 
 import e0.o_2;
 
-import j5.c_2;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -700,8 +698,8 @@ public abstract class UiHelpers {
         // Bit 2 of mask drops the parent and uses null instead.
         H1.a_2 actualParent = (mask & 2) != 0 ? null : parent;
         J1.a_2 kind = J1.a_2.k;
-        c_2 dispatcher = E_2.b;
-        m0_2 job = y_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = E_2.b;
+        kotlinx.coroutines.CompletableJob job = y_2.c();
         dispatcher.getClass();
         // The scope pairs dispatcher E_2.b with a fresh job, so its coroutines can be cancelled as
         // a group.
@@ -748,13 +746,10 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Rethrows the exception held in an E4.m_2 result and leaves any other value alone. The throw
-     * statement in front of sneakyThrow is never reached, because sneakyThrow always throws first.
+     * Rethrows the exception held in a failed result and leaves any other value alone.
      */
     public static final void throwIfFailure(Object result) {
-        if (result instanceof E4.m_2) {
-            throw sneakyThrow(((E4.m_2) result).j);
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static final h_2 wordRangeAt(L layout, int offset) {

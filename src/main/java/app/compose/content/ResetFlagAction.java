@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine block that sets state to false. Each call to n builds a fresh instance, so every run
  * has its own continuation.
  */
-public final class ResetFlagAction extends K4.i implements Function2 {
+public final class ResetFlagAction extends K4.i implements Function2<Object, Object, Object> {
 	public final Z_2 state;
 
 	public ResetFlagAction(Z_2 statex, Continuation continuation) {
