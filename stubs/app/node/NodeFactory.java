@@ -1,0 +1,7 @@
+// Stand-in for the ComposeUiNode constructor type and companion (decompiled name app.node.NodeFactory): compose.NodeOp implements it.
+package app.node;
+
+@SuppressWarnings("rawtypes")
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+    Object companion = compose.NodeOp.COMPANION;
+}
