@@ -27,5 +27,6 @@ public class S0_2 {
     public S0_2 h(float x, float y) { return add('M', x, y); }
     public S0_2 i(float x1, float y1, float x2, float y2) { return add('S', x1, y1, x2, y2); }
     public S0_2 j(float x1, float y1, float x2, float y2) { return add('s', x1, y1, x2, y2); }
+    public S0_2 k(float y) { return add('V', y); }
     public S0_2 l(float dy) { return add('v', dy); }
 }

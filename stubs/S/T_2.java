@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class T_2 implements SnapshotMutationPolicy<Object> {
+public final class T_2 implements SnapshotMutationPolicy<Object>, app.compose.StatePolicies {
     /** structuralEqualityPolicy, neverEqualPolicy, referentialEqualityPolicy. */
     public static final T_2 o = new T_2(SnapshotStateKt.structuralEqualityPolicy()),
             l = new T_2(SnapshotStateKt.neverEqualPolicy()), m = new T_2(SnapshotStateKt.referentialEqualityPolicy());

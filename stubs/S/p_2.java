@@ -46,7 +46,7 @@ public abstract class p_2 implements Composer {
     /** inserting under each name. */
     public boolean O, inserting;
     /** compound key hash under each name. */
-    public int P, compoundKeyHash, compoundKey;
+    public int P, compoundKeyHash, compoundKey, currentKeyHash;
     public boolean skipping;
 
     /** State objects read by the last pass. */
@@ -167,7 +167,7 @@ public abstract class p_2 implements Composer {
 
     private void sync() {
         O = inserting = cur.fresh;
-        P = compoundKeyHash = compoundKey = cur.hash;
+        P = compoundKeyHash = compoundKey = currentKeyHash = cur.hash;
     }
 
     private static void begin(G g, HashMap<CompositionLocal<?>, Object> locals) {

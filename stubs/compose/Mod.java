@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class Mod implements e0.l_2, modifiers.EmptyModifier, modifiers.ModifierChain, modifier.Modifier,
         modifier.ModifierCompanion, modifier.BaseModifier, ui.Modifier, ui.ModifierChain, ui.ModifierRoot,
-        app.compose.ModifierChain, app.ui.Modifier, app.ui.EmptyModifier {
+        app.ui.Modifier, app.ui.EmptyModifier {
     public static final Mod EMPTY = new Mod(new El[0]);
     /** Element kinds. PAD: a..d = start, top, end, bottom dp. SIZE: a = width, b = height dp (NaN = unset).
      *  FILL: a = width, b = height fraction (NaN = unset). WEIGHT: a. CLICK: f = Function0, a = 1 if enabled.

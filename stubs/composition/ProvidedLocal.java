@@ -2,12 +2,8 @@
 package composition;
 
 public class ProvidedLocal extends S.U0_2 {
-    public ProvidedLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> local) {
-        super(local);
-    }
-
-    /** compositionLocalOf(defaultFactory). */
-    public ProvidedLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super(defaultFactory);
+    /** compositionLocalOf(defaultFactory); defaultFactory is a kotlin Function0. */
+    public ProvidedLocal(Object defaultFactory) {
+        super((kotlin.jvm.functions.Function0<?>) defaultFactory);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for structuralEqualityPolicy() (decompiled name app.compose.StatePolicies.defaultPolicy).
+// Stand-in for SnapshotMutationPolicy (decompiled name app.compose.StatePolicies): S.T_2 implements it.
 package app.compose;
 
-public final class StatePolicies {
-    public static final S.T_2 defaultPolicy = S.T_2.o;
+public interface StatePolicies extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    /** structuralEqualityPolicy(). */
+    S.T_2 defaultPolicy = S.T_2.o;
 }

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import compose.Render;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,8 @@ public class ComposeHostView extends FrameLayout {
 
     public ComposeHostView(Context context) {
         super(context);
-        composer.rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context);
+        composer.rootLocals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
+        composer.rootLocals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
     }
 
     /** The parent composition is not used: this view's composition stands alone. */
