@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (decompiled name S.T0_2).
+// Stand-in for androidx.compose.runtime.State (decompiled name S.T0_2); a Java getter so Kotlin callers may write getValue().
 package S;
 
-public interface T0_2 extends androidx.compose.runtime.State<Object> {
+public interface T0_2 {
+    Object getValue();
 }

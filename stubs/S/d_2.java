@@ -11,7 +11,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public final class d_2 {
@@ -57,8 +56,8 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope (rememberCoroutineScope's scope; keep it in an S.x_2). */
-    public static CoroutineScope A(Composer c) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
+    public static h5.e_2 A(Composer c) {
+        return new h5.e_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c).getCoroutineContext());
     }
 
     /** LaunchedEffect(key, block). */

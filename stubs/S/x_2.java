@@ -2,14 +2,13 @@
 package S;
 
 import androidx.compose.runtime.RememberObserver;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Holds a scope made by S.d_2.A (rememberCoroutineScope); cancels it when forgotten. */
 public class x_2 implements RememberObserver {
-    public final CoroutineScope j;
+    public final h5.e_2 j;
 
-    public x_2(CoroutineScope scope) {
+    public x_2(h5.e_2 scope) {
         j = scope;
     }
 

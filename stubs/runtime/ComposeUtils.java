@@ -7,7 +7,6 @@ import compose.Value;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("rawtypes")
 public final class ComposeUtils {
@@ -48,7 +47,7 @@ public final class ComposeUtils {
         return S.d_2.F(calculation, null);
     }
 
-    public static CoroutineScope createScope(Composer c) {
+    public static h5.e_2 createScope(Composer c) {
         return S.d_2.A(c);
     }
 

@@ -1,12 +1,10 @@
 // Stand-in for CompositionScopedCoroutineScopeCanceller (decompiled name runtime.ScopeHolder): see S.x_2.
 package runtime;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class ScopeHolder extends S.x_2 {
-    public final CoroutineScope scope;
+    public final h5.e_2 scope;
 
-    public ScopeHolder(CoroutineScope scope) {
+    public ScopeHolder(h5.e_2 scope) {
         super(scope);
         this.scope = scope;
     }
