@@ -57,7 +57,6 @@ import scrolling.Scrolls;
 
 import state.LocalsMap;
 import state.MutableValue;
-import state.Sentinel;
 import state.Slots;
 import state.UiComposer;
 import state.Updaters;
@@ -221,7 +220,7 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
             composer.startGroup(63727957);
             boolean favoriteChanged = composer.changed(showFavorite);
             Object favoriteAction = composer.rememberedValue();
-            Sentinel empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             MutableValue showMore = this.$showMore;
             // The favorite action is rebuilt whenever showFavorite changes identity, otherwise the
             // remembered one keeps its old captured state.
