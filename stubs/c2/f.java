@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (view-tree owner type).
+package c2;
+
+public interface f {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.inject.Provider.
+package q4;
+
+public interface b_2 {
+    Object get();
+}
