@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.compose.NavHost: builds the graph once, then shows the current entry's content, keyed by the entry (own remembered state) and with the entry as LocalViewModelStoreOwner.
+package nav
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import viewmodelowner.LocalOwner
+
+private val contentScope = object : animation.ContentScope {}
+
+/** [builder] gets the X1.E_2 graph builder (NavGraphBuilder) and adds the destinations. */
+@Composable
+fun NavHost(navController: NavController, startDestination: String, builder: Function1<Any?, Any?>) {
+    if (navController.graph == null) {
+        val graph = X1.E_2(navController.provider, startDestination)
+        builder.invoke(graph)
+        navController.setGraph(graph.build())
+    }
+    val entry = navController.current.value ?: return
+    key(entry.id) {
+        CompositionLocalProvider(LocalOwner.LOCAL provides entry) {
+            (entry.k as Y1.h_2).s.invoke(contentScope, entry, currentComposer, 0)
+        }
+    }
+}

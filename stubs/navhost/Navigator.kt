@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation.NavController under an invented name (the class is nav.NavController).
+package navhost
+
+typealias Navigator = nav.NavController
