@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged completion handler (J.W_2, kind 1): when the job completes, runs the given action (the bottom sheet's dismiss).
+package J;
+
+import kotlin.jvm.functions.Function0;
+
+public final class W_2 implements R4.c_2 {
+    private final Function0 action;
+
+    public W_2(Function0 action, int kind) {
+        this.action = action;
+    }
+
+    @Override
+    public Object m(Object cause) {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
