@@ -3,11 +3,6 @@ package T1;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class a_2 extends b_2 {
-    public static final a_2 b = new a_2();
-
-    @Override
-    public Object get(CreationExtras.Key key) {
-        return null;
-    }
+public final class a_2 {
+    public static final CreationExtras b = CreationExtras.Empty.INSTANCE;
 }

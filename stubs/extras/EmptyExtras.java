@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under an invented name.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (invented name extras.EmptyExtras).
 package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class EmptyExtras {
-    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+public class EmptyExtras {
+    public static final CreationExtras.Empty INSTANCE = CreationExtras.Empty.INSTANCE;
 }

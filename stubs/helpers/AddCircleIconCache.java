@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose viewModel(): the owner's view model of that class, made by the factory on first request.
+// Stand-in for androidx.lifecycle.viewmodel.compose viewModel(factory) under an invented name (viewmodels.ViewModels.get does the work), for factories written against Android's create(Class).
 package helpers;
 
 import androidx.lifecycle.ViewModel;
@@ -28,6 +28,6 @@ public final class AddCircleIconCache {
                 }
             }
         };
-        return ViewModelProvider.create(owner.getViewModelStore(), bridge, extras).get(modelClass);
+        return viewmodels.ViewModels.get(modelClass, owner, bridge, extras, composer);
     }
 }

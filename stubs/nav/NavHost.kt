@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import viewmodelowner.LocalOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 private val contentScope = object : animation.ContentScope {}
 
@@ -19,7 +19,7 @@ fun NavHost(navController: NavController, startDestination: String, builder: Fun
     }
     val entry = navController.current.value ?: return
     key(entry.id) {
-        CompositionLocalProvider(LocalOwner.LOCAL provides entry) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
             (entry.k as Y1.h_2).s.invoke(contentScope, entry, currentComposer, 0)
         }
     }

@@ -1,44 +1,46 @@
-// Stand-in for ViewTreeLifecycleOwner (f get, j set), ViewTreeViewModelStoreOwner (g get, k set) and viewModelScope (i), merged by R8 into O_2.
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and viewModelScope (decompiled name androidx.lifecycle.O_2: f/j and g/k = get/set, i = viewModelScope).
 package androidx.lifecycle;
 
 import android.view.View;
 import android.view.ViewParent;
 
-import kotlinx.coroutines.CoroutineScope;
+import java.util.Map;
+import java.util.WeakHashMap;
 
-public final class O_2 {
-    private static final int LIFECYCLE_OWNER = 0x0f000001;
-    private static final int VIEW_MODEL_STORE_OWNER = 0x0f000002;
+public class O_2 {
+    private static final Map<View, LifecycleOwner> lifecycleOwners = new WeakHashMap<>();
+    private static final Map<View, ViewModelStoreOwner> storeOwners = new WeakHashMap<>();
 
-    private static Object find(View view, int key) {
-        while (view != null) {
-            Object owner = view.getTag(key);
+    /** The owner set on the view or on its nearest ancestor that has one. */
+    private static <T> T find(Map<View, T> owners, View view) {
+        for (ViewParent parent = null; view != null; view = parent instanceof View ? (View) parent : null) {
+            T owner = owners.get(view);
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = view.getParent();
-            view = parent instanceof View ? (View) parent : null;
+            parent = view.getParent();
         }
         return null;
     }
 
     public static LifecycleOwner f(View view) {
-        return (LifecycleOwner) find(view, LIFECYCLE_OWNER);
-    }
-
-    public static void j(View view, LifecycleOwner owner) {
-        view.setTag(LIFECYCLE_OWNER, owner);
+        return find(lifecycleOwners, view);
     }
 
     public static ViewModelStoreOwner g(View view) {
-        return (ViewModelStoreOwner) find(view, VIEW_MODEL_STORE_OWNER);
+        return find(storeOwners, view);
+    }
+
+    public static void j(View view, LifecycleOwner owner) {
+        lifecycleOwners.put(view, owner);
     }
 
     public static void k(View view, ViewModelStoreOwner owner) {
-        view.setTag(VIEW_MODEL_STORE_OWNER, owner);
+        storeOwners.put(view, owner);
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
+    /** viewModelScope: runs on Dispatchers.Main.immediate, the Android main looper. */
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its decompiled name (a = getDefaultViewModelCreationExtras).
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (decompiled name androidx.lifecycle.j, a() = getDefaultViewModelCreationExtras).
 package androidx.lifecycle;
 
 public interface j extends HasDefaultViewModelProviderFactory {
-    T1.b_2 a();
+    default androidx.lifecycle.viewmodel.CreationExtras a() {
+        return getDefaultViewModelCreationExtras();
+    }
 }

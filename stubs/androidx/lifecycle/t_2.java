@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its decompiled name.
+// Stand-in for androidx.lifecycle.LifecycleOwner (decompiled name androidx.lifecycle.t_2).
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {
