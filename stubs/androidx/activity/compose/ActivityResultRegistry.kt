@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun rememberLauncherForActivityResult(contract: P1.C_2, onResult: (e.a_2) -> Unit): c.h_2 {
+fun rememberLauncherForActivityResult(contract: P1.C_2, onResult: (e.a_2) -> Any?): c.h_2 {
     val launcher = remember { c.h_2(contract) }
     launcher.contract = contract
     launcher.onResult = onResult as (Any?) -> Any?
