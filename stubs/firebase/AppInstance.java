@@ -1,22 +1,25 @@
-// Stand-in for com.google.firebase.FirebaseApp: initialises itself on first use (Robolectric runs no FirebaseInitProvider) and hands out one crash reporter.
+// Stand-in for com.google.firebase.FirebaseApp: initialises itself on first use for the running application (Robolectric runs no FirebaseInitProvider) and hands out one crash reporter.
 package firebase;
 
 import android.app.ActivityThread;
-import android.content.Context;
+import android.app.Application;
 
 import crashlytics.CrashReporter;
 
 public final class AppInstance {
     private static AppInstance instance;
+    private final Application application;
     private final CrashReporter crashReporter;
 
-    private AppInstance(Context context) {
-        this.crashReporter = new CrashReporter(context);
+    private AppInstance(Application application) {
+        this.application = application;
+        this.crashReporter = new CrashReporter(application);
     }
 
     public static synchronized AppInstance getInstance() {
-        if (instance == null) {
-            instance = new AppInstance(ActivityThread.currentApplication());
+        Application application = ActivityThread.currentApplication();
+        if (instance == null || instance.application != application) {
+            instance = new AppInstance(application);
         }
         return instance;
     }
