@@ -1,7 +1,5 @@
-// Stand-in for androidx.arch.core.internal.SafeIterableMap (insertion-ordered map).
+// Stand-in for androidx.arch.core.internal.SafeIterableMap (invented name collections.SafeIterableMap).
 package collections;
 
-import java.util.LinkedHashMap;
-
-public class SafeIterableMap<K, V> extends LinkedHashMap<K, V> {
+public class SafeIterableMap<K, V> extends androidx.arch.core.internal.SafeIterableMap<K, V> {
 }

@@ -3,6 +3,8 @@ package savedstate;
 
 import android.os.Bundle;
 
+import java.util.Map;
+
 import collections.SafeIterableMap;
 
 public final class SavedStateRegistry implements StateRegistry {
@@ -12,10 +14,9 @@ public final class SavedStateRegistry implements StateRegistry {
 
     @Override
     public void registerProvider(String key, SavedStateProvider provider) {
-        if (providers.containsKey(key)) {
+        if (providers.putIfAbsent(key, provider) != null) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
-        providers.put(key, provider);
     }
 
     /** The bundle a provider saved under key before the activity was recreated, handed out once. */
@@ -37,8 +38,8 @@ public final class SavedStateRegistry implements StateRegistry {
         if (restored != null) {
             state.putAll(restored);
         }
-        for (String key : providers.keySet()) {
-            state.putBundle(key, providers.get(key).saveState());
+        for (Map.Entry<String, SavedStateProvider> provider : providers) {
+            state.putBundle(provider.getKey(), provider.getValue().saveState());
         }
         outState.putBundle(KEY, state);
     }
