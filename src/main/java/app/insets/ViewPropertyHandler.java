@@ -13,9 +13,8 @@ public final class ViewPropertyHandler extends M1.c_2 {
     public final int kind;
 
     public ViewPropertyHandler(int tagKey, Class valueType, int changeType, int minSdk, int kind) {
-        this.kind = kind;
-        // Kind is assigned before the super call so the dispatching methods never see it unset.
         super(0);
+        this.kind = kind;
         this.a = tagKey;
         this.d = valueType;
         this.c = changeType;

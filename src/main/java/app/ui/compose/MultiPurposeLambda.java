@@ -87,7 +87,7 @@ public final class MultiPurposeLambda extends Lambda implements Function0 {
                 y_2.r(scope, null, 0, new L0_2((s.c_2) this.second, null), 3);
                 y_2.r(scope, null, 0, new M0_2(sheetState, null), 3);
             } else {
-                y_2.r(scope, null, 0, new N0_2(sheetState, null), 3).y(new W_2((Function0) this.fourth, 1));
+                y_2.r(scope, null, 0, new N0_2(sheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new W_2((Function0) this.fourth, 1));
             }
             return Unit.INSTANCE;
         case 3:

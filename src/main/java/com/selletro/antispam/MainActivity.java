@@ -58,7 +58,7 @@ import tasks.TaskSource;
 
 import util.LazyUtils;
 
-import splash.SplashScreenInstaller31;
+import splash.SplashSetupTask;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -85,7 +85,7 @@ public final class MainActivity extends BaseCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        (Build.VERSION.SDK_INT >= 31 ? new SplashScreenInstaller31(this) : new SplashScreenInstaller(10, this)).install();
+        (Build.VERSION.SDK_INT >= 31 ? new SplashSetupTask(this) : new SplashScreenInstaller(10, this)).install();
         super.onCreate(savedInstanceState);
         // Crash reporting is required here: a missing component aborts startup with
         // NullPointerException.
@@ -190,8 +190,8 @@ public final class MainActivity extends BaseCompatActivity {
                 O_2.k(decorView, this);
             }
             // The owner is set only where none exists, so one already on the decor view is kept.
-            if (AppScreens.findOwner(decorView) == null) {
-                AppScreens.setOwner(decorView, this);
+            if (AppScreens.getStoredViewTag(decorView) == null) {
+                AppScreens.setStoredViewTag(decorView, this);
             }
             this.setContentView(composeView, ContentDefaults.defaultLayoutParams);
         }
