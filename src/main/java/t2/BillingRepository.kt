@@ -1,4 +1,4 @@
-package t2
+package app.billing
 
 import android.content.Context
 import android.os.Handler
@@ -19,29 +19,37 @@ import k2.ProductParams
 import k2.PurchasesResult
 import o2.ErrorListener
 import q0.ListenerAdapter
+import app.billing.UiState as PurchaseUiState
+import app.billing.LoadingStatus as LoadState
 
-data class BillingRepository(val context: Context) {
+/** The billing helper; every other name of it (BillingRepository, t2.t_2, SettingsViewModel, Repository) is a typealias below. */
+data class ASPurchaseHelper(@JvmField val context: Context) {
 
     private val _isAntispamActive = StorageFlows.create(false)
-    val isAntispamActive = ValueFlow(_isAntispamActive)
-    var errorListener : ErrorListener? = null
+    @JvmField val isAntispamActive = ValueFlow(_isAntispamActive)
+    @JvmField val antispamActiveFlow = isAntispamActive
+    @JvmField val purchaseState = isAntispamActive
+    @JvmField var errorListener : ErrorListener? = null
     private val _productDetailsState = StorageFlows.create(emptyList<Any>())
-    val productDetailsFlow = ValueFlow(_productDetailsState)
+    @JvmField val productDetailsFlow = ValueFlow(_productDetailsState)
 
 
     private val _purchasedProducts = StorageFlows.create(emptyList<String>())
 
     val _uiState = StorageFlows.create(PurchaseUiState(LoadState.DONE))
     val uiState = _uiState
+    @JvmField val purchaseFlow = ValueFlow(_uiState)
     lateinit var billingClient: BillingClient
 
-    private val scope = CompletableDeferredFactory.createScope(CoroutineDispatchers.background)
+    val scope = CompletableDeferredFactory.createScope(CoroutineDispatchers.background)
     
-    private var retryDelay: Long = 1000
-    private val mainHandler = Handler(Looper.getMainLooper())
+    var retryDelay: Long = 1000
+    val mainHandler = Handler(Looper.getMainLooper())
 
     private val _antispamProductId = "antispam.plus"
     private val _targetProductIds = StringResources.singleItemList("antispam.plus")
+    @Suppress("UNCHECKED_CAST")
+    val targetProductIds get() = _targetProductIds as List<String>
 
     suspend fun queryProductDetails(productIds: List<String>, maxRetries: Int) {
         _uiState.value = PurchaseUiState(LoadState.LOADING)
@@ -154,10 +162,9 @@ data class BillingRepository(val context: Context) {
         }
     }
     
-    suspend fun Purchase.handlePurchase() {
+    suspend fun handlePurchase(purchase: Purchase) {
         val maxRetries = 3
         try {
-            val purchase = this
             _uiState.value = PurchaseUiState(LoadState.LOADING)
             // A raw purchaseState of 4 marks a pending purchase
             if (purchase.c.optInt("purchaseState", 1) == 4) {
@@ -248,6 +255,8 @@ data class BillingRepository(val context: Context) {
     }
 
 
+    fun g() = refresh()
+
     fun refresh() {
         if (!billingClient.isReady()) {
             reconnectIfNeeded()
@@ -266,3 +275,6 @@ data class BillingRepository(val context: Context) {
     override fun toString(): String = "ASPurchaseHelper(context=$context)"
 
 }
+
+typealias BillingRepository = ASPurchaseHelper
+

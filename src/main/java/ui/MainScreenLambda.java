@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.billing.BillingRepository;
+import app.billing.ASPurchaseHelper;
 
 import app.directory.store.SessionStore;
 
@@ -89,7 +89,7 @@ public final class MainScreenLambda extends Lambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("permissionViewModel");
                             throw null;
                         }
-                        AppScreens.PermissionScreen(permissionViewModel, (BillingRepository) mainActivity.billingViewModelLazy.getValue(), (SessionStore) mainActivity.permissionViewModelLazy.getValue(), composerScope, 584);
+                        AppScreens.PermissionScreen(permissionViewModel, (ASPurchaseHelper) mainActivity.billingViewModelLazy.getValue(), (SessionStore) mainActivity.permissionViewModelLazy.getValue(), composerScope, 584);
                         composerScope.endReplaceableGroup(false);
                     }
                 }

@@ -2,7 +2,7 @@ package ui;
 
 import android.content.Context;
 
-import app.billing.BillingRepository;
+import app.billing.ASPurchaseHelper;
 
 import app.directory.store.SessionStore;
 
@@ -39,7 +39,7 @@ public final class ViewModelFactoryLambda extends Lambda implements Function0 {
                 Context applicationContext = this.activity.getApplicationContext();
                 // A null context throws here, with the call named in the message.
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                return new BillingRepository(applicationContext);
+                return new ASPurchaseHelper(applicationContext);
             default:
                 Context applicationContext2 = this.activity.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");

@@ -26,11 +26,10 @@ public final class CancelSignal {
                 return;
             }
             this2.onCancelListener = listener;
-            if (!this2.cancelled) {
+            if (!this2.cancelled || listener == null) {
                 return;
             }
         }
-        // A null listener on a cancelled signal throws here.
         listener.onCancel();
     }
 }

@@ -9,8 +9,9 @@ public final class LocaleListWrapper {
 
     @Override
     public final boolean equals(Object other) {
-        // The cast throws ClassCastException for a non-wrapper argument and NullPointerException
-        // for null.
+        if (!(other instanceof LocaleListWrapper)) {
+            return false;
+        }
         android.os.LocaleList otherList = ((LocaleListWrapper) other).localeList;
         return this.localeList.equals(otherList);
     }

@@ -53,11 +53,17 @@ suspend fun checkPhoneStatePermission(viewModel: PermissionsViewModel) {
     val overlay: PermissionStatus = viewModel.repository.overlayStatus()
     // All three states are published before allGranted, so observers of allGranted see matching
     // per-permission values.
-    viewModel.callScreeningStatus.l(callScreening)
-    viewModel.phoneStateStatus.l(phoneState)
-    viewModel.overlayStatus.l(overlay)
+    viewModel.callScreeningStatus.value = callScreening
+    viewModel.phoneStateStatus.value = phoneState
+    viewModel.overlayStatus.value = overlay
     val granted = PermissionStatus.GRANTED
     // Only true when every one of the three permissions is GRANTED; PENDING counts as not granted.
     val allGranted = callScreening == granted && phoneState == granted && overlay == granted
     viewModel.allGranted.value = allGranted
+}
+
+/** The check MainActivity launches on each resume. */
+class PermissionCheckCoroutine(private val viewModel: PermissionViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkPhoneStatePermission(viewModel)
 }

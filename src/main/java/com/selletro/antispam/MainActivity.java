@@ -205,7 +205,7 @@ public final class MainActivity extends BaseCompatActivity {
         if (permissionViewModel != null) {
             // A permission check is launched on each resume. If onCreate never set the view model,
             // throwUninitialized fails instead.
-            AppUtils.launch(O_2.i(permissionViewModel), null, 0, new PermissionCheckCoroutine(permissionViewModel, null), 3);
+            c5.y_2.r(O_2.i(permissionViewModel), null, 0, new PermissionCheckCoroutine(permissionViewModel, null), 3);
             return;
         }
         Checks.throwUninitialized("permissionViewModel");
