@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin-stdlib facade (decompiled name U4.a_2): u = androidx.datastore dataStore(fileName, serializer), I = readBytes, L = roundToInt, M = roundToLong, w = enumEntries, y = int equality.
+// Stand-in for an R8-merged facade (decompiled name U4.a_2): u = androidx.datastore dataStore(fileName, serializer), I = readBytes, L = roundToInt, M = roundToLong, w = enumEntries, y = int equality; o = colorResource (the one implementation), S = viewModel(), b = a permission row, b_3/c cached icons.
 package U4;
 
 public class a_2 {
@@ -24,5 +24,36 @@ public class a_2 {
 
     public static boolean y(int a, int b) {
         return a == b;
+    }
+
+    /** Cached Filled.List and Filled.Settings icons. */
+    public static q0.f b_3, c;
+
+    /** colorResource(id): a Compose colour long (see l0.r_2). */
+    public static long o(int id, androidx.compose.runtime.Composer c) {
+        return (long) compose.Ui.context(c).getColor(id) << 32;
+    }
+
+    public static androidx.lifecycle.ViewModel S(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return viewmodels.ViewModels.get(modelClass, owner, factory, extras, composer);
+    }
+
+    /**
+     * A permission row: title, description, and a button calling onRequest whose label is the string of the
+     * status (an enum: GRANTED, DENIED, PENDING take grantedRes, deniedRes, pendingRes); disabled when granted.
+     */
+    public static void b(Object modifier, Object status, int titleRes, int descriptionRes, int grantedRes, int deniedRes,
+            int pendingRes, kotlin.jvm.functions.Function0<?> onRequest, androidx.compose.runtime.Composer c, int changed) {
+        int state = status == null ? 2 : ((Enum<?>) status).ordinal();
+        compose.Ui.start(c, compose.Node.COLUMN, modifier);
+        compose.Ui.leaf(c, compose.Node.TEXT, null).text = e3.a_2.a0(titleRes, c);
+        compose.Ui.leaf(c, compose.Node.TEXT, null).text = e3.a_2.a0(descriptionRes, c);
+        compose.Node button = compose.Ui.start(c, compose.Node.BUTTON, null);
+        button.onClick = onRequest;
+        button.enabled = state != 0;
+        compose.Ui.leaf(c, compose.Node.TEXT, null).text = e3.a_2.a0(state == 0 ? grantedRes : state == 1 ? deniedRes : pendingRes, c);
+        compose.Ui.end(c);
+        compose.Ui.end(c);
     }
 }
