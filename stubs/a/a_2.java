@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class (decompiled name a.a_2): P painterResource, R/T MaterialAttributes resolve/resolveOrThrow, v/b0 kotlin coerceIn/until, C a view's pooling-container listeners, e a cached icon.
+// Stand-in for an R8-merged library class (decompiled name a.a_2): P painterResource, R/T MaterialAttributes resolve/resolveOrThrow, v/b0 kotlin coerceIn/until, C a view's pooling-container listeners, e a cached icon, c/K LazyLayout internals (unreached).
 package a;
 
 import android.content.Context;
@@ -48,5 +48,16 @@ public final class a_2 {
 
     public static Listeners C(View view) {
         return LISTENERS.computeIfAbsent(view, v -> new Listeners());
+    }
+
+    /** lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled, reverseScrolling): semantics are not kept. */
+    public static compose.Mod K(Object modifier, Object itemProvider, Object state, boolean reverseScrolling, Object layoutDirection,
+            Object orientation, boolean userScrollEnabled, androidx.compose.runtime.Composer c, int changed) {
+        return compose.Mod.of(modifier);
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): only AppScreens' unused LazyListSection calls it; shows nothing. */
+    public static void c(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
+            androidx.compose.runtime.Composer c, int changed) {
     }
 }

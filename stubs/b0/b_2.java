@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class (decompiled name b0.b_2): k kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING), y rememberSaveable, q kotlin coerceIn, n/t androidx.core PackageManagerCompat's areUnusedAppRestrictionsAvailable / getPermissionRevocationVerifierApp.
+// Stand-in for an R8-merged library class (decompiled name b0.b_2): x rememberLauncherForActivityResult, k kotlinx.serialization's PrimitiveSerialDescriptor(name, STRING), y rememberSaveable, q kotlin coerceIn, n/t androidx.core PackageManagerCompat's areUnusedAppRestrictionsAvailable / getPermissionRevocationVerifierApp, m VelocityTracker.addPointerInputChange.
 package b0;
 
 import android.content.Intent;
@@ -22,6 +22,10 @@ public final class b_2 {
                 saver == null ? 6 : 4);
     }
 
+    public static c.h_2 x(P1.C_2 contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer c, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, c, 0);
+    }
+
     public static int q(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
@@ -36,5 +40,9 @@ public final class b_2 {
         List<ResolveInfo> found = pm.queryIntentActivities(new Intent("android.intent.action.AUTO_REVOKE_PERMISSIONS")
                 .setData(Uri.fromParts("package", "com.example", null)), 0);
         return found.isEmpty() ? null : found.get(0).activityInfo.packageName;
+    }
+
+    /** addPointerInputChange(tracker, change): no velocity is tracked (only an unused drag lambda calls it). */
+    public static void m(Object velocityTracker, Object change) {
     }
 }

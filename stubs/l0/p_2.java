@@ -17,4 +17,12 @@ public class p_2 implements graphics.DrawCanvas {
     public void a() {
         a.restore();
     }
+
+    /** drawPath(path, paint): Compose paths and paints are not drawn by the plain renderer. */
+    public void g(Object path, Object paint) {
+    }
+
+    /** clipRect$default(canvas, rect): not applied. */
+    public static void i(p_2 canvas, Object rect) {
+    }
 }
