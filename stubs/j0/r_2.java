@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode (decompiled name j0.r_2), a type only.
-package j0;
-
-public class r_2 {
-}
