@@ -6,7 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class Mod implements e0.l_2, modifiers.EmptyModifier, modifiers.ModifierChain, modifier.Modifier,
+public class Mod implements e0.l_2, modifiers.EmptyModifier, modifiers.ModifierChain, modifier.Modifier,
         modifier.ModifierCompanion, modifier.BaseModifier, ui.Modifier, ui.ModifierChain, ui.ModifierRoot,
         app.ui.Modifier, app.ui.EmptyModifier {
     public static final Mod EMPTY = new Mod(new El[0]);
@@ -32,7 +32,8 @@ public final class Mod implements e0.l_2, modifiers.EmptyModifier, modifiers.Mod
 
     public final El[] elements;
 
-    Mod(El[] elements) {
+    /** Also the base of modifier element classes (FillElement ...): their elements, or none. */
+    protected Mod(El... elements) {
         this.elements = elements;
     }
 

@@ -28,6 +28,7 @@ public class ComposeHostView extends FrameLayout {
         super(context);
         composer.rootLocals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
         composer.rootLocals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
+        androidx.compose.ui.platform.CompositionLocalsKt.provideRootLocals(composer.rootLocals, this);
     }
 
     /** The parent composition is not used: this view's composition stands alone. */

@@ -1,29 +1,30 @@
-// Stand-in for androidx.compose.foundation.layout Column, Row, Box, Spacer, their scopes and Arrangement.
+// Stand-in for androidx.compose.foundation.layout Column, Row, Box, Spacer, their scopes, Arrangement and PaddingValues.
 package androidx.compose.foundation.layout
 
-import android.view.Gravity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import compose.Align
 import compose.Mod
 import compose.Node
 import compose.Ui
 
+/** The arrangements are y.j (one class under every name). */
 object Arrangement {
     interface Horizontal
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    /** gravity: android Gravity along the main axis; space: dp between children. */
-    class Spaced(@JvmField val gravity: Int, @JvmField val space: Float) : HorizontalOrVertical
+    @JvmField val Top: Vertical = y.n_2.c
+    @JvmField val Start: Horizontal = y.n_2.a
+    @JvmField val Center: HorizontalOrVertical = y.n_2.e
+    @JvmField val SpaceBetween: HorizontalOrVertical = y.n_2.f
 
-    @JvmField val Top: Vertical = Spaced(Gravity.TOP, 0f)
-    @JvmField val Start: Horizontal = Spaced(Gravity.START, 0f)
-
-    fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(0, space.value)
+    fun spacedBy(space: Dp): HorizontalOrVertical = y.n_2.g(space.value)
+    fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = y.n_2.h(space.value, alignment)
 }
 
 interface ColumnScope {
@@ -40,15 +41,32 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = this
 }
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope
-
-private fun Node.arrange(arrangement: Any, alignment: Any) {
-    val a = arrangement as? Arrangement.Spaced
-    gravity = (a?.gravity ?: 0) or Align.gravity(alignment)
-    spacing = a?.space ?: 0f
+/** The one column scope under every name (y.w_2.a_3, layouts.ColumnContentScope ...). */
+object ColumnScopeInstance : ColumnScope, y.w_2, layout.ColumnScope, layouts.ColumnContentScope {
+    override fun a(m: Modifier?, alignment: Any?): Mod = Mod.of(m)
 }
+
+/** The one row scope under every name (y.X_2.a_3, layouts.WeightScope.instance, layout.RowContentScope.INSTANCE ...). */
+object RowScopeInstance : RowScope, y.X_2, layout.RowScope, layout.RowContentScope, layouts.RowContentScope, layouts.WeightScope {
+    override fun a(m: Modifier?, fill: Boolean): Mod = Mod.weight(m, 1f)
+    override fun weight(m: Modifier?, fill: Boolean): Mod = Mod.weight(m, 1f)
+}
+
+/** The one box scope (b_2.a). */
+object BoxScopeInstance : BoxScope, b_2 {
+    override fun a(m: Modifier?, alignment: Any?): Mod = Mod.of(m)
+}
+
+/** Padding for content; y.P_2 is the implementation. */
+interface PaddingValues
+
+fun PaddingValues(all: Dp): PaddingValues = y.P_2(all.value, all.value, all.value, all.value)
+
+fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues =
+    y.P_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
+
+fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues =
+    y.P_2(start.value, top.value, end.value, bottom.value)
 
 @Composable
 fun Column(
@@ -57,7 +75,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    Ui.start(currentComposer, Node.COLUMN, modifier).arrange(verticalArrangement, horizontalAlignment)
+    Ui.start(currentComposer, Node.COLUMN, modifier).setPolicy(y.v_2(verticalArrangement, horizontalAlignment))
     ColumnScopeInstance.content()
     Ui.end(currentComposer)
 }
@@ -69,7 +87,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit
 ) {
-    Ui.start(currentComposer, Node.ROW, modifier).arrange(horizontalArrangement, verticalAlignment)
+    Ui.start(currentComposer, Node.ROW, modifier).setPolicy(y.V_2(horizontalArrangement, verticalAlignment))
     RowScopeInstance.content()
     Ui.end(currentComposer)
 }

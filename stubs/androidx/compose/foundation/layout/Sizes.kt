@@ -21,3 +21,6 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Mod.fill(this, fract
 fun Modifier.size(size: Dp): Modifier = Mod.size(this, size.value, size.value)
 
 fun Modifier.size(width: Dp, height: Dp): Modifier = Mod.size(this, width.value, height.value)
+
+/** imePadding(): the plain renderer has no keyboard insets. */
+fun Modifier.imePadding(): Modifier = this

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (decompiled name app.layout.RowPolicy): A0.G_2 implements it.
+package app.layout;
+
+public interface RowPolicy {
+}
