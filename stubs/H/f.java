@@ -3,7 +3,7 @@ package H;
 
 public class f {
     /** The keyboard action events (a MutableSharedFlow), or null. */
-    public Object i() {
+    public <T> T i() {
         return null;
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope (decompiled name measure.MeasureContext).
+package measure;
+
+public interface MeasureContext {
+    boolean isLookahead();
+
+    Object layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placement);
+}
