@@ -4,5 +4,5 @@ package measure;
 public interface MeasureContext {
     boolean isLookahead();
 
-    Object layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placement);
+    Object layout(int width, int height, java.util.Map<Object, Integer> alignmentLines, Object placement);
 }
