@@ -3,7 +3,7 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import compose.Mod
@@ -21,7 +21,7 @@ class ScrollState(initial: Int) : app.scroll.ScrollPosition {
 }
 
 @Composable
-fun rememberScrollState(initial: Int = 0): ScrollState = rememberSaveable { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier =
     Mod.scroll(this)
