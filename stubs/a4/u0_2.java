@@ -35,4 +35,9 @@ public final class u0_2 {
     /** A preview of an unknown own composable (nothing shows it): emits nothing. */
     public static void b(Object modifier, Object content, Composer c, int changed) {
     }
+
+    /** Rect.roundToIntRect */
+    public static X0.i L(k0.d_2 rect) {
+        return new X0.i(Math.round(rect.a), Math.round(rect.b_3), Math.round(rect.c), Math.round(rect.d));
+    }
 }

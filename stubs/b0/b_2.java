@@ -45,4 +45,10 @@ public final class b_2 {
     /** addPointerInputChange(tracker, change): no velocity is tracked (only an unused drag lambda calls it). */
     public static void m(Object velocityTracker, Object change) {
     }
+
+    /** Rect(offset, size): both packed as two floats. */
+    public static k0.d_2 l(long offset, long size) {
+        float x = k0.c_2.d(offset), y = k0.c_2.e(offset);
+        return new k0.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

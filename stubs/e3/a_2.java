@@ -27,17 +27,8 @@ public final class a_2 {
     public static void f(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, Object state, Object contentPadding,
             Object pageSize, Composer c, a0.a_2 pageContent, Object flingBehavior, Object modifier, Object key,
             Object nestedScroll, Object snapPosition, Object verticalAlignment, boolean userScrollEnabled, boolean reverseLayout) {
-        int page;
-        try {
-            page = ((Number) state.getClass().getMethod("j").invoke(state)).intValue();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException(e);
-        }
-        Ui.start(c, Node.BOX, modifier);
-        c.startReplaceGroup(page);
-        pageContent.invoke(null, page, c, 0);
-        c.endReplaceGroup();
-        Ui.end(c);
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager((B.d_2) state, (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function4) pageContent, c, 0, modifier == null ? 2 : 0);
     }
 
     /** A tutorial page: its image (drawable id), title and text (string ids), centred in a column. */

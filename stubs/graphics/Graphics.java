@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics RectangleShape and Color.toArgb (invented name graphics.Graphics).
+// Stand-in for androidx.compose.ui.graphics RectangleShape, Color.toArgb and Rect.toAndroidRect (invented name graphics.Graphics).
 package graphics;
 
 public final class Graphics {
@@ -6,5 +6,9 @@ public final class Graphics {
 
     public static int toArgb(long color) {
         return l0.r_2.argb(color);
+    }
+
+    public static android.graphics.Rect toAndroidRect(k0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b_3, (int) rect.c, (int) rect.d);
     }
 }

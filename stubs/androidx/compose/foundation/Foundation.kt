@@ -9,7 +9,11 @@ import androidx.compose.ui.unit.Dp
 import compose.Mod
 
 /** color: a Compose colour (packed in a Long) counts; other colour objects are ignored. shape is ignored. */
-fun Modifier.background(color: Any, shape: Any? = null): Modifier = if (color is Long) Mod.background(this, color) else this
+fun Modifier.background(color: Any, shape: Any? = null): Modifier = when (color) {
+    is Long -> Mod.background(this, color)
+    is androidx.compose.ui.graphics.Color -> Mod.background(this, color.value.toLong())
+    else -> this
+}
 
 class BorderStroke(val width: Dp, val brush: Any?)
 

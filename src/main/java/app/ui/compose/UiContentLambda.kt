@@ -381,7 +381,7 @@ class UiContentLambda(
                     val events = node.events
                     // offer is used instead of send, so this pointer handler never suspends.
                     if (events != null) {
-                        events.offer(DragDelta(delta))
+                        events.trySend(DragDelta(delta))
                     }
                 }
                 return Unit
