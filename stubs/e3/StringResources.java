@@ -6,7 +6,7 @@ public final class StringResources {
         return a_2.a0(id, c);
     }
 
-    public static java.util.List singleItemList(Object element) {
+    public static <T> java.util.List<T> singleItemList(T element) {
         return a_2.S(element);
     }
 }

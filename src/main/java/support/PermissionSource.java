@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.app.role.RoleManager;
 import android.provider.Settings;
 
-import app.directory.store.SessionStore;
 import app.lambdas.PermissionStatus;
 
 /** Reads the permissions the gate asks for: the call-screening role and the overlay. */
 public final class PermissionSource {
     public final Activity activity;
-    public final SessionStore sessionStore;
+    /** The app's SessionStore. */
+    public final Object sessionStore;
 
-    public PermissionSource(Activity activity, SessionStore sessionStore) {
+    public PermissionSource(Activity activity, Object sessionStore) {
         this.activity = activity;
         this.sessionStore = sessionStore;
     }
