@@ -6,7 +6,7 @@ import crashlytics.CrashReporter;
  * Hands the app's caught exceptions and the billing helper's errors to Crashlytics; the screens
  * reach it through crashlyticsLocal.
  */
-public final class CrashlyticsHelper implements crashlytics.CrashlyticsHelper, app.data.AppState {
+public final class CrashlyticsHelper implements crashlytics.CrashlyticsHelper, app.data.AppState, app.data.AppData {
     public final CrashReporter crashReporter;
 
     public CrashlyticsHelper(CrashReporter crashReporter) {

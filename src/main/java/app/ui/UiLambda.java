@@ -128,7 +128,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                         List list = new ArrayList(F4.m_2.i0(navEntries, 10));
                         Iterator entryIterator = navEntries.iterator();
                         while (entryIterator.hasNext()) {
-                            list.add(((app.navigation.NavItem) entryIterator.next()).route);
+                            list.add(((app.navigation.BottomNavItem) entryIterator.next()).route);
                         }
                         if (list.contains(label.route)) {
                             canNavigateBack = false;
@@ -147,7 +147,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                     S.Z_2 screenState = (S.Z_2) this.receiver;
                     S.d0_2 snackbarState = (S.d0_2) this.argument;
                     X1.G_2 navController = (X1.G_2) this.extra;
-                    P.p1_2.a(null, 0L, 0L, 0.0F, null, a0.f.b(1010741528, new D2.ScreenContentLambda(screenState, snackbarState, navController, 2), composer), composer, 196608);
+                    P.p1_2.a(null, 0L, 0L, 0.0F, null, a0.f.b(1010741528, new app.mivotro.ComposeContentLambda(screenState, snackbarState, navController, 2), composer), composer, 196608);
                 } else {
                     composer.N();
                 }
@@ -156,7 +156,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 composer = (S.p_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer.z()) {
                     S.Z_2 modeState = (S.Z_2) this.receiver;
-                    switch (((app.navigation.ScreenMode) modeState.getValue()).ordinal()) {
+                    switch (((app.navigation.NavRoutes) modeState.getValue()).ordinal()) {
                         case 0:
                             // Each mode branch opens its own group with a distinct key and closes
                             // it with q(false). This keeps the slot tables of the branches apart
@@ -183,7 +183,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                             e0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.i(e0.l_2.a, 16);
                             h5.e_2 themeColors = (h5.e_2) this.argument;
                             app.directory.store.SessionStore viewModel = (app.directory.store.SessionStore) this.extra;
-                            app.util.UiHelpers.panel(panelModifier, null, new A2.MultiLambda(22, themeColors, viewModel), composer, 6);
+                            app.util.UiHelpers.renderTabbedPager(panelModifier, null, new app.lambdas.MultiLambda(22, themeColors, viewModel), composer, 6);
                             composer.q(false);
                             break;
                         default:
@@ -203,10 +203,10 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                     e0.l_2 emptyModifier = e0.l_2.a;
                     // The button is disabled only while status is LOADING; every other status
                     // enables it.
-                    boolean enabled = ((app.billing.UiState) ((S.Z_2) this.receiver).getValue()).status != app.billing.LoadStatus.LOADING;
-                    app.billing.ScreenModel screenModel = (app.billing.ScreenModel) this.argument;
+                    boolean enabled = ((app.billing.UiState) ((S.Z_2) this.receiver).getValue()).status != app.billing.LoadingStatus.LOADING;
+                    app.billing.ReviewViewModel screenModel = (app.billing.ReviewViewModel) this.argument;
                     Context context = (Context) this.extra;
-                    P.A0_2.b(new A2.MultiLambda(26, screenModel, context), emptyModifier, enabled, null, null, null, null, null, null, app.billing.ScreenContent.buttonLabel, composer, 805306416, 504);
+                    P.A0_2.b(new app.lambdas.MultiLambda(26, screenModel, context), emptyModifier, enabled, null, null, null, null, null, null, app.billing.ScreenContent.buttonLabel, composer, 805306416, 504);
                 } else {
                     composer.N();
                 }
@@ -216,7 +216,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 if ((((Number) second).intValue() & 3) != 2 || !composer.z()) {
                     A.Y_2 scopeLambda = (A.Y_2) this.extra;
                     u.b_2 layoutState = (u.b_2) this.receiver;
-                    B2.UiContentLambda uiContentLambda = new B2.UiContentLambda(7, scopeLambda, layoutState);
+                    app.ui.compose.UiContentLambda uiContentLambda = new app.ui.compose.UiContentLambda(7, scopeLambda, layoutState);
                     a0.a_2 content = a0.f.b(1156688164, uiContentLambda, composer);
                     u.p_2.a(layoutState, (e0.o_2) this.argument, content, composer, 384);
                 } else {
@@ -250,7 +250,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                     // themed box. Otherwise an editable field bound to the view model is shown.
                     if (loading) {
                         composer.T(161204634);
-                        e0.o_2 themedModifier = app.ui2.ThemedModifiers.withThemedModifier(app.ui2.ThemedModifiers.withPaintModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(e0.l_2.a,
+                        e0.o_2 themedModifier = app.ui2.AppScreens.withThemedModifier(app.ui2.AppScreens.withPaintModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(e0.l_2.a,
                                 1.0F), 16), colors, E.e_2.a(8), U4.a_2.o(2131034909, composer), composer), colors, composer);
                         T2_2.b((String) textState.getValue(), themedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         composer.q(false);

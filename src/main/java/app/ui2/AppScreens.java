@@ -2,13 +2,13 @@ package app.ui2;
 
 import A.A_2;
 import A.F_2;
-import A.w_2;
+
 
 import B.J_2;
-import B.s_2;
+
 
 import D0.G0_2;
-import D0.W_2;
+import app.ui.UiLambda;
 import D0.t0_2;
 
 import L0.O_2;
@@ -20,12 +20,12 @@ import P.K;
 import P.N;
 import P.N1_2;
 import P.P_2;
-import P.T1_2;
+
 import P.T2_2;
-import P.U1_2;
+
 import P.X2_2;
 import P.Y2_2;
-import P.p0_2;
+
 import P.q2_2;
 
 import R0.B_2;
@@ -80,7 +80,7 @@ import java.util.List;
 
 import m.I0_2;
 
-import app.billing.u_2;
+import app.billing.UiState;
 
 import y.U_2;
 import y.V_2;
@@ -242,7 +242,7 @@ public abstract class AppScreens {
             }
             R4.a_2 onClick = (R4.a_2) objI;
             $composer.q(false);
-            A0_2.g(onClick, null, false, null, null, a0.f.b(1818769595, new p0_2(2, selected), $composer), $composer, 196608, 30);
+            A0_2.g(onClick, null, false, null, null, a0.f.b(1818769595, new A_2(0, 2, selected), $composer), $composer, 196608, 30);
             $composer.q(true);
         } else {
             $composer.N();
@@ -251,7 +251,7 @@ public abstract class AppScreens {
         if (scope != null) {
             // The restart lambda re-invokes this item with the original arguments and changed
             // flags.
-            scope.d = new U1_2(item, selected, onSelectedChange, paint, $changed);
+            scope.d = new A_2($changed, 16, item, selected, onSelectedChange, paint);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class AppScreens {
             E.d_2 cardShape = E.e_2.a(verticalPadding);
             H_2 elevation = A0_2.m(62, 2);
             A0_2.d(cardModifier, cardShape, A0_2.l(((N) $composer.k(P_2.a)).p, $composer), elevation, null,
-                    a0.f.b(1518149177, new T1_2(content, 1), $composer), $composer, 196614, 16);
+                    a0.f.b(1518149177, new A_2(0, 1, content), $composer), $composer, 196614, 16);
         }
         n0_2 scope = $composer.s();
         if (scope != null) {
@@ -294,14 +294,14 @@ public abstract class AppScreens {
         y.j spacing = n_2.g(16);
         y.P_2 contentPadding = androidx.compose.foundation.layout.a_2.a(1, 12);
         b0.k_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), null, contentPadding, false, spacing, alignment, null, false,
-                new s_2(list, selectionMode, onItemSelected), $composer, 221568, 202);
+                new A_2(0, 3, list, selectionMode, onItemSelected), $composer, 221568, 202);
         n0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new U1_2(modifier, list, onItemSelected, selectionMode, $changed);
+            scope.d = new A_2($changed, 17, modifier, list, onItemSelected, selectionMode);
         }
     }
 
-    public static final void PurchaseScreen(R4.a_2 onBack, t2.f viewModel, p_2 $composer, int $changed) {
+    public static final void PurchaseScreen(R4.a_2 onBack, app.billing.ReviewViewModel viewModel, p_2 $composer, int $changed) {
         e0.l_2 modifier = e0.l_2.a;
         $composer.V(1290151941);
         int $dirty = $changed;
@@ -344,13 +344,13 @@ public abstract class AppScreens {
                 objI2 = scopeHolder;
             }
             h5.e_2 coroutineScope2 = ((x_2) objI2).j;
-            t2.a_2 purchaseStatus = ((u_2) purchaseState.getValue()).a;
+            app.billing.LoadingStatus purchaseStatus = ((UiState) purchaseState.getValue()).status;
             // The effect restarts whenever the purchase status value changes, so each status is
             // handled once per change and not on every recomposition.
-            S.d_2.f(new t2.c_2(snackbarHostState, context, purchaseState, null), $composer, purchaseStatus);
-            N1_2.a(null, null, null, a0.f.b(1754285515, new C2.d_2(snackbarHostState, 1), $composer),
-                    a0.f.b(1947216716, new W_2(purchaseState, viewModel, context, 6), $composer), 1, 0L, 0L, null,
-                    a0.f.b(1151925268, new t2.d_2(onBack, viewModel, offersState, context, label, clipboardManager, snackbarHostState,
+            S.d_2.f(new app.billing.BillingErrorNotifier(snackbarHostState, context, purchaseState, null), $composer, purchaseStatus);
+            N1_2.a(null, null, null, a0.f.b(1754285515, new app.compose.content.IconContent(snackbarHostState, 1), $composer),
+                    a0.f.b(1947216716, new UiLambda(purchaseState, viewModel, context, 6), $composer), 1, 0L, 0L, null,
+                    a0.f.b(1151925268, new app.billing.PaywallScreen(onBack, viewModel, offersState, context, label, clipboardManager, snackbarHostState,
                             coroutineScope2, uriHandler, purchaseState), $composer),
                     $composer, 805334016, 455);
         }
@@ -360,7 +360,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void MainNavigation(G_2 navController, t2.t_2 purchaseHelper, p_2 $composer, int $changed) {
+    public static final void MainNavigation(G_2 navController, app.billing.ASPurchaseHelper purchaseHelper, p_2 $composer, int $changed) {
         S4.i.f(purchaseHelper, "purchaseHelper");
         $composer.V(-1796438164);
         T_2 empty = S.l_2.a;
@@ -368,7 +368,7 @@ public abstract class AppScreens {
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
         Object[] inputs = Arrays.copyOf(navigators, 0);
         q_2 saveState = q_2.k;
-        w_2 restoreState = new w_2(29, context);
+        A_2 restoreState = new A_2(0, 29, context);
         Y2.i defaultSaver = b0.p_2.a;
         Y2.i saver = new Y2.i(11, saveState, restoreState, false);
         boolean contextChanged = $composer.h(context);
@@ -381,7 +381,7 @@ public abstract class AppScreens {
         }
         G_2 controller = (G_2) b0.b_2.y(inputs, saver, (R4.a_2) objI, $composer, 0, 4);
         T0_2 backStackEntry = S.d_2.w(controller.D, null, null, $composer, 48, 2);
-        L4.a_2 entries = s2.h_2.v;
+        L4.a_2 entries = app.navigation.Screen.entries;
         entries.getClass();
         E4.r_2 iterator = new E4.r_2(4, entries);
         // Pick the screen whose route is part of the current destination's route
@@ -392,7 +392,7 @@ public abstract class AppScreens {
                 break;
             }
             found = iterator.next();
-            s2.h_2 screen = (s2.h_2) found;
+            app.navigation.Screen screen = (app.navigation.Screen) found;
             X1.l_2 entry = (X1.l_2) backStackEntry.getValue();
             // With no current entry or destination, the loop keeps searching and never matches,
             // which makes HOME the fallback.
@@ -404,15 +404,15 @@ public abstract class AppScreens {
                 continue;
             }
             String route = destination.p;
-            if (route != null && a5.f.r0(route, screen.l)) {
+            if (route != null && a5.f.r0(route, screen.route)) {
                 break;
             }
         }
-        s2.h_2 currentScreen = (s2.h_2) found;
+        app.navigation.Screen currentScreen = (app.navigation.Screen) found;
         // The screen falls back to HOME whenever the current route matches no screen, including
         // before navigation has started.
         if (currentScreen == null) {
-            currentScreen = s2.h_2.HOME;
+            currentScreen = app.navigation.Screen.HOME;
         }
         $composer.T(1977289220);
         Object objI2 = $composer.I();
@@ -450,7 +450,7 @@ public abstract class AppScreens {
                 q0.e_2.a(builder, path.j_2, fill);
                 U4.a_2.b_3 = builder.b();
             }
-            s2.h_2 home = s2.h_2.HOME;
+            app.navigation.Screen home = app.navigation.Screen.HOME;
             q0.f listIcon = l2.a_2.j_2;
             if (listIcon == null) {
                 q0.e_2 builder = new q0.e_2("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -498,17 +498,17 @@ public abstract class AppScreens {
                 listIcon = builder.b();
                 l2.a_2.j_2 = listIcon;
             }
-            Integer homeTitle = home.k;
-            s2.a_2 homeTab = new s2.a_2(homeTitle, listIcon, "home");
-            s2.h_2 numbers = s2.h_2.NUMBERS;
+            Integer homeTitle = home.title;
+            app.navigation.BottomNavItem homeTab = new app.navigation.BottomNavItem(homeTitle, listIcon, "home");
+            app.navigation.Screen numbers = app.navigation.Screen.NUMBERS;
             q0.f numbersIcon = u0.c_2.D();
-            Integer numbersTitle = numbers.k;
-            s2.a_2 numbersTab = new s2.a_2(numbersTitle, numbersIcon, "numbers");
-            s2.h_2 stats = s2.h_2.STATS;
+            Integer numbersTitle = numbers.title;
+            app.navigation.BottomNavItem numbersTab = new app.navigation.BottomNavItem(numbersTitle, numbersIcon, "numbers");
+            app.navigation.Screen stats = app.navigation.Screen.STATS;
             Integer statsIcon = 2131165309;
-            Integer statsTitle = stats.k;
-            s2.a_2 statsTab = new s2.a_2(statsTitle, statsIcon, "stats");
-            s2.h_2 settings = s2.h_2.SETTINGS;
+            Integer statsTitle = stats.title;
+            app.navigation.BottomNavItem statsTab = new app.navigation.BottomNavItem(statsTitle, statsIcon, "stats");
+            app.navigation.Screen settings = app.navigation.Screen.SETTINGS;
             q0.f settingsIcon = U4.a_2.c;
             if (settingsIcon == null) {
                 q0.e_2 builder = new q0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -566,12 +566,12 @@ public abstract class AppScreens {
                 settingsIcon = builder.b();
                 U4.a_2.c = settingsIcon;
             }
-            s2.a_2[] tabs = new s2.a_2[4];
+            app.navigation.BottomNavItem[] tabs = new app.navigation.BottomNavItem[4];
             tabs[0] = homeTab;
             tabs[1] = numbersTab;
             tabs[2] = statsTab;
-            Integer settingsTitle = settings.k;
-            tabs[3] = new s2.a_2(settingsTitle, settingsIcon, "settings");
+            Integer settingsTitle = settings.title;
+            tabs[3] = new app.navigation.BottomNavItem(settingsTitle, settingsIcon, "settings");
             // The tab list is remembered once. Tab order is home, numbers, stats, settings, and
             // the selected index refers to positions in this list.
             objI3 = S.d_2.M(F4.l_2.f0(tabs), T_2.o);
@@ -579,25 +579,25 @@ public abstract class AppScreens {
         }
         Z_2 tabItems = (Z_2) objI3;
         $composer.q(false);
-        N1_2.a(null, a0.f.b(-94025424, new W_2(currentScreen, controller, tabItems, 3), $composer),
-                a0.f.b(-735111567, new W_2(tabItems, selectedIndex, controller, 4), $composer), null, null, 0, 0L, 0L, null,
-                a0.f.b(2144833467, new B2.f(4, controller, purchaseHelper), $composer), $composer, 805306800, 505);
+        N1_2.a(null, a0.f.b(-94025424, new UiLambda(currentScreen, controller, tabItems, 3), $composer),
+                a0.f.b(-735111567, new UiLambda(tabItems, selectedIndex, controller, 4), $composer), null, null, 0, 0L, 0L, null,
+                a0.f.b(2144833467, new app.ui.compose.UiContentLambda(4, controller, purchaseHelper), $composer), $composer, 805306800, 505);
         n0_2 scope = $composer.s();
         if (scope != null) {
             scope.d = new A_2($changed, 15, controller, purchaseHelper);
         }
     }
 
-    public static final void PermissionScreen(A2.r_2 permissionViewModel, t2.t_2 purchaseHelper, p2.A_2 storageService, p_2 $composer, int $changed) {
+    public static final void PermissionScreen(app.lambdas.PermissionViewModel permissionViewModel, app.billing.ASPurchaseHelper purchaseHelper, app.directory.store.SessionStore storageService, p_2 $composer, int $changed) {
         S4.i.f(permissionViewModel, "permissionViewModel");
         S4.i.f(purchaseHelper, "purchaseHelper");
         S4.i.f(storageService, "storageService");
         $composer.V(380695434);
         Boolean initialRequested = Boolean.TRUE;
-        Z_2 permissionsRequested$delegate = u0_2.p(permissionViewModel.j, initialRequested, $composer);
-        Z_2 readUriPermission$delegate = u0_2.r(permissionViewModel.d, $composer, 8);
-        Z_2 writeUriPermission$delegate = u0_2.r(permissionViewModel.f, $composer, 8);
-        Z_2 storageAccessUri$delegate = u0_2.r(permissionViewModel.h, $composer, 8);
+        Z_2 permissionsRequested$delegate = u0_2.p(permissionViewModel.allGranted, initialRequested, $composer);
+        Z_2 readUriPermission$delegate = u0_2.r(permissionViewModel.callScreeningStatus, $composer, 8);
+        Z_2 writeUriPermission$delegate = u0_2.r(permissionViewModel.phoneStateStatus, $composer, 8);
+        Z_2 storageAccessUri$delegate = u0_2.r(permissionViewModel.overlayStatus, $composer, 8);
         $composer.T(33430655);
         Object objI = $composer.I();
         T_2 empty = S.l_2.a;
@@ -644,7 +644,7 @@ public abstract class AppScreens {
         // The effect lambda is rebuilt when the requested flag, the card flag or any permission
         // state changes, so it never works with stale values.
         if (changed2 || objI4 == empty) {
-            m2.k_2 permissionEffect = new m2.k_2(hasExistedCard, dialogDismissed, permissionsRequested$delegate, storageAccessUri$delegate,
+            ui.PermissionCheckCoroutine permissionEffect = new ui.PermissionCheckCoroutine(hasExistedCard, dialogDismissed, permissionsRequested$delegate, storageAccessUri$delegate,
                     readUriPermission$delegate, writeUriPermission$delegate, showPermissionDialog, null);
             $composer.d0(permissionEffect);
             objI4 = permissionEffect;
@@ -655,21 +655,21 @@ public abstract class AppScreens {
         S.d_2.g(requestedValue, dismissedValue, effect, $composer);
         if ((Boolean) showPermissionDialog.getValue()) {
             $composer.T(33431408);
-            A2.o_2 readPermission = (A2.o_2) readUriPermission$delegate.getValue();
-            A2.o_2 writePermission = (A2.o_2) writeUriPermission$delegate.getValue();
-            A2.o_2 storageAccess = (A2.o_2) storageAccessUri$delegate.getValue();
+            app.lambdas.PermissionStatus readPermission = (app.lambdas.PermissionStatus) readUriPermission$delegate.getValue();
+            app.lambdas.PermissionStatus writePermission = (app.lambdas.PermissionStatus) writeUriPermission$delegate.getValue();
+            app.lambdas.PermissionStatus storageAccess = (app.lambdas.PermissionStatus) storageAccessUri$delegate.getValue();
             B_2 onRequest = new B_2(11, permissionViewModel);
             $composer.T(33431855);
             Object objI5 = $composer.I();
             if (objI5 == empty) {
                 // Dismissing hides the dialog and records the dismissal, so the effect can tell a
                 // dismissed dialog from one that was never shown.
-                objI5 = new C2.g_2(1, showPermissionDialog, dialogDismissed);
+                objI5 = new B_2(1, showPermissionDialog, dialogDismissed);
                 $composer.d0(objI5);
             }
             R4.a_2 onDismiss = (R4.a_2) objI5;
             $composer.q(false);
-            a.a_2.a(readPermission, writePermission, storageAccess, hasExistedCard, onRequest, onDismiss, $composer, 1572870);
+            app.lambdas.PermissionDialog.show(readPermission, writePermission, storageAccess, hasExistedCard, onRequest, onDismiss, $composer, 1572870);
             $composer.q(false);
         } else {
             $composer.T(33431993);
@@ -680,11 +680,11 @@ public abstract class AppScreens {
         }
         n0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new A.Z_2(permissionViewModel, purchaseHelper, storageService, $changed, 13);
+            scope.d = new A_2($changed, 13, permissionViewModel, purchaseHelper, storageService);
         }
     }
 
-    public static final void StorageScreen(p2.A_2 storageService, p_2 $composer, int $changed) {
+    public static final void StorageScreen(app.directory.store.SessionStore storageService, p_2 $composer, int $changed) {
         S4.i.f(storageService, "storageService");
         $composer.V(1835423404);
         Object objI = $composer.I();
@@ -697,12 +697,12 @@ public abstract class AppScreens {
         h5.e_2 coroutineScope2 = ((x_2) objI).j;
         // The read state is saved across configuration changes and process recreation, with no
         // keys, so it is created only once.
-        Z_2 storageReadState$delegate = (Z_2) b0.b_2.y(new Object[0], null, m2.j.k, $composer, 3080, 6);
+        Z_2 storageReadState$delegate = (Z_2) b0.b_2.y(new Object[0], null, ui.DefaultStateLambda.INSTANCE, $composer, 3080, 6);
         E2_2.a(androidx.compose.foundation.layout.c_2.b, null, ((N) $composer.k(P_2.a)).n, 0L, 0.0f, 0.0f, null,
-                a0.f.b(2145178823, new W_2(storageReadState$delegate, coroutineScope2, storageService, 5), $composer), $composer, 12582918, 122);
+                a0.f.b(2145178823, new UiLambda(storageReadState$delegate, coroutineScope2, storageService, 5), $composer), $composer, 12582918, 122);
         n0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new B.w_2(storageService, $changed, 12);
+            scope.d = new A_2($changed, 12, storageService);
         }
     }
 

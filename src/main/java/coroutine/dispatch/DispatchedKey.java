@@ -9,13 +9,13 @@ import runtime.Checks;
 
 public final class DispatchedKey implements ContextKey {
 
-    public final ArityLambda function;
+    public final UnaryFunction function;
 
     public final ContextKey topKey;
 
     public DispatchedKey(ContextKey baseKey, UnaryFunction function1) {
         Checks.checkNotNull(baseKey, "baseKey");
-        function = (ArityLambda) function1;
+        function = function1;
         // Nesting is flattened: a key built on another DispatchedKey takes that key's top key,
         // never the intermediate key.
         topKey = baseKey instanceof DispatchedKey ? ((DispatchedKey) baseKey).topKey : baseKey;

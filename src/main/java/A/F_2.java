@@ -1,0 +1,31 @@
+package A;
+
+/** A state-changing click; kind 12: the presentation's next page, kind 13: expand or collapse. */
+public final class F_2 extends S4.j implements R4.a_2 {
+    public final S.Z_2 state;
+    public final int kind;
+
+    public F_2(S.Z_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 12: {
+                app.navigation.NavRoutes[] pages = app.navigation.NavRoutes.values();
+                int next = ((app.navigation.NavRoutes) this.state.getValue()).ordinal() + 1;
+                if (next < pages.length) {
+                    this.state.setValue(pages[next]);
+                }
+                break;
+            }
+            default:
+                this.state.setValue(!((Boolean) this.state.getValue()));
+                break;
+        }
+        return E4.A_2.a;
+    }
+}

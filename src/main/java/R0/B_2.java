@@ -1,0 +1,36 @@
+package R0;
+
+/** The permission gate's actions; kind 11: permissions were asked (remembered in the store), kind 1: the dialog is dismissed. */
+public final class B_2 extends S4.j implements R4.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    public B_2(int kind, Object target) {
+        this(kind, target, null);
+    }
+
+    public B_2(int kind, Object target, Object extra) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 11: {
+                app.lambdas.PermissionViewModel viewModel = (app.lambdas.PermissionViewModel) this.target;
+                c5.y_2.r(androidx.lifecycle.O_2.i(viewModel), null, 0, new app.lambdas.PermissionWaitTask(viewModel, null), 3);
+                break;
+            }
+            default:
+                // hidden, and remembered as dismissed so the check does not show it again
+                ((S.Z_2) this.target).setValue(Boolean.FALSE);
+                ((S.Z_2) this.extra).setValue(Boolean.TRUE);
+                break;
+        }
+        return E4.A_2.a;
+    }
+}

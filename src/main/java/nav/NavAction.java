@@ -1,0 +1,42 @@
+package nav;
+
+/** Opens a screen from another screen's action; kind picks the route, the argument fills it. */
+public class NavAction extends S4.j implements R4.c_2 {
+    public final NavController controller;
+    public final int kind;
+
+    public NavAction(NavController controller, int kind) {
+        super(1);
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object argument) {
+        String value = argument == null ? "" : String.valueOf(argument);
+        switch (this.kind) {
+            case 3:
+                // statistics: the calls list the argument names ("identified_calls" or "blocked_calls")
+                this.controller.navigate(null, value);
+                break;
+            case 5:
+                // number check: a new directory for the checked number
+                this.controller.navigate(null, "create_directory/" + android.net.Uri.encode(value));
+                break;
+            case 6:
+                this.controller.navigate(null, "identified_listing");
+                break;
+            case 7:
+                this.controller.navigate(null, "blocked_listing");
+                break;
+            case 10:
+                this.controller.navigate(null, "edit_directory/" + android.net.Uri.encode(value));
+                break;
+            default:
+                // 4 home, 8 and 9 the listings: the directory with this id
+                this.controller.navigate(null, "directory_detail/" + android.net.Uri.encode(value));
+                break;
+        }
+        return E4.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package nav;
+
+/**
+ * Navigation options; kind 2 is a tab's: back to the start destination keeping the left tab's
+ * state, one copy of the tab on top, its state restored.
+ */
+public final class NavOptionsAction extends S4.j implements R4.c_2 {
+    public final NavController controller;
+    public final int kind;
+
+    public NavOptionsAction(NavController controller, int kind) {
+        super(1);
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object builder) {
+        NavOptionsBuilder options = (NavOptionsBuilder) builder;
+        options.popUpTo(this.controller.graph.start, null);
+        options.saveState = true;
+        options.singleTop = true;
+        options.restoreState = true;
+        return E4.A_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package nav;
+
+/** A screen action with no argument; kind picks what it does with the controller. */
+public class NavRouteAction extends S4.j implements R4.a_2 {
+    public final NavController controller;
+    public final int kind;
+
+    public NavRouteAction(NavController controller, int kind) {
+        super(0);
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 1:
+                // the top bar's back arrow
+                this.controller.navigateUp();
+                break;
+            case 2:
+                // the top bar's help action
+                this.controller.navigate(null, "faq");
+                break;
+            case 3:
+                this.controller.navigate(null, "tutorial");
+                break;
+            case 6:
+                // home: a new, empty directory
+                this.controller.navigate(null, "create_directory/");
+                break;
+            default:
+                // 4 and 5 after saving a directory, 9 after deleting one: back to where it was opened from
+                this.controller.popBackStack();
+                break;
+        }
+        return E4.A_2.a;
+    }
+}
