@@ -21,7 +21,7 @@ public final class Node {
     public CharSequence text;
     /** FIELD label or placeholder. */
     public CharSequence hint;
-    /** BUTTON/IMAGE/TOGGLE(RADIO) click; DIALOG dismiss request. */
+    /** BUTTON/IMAGE/TOGGLE(RADIO) click; DIALOG dismiss request; FIELD IME action. */
     public Function0<?> onClick;
     /** FIELD: called with the new String; TOGGLE: called with the new Boolean. */
     public Function1<Object, ?> onChange;

@@ -38,7 +38,7 @@ public final class Render {
     }
 
     /** The view state: its type, the node it shows now, and the listeners that call the node's callbacks. */
-    static final class Tag implements View.OnClickListener, TextWatcher {
+    static final class Tag implements View.OnClickListener, TextWatcher, TextView.OnEditorActionListener {
         final int type;
         Node node;
         boolean muted, background;
@@ -68,6 +68,14 @@ public final class Render {
         @Override
         public void afterTextChanged(Editable s) {
             if (!muted && node.onChange != null && !TextUtils.equals(s, node.text)) node.onChange.invoke(s.toString());
+        }
+
+        /** FIELD: the IME action runs node.onClick (the keyboard action). */
+        @Override
+        public boolean onEditorAction(TextView v, int actionId, android.view.KeyEvent event) {
+            if (node.onClick == null) return false;
+            node.onClick.invoke();
+            return true;
         }
 
         @Override
@@ -147,7 +155,10 @@ public final class Render {
         }
         Tag t = new Tag(type);
         v.setTag(t);
-        if (v instanceof EditText) ((EditText) v).addTextChangedListener(t);
+        if (v instanceof EditText) {
+            ((EditText) v).addTextChangedListener(t);
+            ((EditText) v).setOnEditorActionListener(t);
+        }
         return v;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 Text and Button: TEXT and BUTTON nodes of the plain renderer.
+// Stand-in for androidx.compose.material3 Text, the buttons and Icon: TEXT, BUTTON and IMAGE nodes of the plain renderer (bodies in M3).
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScope
@@ -6,10 +6,8 @@ import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import compose.Node
-import compose.Ui
 
-/** Parameters typed Any? (colours, fonts, style ...) are accepted and not drawn. */
+/** Colours and sizes are Color/TextUnit (or longs); fonts, alignment and the rest are carried and not drawn. */
 @Composable
 fun Text(
     text: String,
@@ -30,7 +28,7 @@ fun Text(
     onTextLayout: Any? = null,
     style: Any? = null
 ) {
-    Ui.leaf(currentComposer, Node.TEXT, modifier).text = text
+    M3.text(currentComposer, modifier, text, M3.color(color), M3.unit(fontSize), style)
 }
 
 @Composable
@@ -46,9 +44,55 @@ fun Button(
     interactionSource: Any? = null,
     content: @Composable RowScope.() -> Unit
 ) {
-    val n = Ui.start(currentComposer, Node.BUTTON, modifier)
-    n.onClick = onClick
-    n.enabled = enabled
-    RowScopeInstance.content()
-    Ui.end(currentComposer)
+    M3.button(currentComposer, modifier, onClick, enabled, content, RowScopeInstance)
+}
+
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit
+) {
+    M3.button(currentComposer, modifier, onClick, enabled, content, RowScopeInstance)
+}
+
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable RowScope.() -> Unit
+) {
+    M3.button(currentComposer, modifier, onClick, enabled, content, RowScopeInstance)
+}
+
+@Composable
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable () -> Unit
+) {
+    M3.button(currentComposer, modifier, onClick, enabled, content, null)
+}
+
+/** imageVector: an ImageVector or a Painter; shown as the IMAGE node's image. */
+@Composable
+fun Icon(imageVector: Any?, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
+    M3.icon(currentComposer, modifier, imageVector, contentDescription)
 }

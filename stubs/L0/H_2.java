@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (decompiled name L0.H_2): carried, not drawn.
+package L0;
+
+public class H_2 {
+    public final long color;
+    public final Object fontStyle;
+    public W0.m_2 a = W0.l_2.a;
+    public W0.j m;
+
+    public H_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            Object featureSettings, long letterSpacing, Object baselineShift, Object transform, Object localeList,
+            long background, Object decoration, Object shadow, int mask) {
+        this.color = color;
+        this.fontStyle = fontStyle;
+    }
+}
