@@ -29,14 +29,16 @@ open class f2_2(
     fun c(): Boolean = isVisible
 
     suspend fun show() = open()
-    override suspend fun hide() {
-        c.g.value = g2_2.Hidden
-    }
+    override suspend fun hide() = close()
     suspend fun expand() {
         c.g.value = g2_2.Expanded
     }
     suspend fun partialExpand() {
         c.g.value = if (skipPartiallyExpanded) g2_2.Expanded else g2_2.PartiallyExpanded
+    }
+
+    fun close() {
+        c.g.value = g2_2.Hidden
     }
 
     /** Shows the sheet if hidden (ModalBottomSheet entering composition). */
@@ -47,7 +49,7 @@ open class f2_2(
     /** Hides it if the state accepts Hidden; true if hidden. */
     fun dismiss(): Boolean {
         if (c.d.m(g2_2.Hidden) != true) return false
-        c.g.value = g2_2.Hidden
+        close()
         return true
     }
 }
