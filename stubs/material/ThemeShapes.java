@@ -4,7 +4,7 @@ package material;
 import androidx.compose.runtime.Composer;
 
 public final class ThemeShapes {
-    public static Object shapeFor(int token, Composer c) {
+    public static E.d_2 shapeFor(int token, Composer c) {
         return P.b2_2.a(token, c);
     }
 }

@@ -95,10 +95,11 @@ public final class M3 {
         Ui.end(c);
     }
 
-    /** Icon (painter or vector): an IMAGE node showing the image object. */
+    /** Icon: an IMAGE node showing the painter's image (a vector shows the placeholder). */
     public static void icon(Composer c, Object modifier, Object image, String description) {
         Node n = Ui.leaf(c, Node.IMAGE, modifier);
-        n.image = image;
+        n.image = image instanceof androidx.compose.ui.graphics.painter.Painter
+                ? ((androidx.compose.ui.graphics.painter.Painter) image).image : null;
         n.text = description;
     }
 
