@@ -1,8 +1,9 @@
-// Stand-in for a foundation text-input node (decompiled name H.f): i() = its IME event sink, none.
+// Stand-in for the text field's keyboard action runner (decompiled name H.f): its event sink i().
 package H;
 
 public class f {
-    public f5.H_2 i() {
+    /** The keyboard action events (a MutableSharedFlow), or null. */
+    public <T> T i() {
         return null;
     }
 }

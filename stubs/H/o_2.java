@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection CursorAnimationState (decompiled name H.o_2): no blinking.
+// Stand-in for androidx.compose.foundation.text.CursorAnimationState (decompiled name H.o_2).
 package H;
 
 public class o_2 {

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function3;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class M3 {
     public static final long UNSET = 16L;
+    /** Scaffold's inner padding. */
+    public static final y.P_2 NO_PADDING = new y.P_2(0, 0, 0, 0);
 
     private M3() {
     }

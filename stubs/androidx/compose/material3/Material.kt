@@ -4,6 +4,7 @@ package androidx.compose.material3
 import android.view.Gravity
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.foundation.text.KeyboardActions
@@ -130,6 +131,24 @@ fun Surface(
     content: @Composable () -> Unit
 ) {
     M3.surface(currentComposer, Node.BOX, modifier, M3.color(color), content, null)
+}
+
+/** Top bar, content (inner padding none: the bars do not overlap it), snackbar host, button, bottom bar. */
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Any? = null,
+    containerColor: Any? = null,
+    contentColor: Any? = null,
+    contentWindowInsets: Any? = null,
+    content: @Composable (PaddingValues) -> Unit
+) {
+    val color = if (containerColor == null) MaterialTheme.colorScheme.n else M3.color(containerColor)
+    M3.scaffold(currentComposer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, color, content, M3.NO_PADDING)
 }
 
 @Composable
