@@ -14,9 +14,9 @@ import coroutinestate.CoroutineSingletons;
 
 import functions.Function2;
 
-import app.util.UiHelpers;
+import kotlin.ResultKt;
 
-import runtime.MutableStateFlow;
+import S.Z_2;
 
 /**
  * Coroutine body that decides from three permission states whether the permission prompt is shown.
@@ -25,19 +25,19 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
 
     public final boolean forceShow;
 
-    public final MutableStateFlow suppressed;
+    public final Z_2 suppressed;
 
-    public final MutableStateFlow dismissed;
+    public final Z_2 dismissed;
 
-    public final MutableStateFlow firstPermission;
+    public final Z_2 firstPermission;
 
-    public final MutableStateFlow secondPermission;
+    public final Z_2 secondPermission;
 
-    public final MutableStateFlow thirdPermission;
+    public final Z_2 thirdPermission;
 
-    public final MutableStateFlow showPermissions;
+    public final Z_2 showPermissions;
 
-    public PermissionCheckCoroutine(boolean forceShow, MutableStateFlow suppressed, MutableStateFlow dismissed, MutableStateFlow firstPermission, MutableStateFlow secondPermission, MutableStateFlow thirdPermission, MutableStateFlow showPermissions, Continuation continuation) {
+    public PermissionCheckCoroutine(boolean forceShow, Z_2 suppressed, Z_2 dismissed, Z_2 firstPermission, Z_2 secondPermission, Z_2 thirdPermission, Z_2 showPermissions, Continuation continuation) {
         super(2, continuation);
         this.forceShow = forceShow;
         this.suppressed = suppressed;
@@ -69,7 +69,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
         boolean show;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed earlier result is rethrown before any state is read.
-        UiHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         // While either flag is true, showPermissions keeps its current value.
         if (!((Boolean) this.suppressed.getValue()).booleanValue() && !((Boolean) this.dismissed.getValue()).booleanValue()) {
             if (this.forceShow) {
