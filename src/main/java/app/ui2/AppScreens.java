@@ -61,7 +61,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.wear.compose.material.MaterialTheme;
 
 import b.v_2;
-import b.y_2;
+import app.ui4.AppUtils;
 
 import app.ui2.e_2;
 import app.ui2.h_2;
@@ -223,7 +223,7 @@ public abstract class AppScreens {
                 z1_2.k(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             S.d_2.T(setModifier, $composer, columnModifier);
-            String strY = y_2.Y(item.k);
+            String strY = AppUtils.getCountryName(item.k);
             U0_2 localTypography = Y2_2.a;
             // When the formatted value is null, an empty string is shown so the text call always
             // gets a value.
@@ -322,8 +322,8 @@ public abstract class AppScreens {
             String label = e3.a_2.a0(2131755468, $composer);
             // The offers and purchase flows are collected as state, so every emission recomposes
             // this screen.
-            Z_2 offersState = u0_2.r(viewModel.d, $composer, 8);
-            Z_2 purchaseState = u0_2.r(viewModel.c, $composer, 8);
+            Z_2 offersState = u0_2.r(viewModel.reviewState, $composer, 8);
+            Z_2 purchaseState = u0_2.r(viewModel.purchaseFlow, $composer, 8);
             $composer.T(-1520575562);
             Object objI = $composer.I();
             T_2 empty = S.l_2.a;
@@ -333,7 +333,7 @@ public abstract class AppScreens {
             }
             q2_2 snackbarHostState = (q2_2) objI;
             $composer.q(false);
-            o2.a_2 uriHandler = (o2.a_2) $composer.k(o2.d_2.a);
+            app.data.AppState uriHandler = (app.data.AppState) $composer.k(o2.d_2.a);
             Object objI2 = $composer.I();
             if (objI2 == empty) {
                 // The coroutine scope is remembered so snackbar and clipboard actions launched
@@ -451,7 +451,7 @@ public abstract class AppScreens {
                 U4.a_2.b_3 = builder.b();
             }
             app.navigation.Screen home = app.navigation.Screen.HOME;
-            q0.f listIcon = l2.a_2.j_2;
+            q0.f listIcon = app.util.UiHelpers.iconCache;
             if (listIcon == null) {
                 q0.e_2 builder = new q0.e_2("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int defaultFillType = q0.H_2.a;
@@ -496,7 +496,7 @@ public abstract class AppScreens {
                 path.a();
                 q0.e_2.a(builder, path.j_2, fill);
                 listIcon = builder.b();
-                l2.a_2.j_2 = listIcon;
+                app.util.UiHelpers.iconCache = listIcon;
             }
             Integer homeTitle = home.title;
             app.navigation.BottomNavItem homeTab = new app.navigation.BottomNavItem(homeTitle, listIcon, "home");
