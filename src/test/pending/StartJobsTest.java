@@ -60,11 +60,13 @@ public class StartJobsTest {
         presentationDone();
         grantAll();
         ActivityController<MainActivity> c = start();
+        // the current screen's title shows in the top bar as well as on its tab
         for (String tab : new String[]{"Numéros", "Statistiques", "Paramètres"}) {
             click(find(c.get(), tab));
+            assertEquals(2, count(c.get().getWindow().getDecorView(), tab));
             c.get().onBackPressed();
             idle();
-            assertNotNull(find(c.get(), "Accueil"));
+            assertEquals(2, count(c.get().getWindow().getDecorView(), "Accueil"));
         }
     }
 
@@ -122,6 +124,16 @@ public class StartJobsTest {
             }
         }
         return null;
+    }
+
+    private static int count(View v, String text) {
+        int n = v instanceof TextView && text.contentEquals(((TextView) v).getText()) ? 1 : 0;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                n += count(((ViewGroup) v).getChildAt(i), text);
+            }
+        }
+        return n;
     }
 
     private static View firstButton(View v) {
