@@ -2,7 +2,8 @@ package app.billing
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.State
+import com.selletro.antispam.R
 
 /**
  * Maps the billing UI status to a snackbar message; statuses not checked below show nothing.
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal class BillingErrorNotifier(
     private val snackbarHost: SnackbarHostState,
     private val context: Context,
-    private val billingState: MutableStateFlow<UiState>
+    private val billingState: State<UiState>
 ) {
 
     /**
@@ -19,18 +20,18 @@ internal class BillingErrorNotifier(
      */
     suspend fun showErrors() {
         // Check the billing availability.
-        if (billingState.value.status == UiStatus.BILLING_UNAVAILABLE) {
+        if (billingState.value.status == LoadingStatus.BILLING_UNAVAILABLE) {
             snackbarHost.showSnackbar(context.getString(R.string.billing_unavailable))
         }
-        if (billingState.value.status == UiStatus.ERROR) {
+        if (billingState.value.status == LoadingStatus.ERROR) {
             snackbarHost.showSnackbar(context.getString(R.string.error_msg))
         }
-        if (billingState.value.status == UiStatus.CANCELED) {
+        if (billingState.value.status == LoadingStatus.CANCELED) {
             snackbarHost.showSnackbar(
                 context.getString(R.string.cancelled_msg)
             )
         }
-        if (billingState.value.status == UiStatus.ALREADY_OWNED) {
+        if (billingState.value.status == LoadingStatus.ALREADY_OWNED) {
             snackbarHost.showSnackbar(
                 context.getString(R.string.already_owned_msg)
             )

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.actions.ViewModelAction;
 import app.align.TextAlignment;
-import app.callbacks.PaywallCallbacks;
 import app.clicks.ClickAction;
 import app.compose.ComposeUtils;
 import app.compose.ComposerScope;
@@ -16,7 +15,6 @@ import app.compose.LocalValues;
 import app.compose.ModifierChain;
 import app.compose.MutableValue;
 import app.compose.RememberSentinel;
-import app.data.AppState;
 import app.font.FontSlant;
 import app.font.FontWeights;
 import app.graphics.BasicShapes;
@@ -31,7 +29,6 @@ import app.layout.Rows;
 import app.material.Buttons;
 import app.material.ColorPalette;
 import app.material.IconViews;
-import app.material.NoticeHost;
 import app.material.PaletteLocals;
 import app.material.ProgressIndicators;
 import app.material.Texts;
@@ -45,12 +42,11 @@ import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.products.PriceOffer;
 import app.products.ProductInfo;
-import app.purchase.PurchaseAction;
+import app.compose.content.StateAction;
 import app.res.ResourceLookup;
 import app.rounded.RoundShapes;
 import app.scroll.ScrollPosition;
 import app.shape.ShapeSpec;
-import app.source.DataSource;
 import app.text.TextStyling;
 import app.ui.Alignments;
 import app.ui.EmptyModifier;
@@ -58,7 +54,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierMaterializer;
 import app.vector.VectorImage;
-import app.widgets.FeatureCard;
+import app.compose.util.ComposeUtilsKtKt;
 import app.widgets.PaywallParts;
 import app.widgets.ReviewList;
 
@@ -77,17 +73,17 @@ import java.util.List;
  */
 public final class PaywallScreen extends Lambda implements Function3 {
     public final Lambda action;
-    public final PaywallCallbacks callbacks;
-    public final MutableValue status;
+    public final h5.e_2 callbacks;
+    public final S.Z_2 status;
     public final Context context;
     public final String appId;
-    public final DataSource dataSource;
-    public final AppState appState;
-    public final NoticeHost theme;
-    public final MutableValue loadingState;
+    public final D0.j0_2 dataSource;
+    public final o2.CrashlyticsHelper appState;
+    public final P.q2_2 theme;
+    public final S.Z_2 loadingState;
     public final ReviewViewModel viewModel;
 
-    public PaywallScreen(Function0 action, ReviewViewModel viewModel, MutableValue status, Context context, String appId, DataSource dataSource, NoticeHost theme, PaywallCallbacks callbacks, AppState appState, MutableValue loadingState) {
+    public PaywallScreen(Function0 action, ReviewViewModel viewModel, S.Z_2 status, Context context, String appId, D0.j0_2 dataSource, P.q2_2 theme, h5.e_2 callbacks, o2.CrashlyticsHelper appState, S.Z_2 loadingState) {
         super(3);
         this.action = (Lambda) action;
         this.viewModel = viewModel;
@@ -212,7 +208,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             featureList[3] = ResourceLookup.string(2131755403, composer);
             featureList[4] = ResourceLookup.string(2131755401, composer);
             List features = F4.l_2.f0(featureList);
-            FeatureCard.show(spacerModifier, headline, features, composer, 6);
+            ComposeUtilsKtKt.LabelChip(spacerModifier, headline, features, composer, 6);
 
             ScrollPosition scrollState = PaywallParts.rememberScroll(composer);
 
@@ -262,16 +258,16 @@ public final class PaywallScreen extends Lambda implements Function3 {
             // look.
             TextStyling noticeStyle = TextStyling.derive(captionStyle, 0L, 0L, null, captionSpan, null, 0L, 0L, null, null, 16777207);
             Texts.text(message, noticeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 65532);
-            AppState appState = this.appState;
+            o2.CrashlyticsHelper appState = this.appState;
 
-            PaywallCallbacks paywallCallbacks = this.callbacks;
-            DataSource dataSource = this.dataSource;
-            NoticeHost snackbarHost = this.theme;
+            h5.e_2 paywallCallbacks = this.callbacks;
+            D0.j0_2 dataSource = this.dataSource;
+            P.q2_2 snackbarHost = this.theme;
             Context context = this.context;
             String appId = this.appId;
-            // The primary button starts the purchase flow with this screen's context, app id, data
-            // source, host and callbacks.
-            PurchaseAction actions = new PurchaseAction(context, appId, dataSource, snackbarHost, paywallCallbacks, appState, 4);
+            // The primary button opens the appId address (the purchase starts from the Buy button
+            // of the screen's host).
+            StateAction actions = new StateAction(context, appId, dataSource, snackbarHost, paywallCallbacks, appState, 4);
 
             int i = 805306368;
             int i2 = 510;

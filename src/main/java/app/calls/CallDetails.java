@@ -1,6 +1,6 @@
 package app.calls;
 
-import app.theme.HashCombiner;
+import s.i;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class CallDetails {
         String str = this.phoneNumber;
         // Fields are folded in declaration order with factor 31, matching the fields equals
         // compares, so equal objects hash alike.
-        return Integer.hashCode(this.directoryColor) + HashCombiner.combineHash(this.directoryIcon, (this.directoryName.hashCode() + ((this.date.hashCode() + (str.hashCode() * 31)) * 31)) * 31, 31);
+        return Integer.hashCode(this.directoryColor) + i.b(this.directoryIcon, (this.directoryName.hashCode() + ((this.date.hashCode() + (str.hashCode() * 31)) * 31)) * 31, 31);
     }
 
     @Override

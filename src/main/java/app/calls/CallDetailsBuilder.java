@@ -1,6 +1,6 @@
 package app.calls;
 
-import app.country.CountryFilterState;
+import app.directory2.CountryFilterState;
 import app.directory.store.ASCallFiltered;
 import app.util.UiHelpers;
 
@@ -95,7 +95,7 @@ public final class CallDetailsBuilder extends SuspendLambda implements Function3
                             break;
                         }
                         found = it.next();
-                        if (Intrinsics.areEqual(((CountryFilterState) found).id, aSCallFiltered.directoryId)) {
+                        if (Intrinsics.areEqual(((CountryFilterState) found).id, aSCallFiltered.directoryID)) {
                             break;
                         }
                     }
@@ -104,7 +104,7 @@ public final class CallDetailsBuilder extends SuspendLambda implements Function3
                     // Calls with no matching filter state are dropped, not kept with blank fields;
                     // duplicate ids resolve to the first match in set iteration order.
                     if (countryFilterState != null) {
-                        callDetails = new CallDetails(aSCallFiltered.phoneNumber, aSCallFiltered.date, countryFilterState.name, countryFilterState.getIcon(), countryFilterState.getColor());
+                        callDetails = new CallDetails(aSCallFiltered.phoneNumber, aSCallFiltered.date, countryFilterState.directoryName, countryFilterState.iconResId(), countryFilterState.colorResId());
                     }
                     if (callDetails != null) {
                         arrayList.add(callDetails);
@@ -127,14 +127,14 @@ public final class CallDetailsBuilder extends SuspendLambda implements Function3
                             break;
                         }
                         found2 = it2.next();
-                        if (Intrinsics.areEqual(((CountryFilterState) found2).id, aSCallFiltered2.directoryId)) {
+                        if (Intrinsics.areEqual(((CountryFilterState) found2).id, aSCallFiltered2.directoryID)) {
                             break;
                         }
                     }
                     CountryFilterState countryFilterState2 = (CountryFilterState) found2;
                     CallDetails callDetails2 = null;
                     if (countryFilterState2 != null) {
-                        callDetails2 = new CallDetails(aSCallFiltered2.phoneNumber, aSCallFiltered2.date, countryFilterState2.name, countryFilterState2.getIcon(), countryFilterState2.getColor());
+                        callDetails2 = new CallDetails(aSCallFiltered2.phoneNumber, aSCallFiltered2.date, countryFilterState2.directoryName, countryFilterState2.iconResId(), countryFilterState2.colorResId());
                     }
                     if (callDetails2 != null) {
                         arrayList2.add(callDetails2);
@@ -169,7 +169,7 @@ public final class CallDetailsBuilder extends SuspendLambda implements Function3
                 Iterator it3 = arrayList3.iterator();
                 int i = 0;
                 while (it3.hasNext()) {
-                    i += ((CountryFilterState) it3.next()).getCount();
+                    i += ((CountryFilterState) it3.next()).numberCount();
                 }
                 return new Integer(i);
             case 4:
@@ -187,7 +187,7 @@ public final class CallDetailsBuilder extends SuspendLambda implements Function3
                 Iterator it4 = arrayList4.iterator();
                 int i2 = 0;
                 while (it4.hasNext()) {
-                    i2 += ((CountryFilterState) it4.next()).getCount();
+                    i2 += ((CountryFilterState) it4.next()).numberCount();
                 }
                 return new Integer(i2);
             case 5:

@@ -1,7 +1,6 @@
 package app.calls;
 
-import app.country.Country;
-import app.icons.AddCircleIconCache;
+import app.directory2.Country;
 
 import kotlin.enums.EnumEntries;
 
@@ -9,5 +8,5 @@ public abstract class CallFilters {
     /**
      * Built once when the class loads from the Country values.
      */
-    public static final EnumEntries filters = AddCircleIconCache.toEnumEntries(Country.values());
+    public static final EnumEntries filters = U4.a_2.w(Country.values());
 }

@@ -2,7 +2,7 @@ package app.calls;
 
 import S.p_2;
 
-import app.resources.StringResources;
+import screens.Screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class CallRowLambda extends Lambda implements Function2 {
                     while (it.hasNext()) {
                         // Each call is rendered with the same fixed flag value 70; an empty group
                         // draws nothing.
-                        StringResources.renderCallDetails((CallDetails) it.next(), composerScope, 70);
+                        Screens.renderCallDetails((CallDetails) it.next(), composerScope, 70);
                     }
                 }
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class CallRowLambda extends Lambda implements Function2 {
                 } else {
                     Iterator it2 = this.$group.calls.iterator();
                     while (it2.hasNext()) {
-                        StringResources.renderCallDetails((CallDetails) it2.next(), composerScope2, 70);
+                        Screens.renderCallDetails((CallDetails) it2.next(), composerScope2, 70);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.calls;
 
-import app.theme.HashCombiner;
+import s.i;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class CallsGroup {
     @Override
     public final int hashCode() {
         // Combines title, count and calls, the same fields equals compares.
-        return this.calls.hashCode() + HashCombiner.combineHash(this.count, Integer.hashCode(this.title) * 31, 31);
+        return this.calls.hashCode() + i.b(this.count, Integer.hashCode(this.title) * 31, 31);
     }
 
     @Override

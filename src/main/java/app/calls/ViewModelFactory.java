@@ -69,8 +69,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 // instead of returning null.
                 throw new IllegalArgumentException("Unknown ViewModel class");
             case 1:
-                if (cls.isAssignableFrom(BillingState.class)) {
-                    return new BillingState((SessionStore) this.dependency);
+                if (cls.isAssignableFrom(CallLogViewModel.class)) {
+                    return new CallLogViewModel((SessionStore) this.dependency);
                 }
                 throw new IllegalArgumentException("Unknown ViewModel class");
             case 2:

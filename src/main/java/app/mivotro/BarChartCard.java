@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.util.UiHelpers;
 
 import callbacks.ActionLambda;
-import callbacks.CallbackLambda;
 
 import com.google.android.gms.internal.play_billing.z1_2;
 
@@ -211,7 +210,7 @@ public final class BarChartCard extends S4.j implements R4.f {
             Period period = this.period;
             // The selector lists every Period, marks the current one, and reports picks through
             // itemContent.
-            Y1_2.b(selectorModifier, 0.0F, a0.f.b(-1301126321, new PeriodSelectorContent(periods, period, (R4.c_2) itemContent), composerScope), composerScope, 390);
+            Y1_2.b(selectorModifier, 0.0F, a0.f.b(-1301126321, new ComposeContentLambda(periods, period, (R4.c_2) itemContent), composerScope), composerScope, 390);
             G_2 boxPolicy = y.r_2.e(e0.b_2.n, false);
             int boxHash = composerScope.P;
             j0_2 boxLocals = composerScope.m();
@@ -243,13 +242,15 @@ public final class BarChartCard extends S4.j implements R4.f {
                 boolean pressChanged = composerScope.f(onPress);
                 Object pressAction = composerScope.I();
                 if (pressChanged || pressAction == empty) {
-                    pressAction = new CallbackLambda((R4.a_2) onPress, 4);
+                    pressAction = new ActionLambda((R4.a_2) onPress, 4);
                     composerScope.d0(pressAction);
                 }
                 R4.a_2 function02 = (R4.a_2) pressAction;
                 composerScope.q(false);
                 a0.a_2 iconContent = CardButtonSlots.iconContent;
-                A0_2.c(function02, modifier, false, null, buttonColors, null, null, null, composerScope, 100663344);
+                // The upgrade button shows iconContent and stays enabled (it was passed false and
+                // no content).
+                A0_2.c(function02, modifier, true, null, buttonColors, null, null, iconContent, composerScope, 100663344);
             }
             // Closes the menu group, then the box.
             composerScope.q(false);
@@ -268,7 +269,7 @@ public final class BarChartCard extends S4.j implements R4.f {
             composerScope.q(false);
             A0_2.b(function04,
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13)
-                    .i(new HorizontalAlignElement(horizontalAlignment)), false, null, null, null, null, null, null, CardButtonSlots.buttonContent, composerScope, 805306368,
+                    .i(new HorizontalAlignElement(horizontalAlignment)), false, null, null, null, null, null, null, CardButtonSlots.buttonComposable, composerScope, 805306368,
                     508);
             // Closes the outer column opened at the top.
             composerScope.q(true);

@@ -2,7 +2,7 @@ package app.mivotro;
 
 import E4.A_2;
 
-import ui.StatisticsCards;
+import app.charts.BarCharts;
 
 /**
  * Restart lambda for the statistics card. It calls statisticsCard again with the captured
@@ -47,7 +47,7 @@ public final class BarChartItemCard extends S4.j implements R4.e_2 {
         BarChartData data = this.data;
         S4.j itemContent = this.itemContent;
         boolean hideMenu = this.hideMenu;
-        StatisticsCards.statisticsCard(this.labelRes, this.amount, this.count, data, this.period, (R4.c_2) itemContent, hideMenu, (R4.a_2) onPress, this.onClick, composerScope, flags, defaultFlags);
+        BarCharts.BarChart(this.labelRes, this.amount, this.count, data, this.period, (R4.c_2) itemContent, hideMenu, (R4.a_2) onPress, this.onClick, composerScope, flags, defaultFlags);
         return A_2.a;
     }
 }

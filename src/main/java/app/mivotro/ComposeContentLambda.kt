@@ -1,6 +1,10 @@
 package app.mivotro
 
 import android.content.Context
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -34,16 +38,15 @@ import runtime.ComposeState
 import runtime.Composer
 import runtime.Composers
 import runtime.IntState
-import scopes.ScopeImpl
 import screens.FormState
-import screens.SelectCallback
+import callbacks.ValueCallback
 import screens.SheetLambda
 import sections.SectionLambda
 import settings.SettingsAction
 import settings.SettingsViewModel
 import shapes.CornerShape
 import shapes.DpCorner
-import sheets.SheetViewModel
+import app.billing.ReviewViewModel
 import tokens.SegmentedTokens
 import viewmodels.ViewModels
 import widgets.Widgets
@@ -61,9 +64,9 @@ class ComposeContentLambda(
 ) : (Any?, Any?, Any?) -> Any? {
 
 	constructor(
-		state: EnumEntries<SegmentOption>,
-		line: SegmentOption,
-		c: (SegmentOption) -> Unit
+		state: EnumEntries<Period>,
+		line: Period,
+		c: (Period) -> Unit
 	) : this(state, line, c, 0)
 
 	override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
@@ -83,7 +86,7 @@ class ComposeContentLambda(
 					composer.skipToGroupEnd()
 				} else {
 					@Suppress("UNCHECKED_CAST")
-					val entries = state as EnumEntries<SegmentOption>
+					val entries = state as EnumEntries<Period>
 					entries.forEachIndexed { index, option ->
 						val defaults = SegmentedDefaults.INSTANCE
 						val count = entries.size
@@ -103,17 +106,17 @@ class ComposeContentLambda(
 							Graphics.RectangleShape
 						}
 						// Enum entries are singletons, so identity matches equality here.
-						val selected = option === line as SegmentOption
+						val selected = option === line as Period
 						composer.startReplaceGroup(-257251654)
 						@Suppress("UNCHECKED_CAST")
-						val onSelect = content as (SegmentOption) -> Unit
+						val onSelect = content as (Period) -> Unit
 						val invalid = composer.changed(onSelect) or composer.changed(option)
 						var onClick = composer.rememberedValue()
 						// The click callback is rebuilt only when onSelect or option changed, or
 						// when nothing was remembered yet. Otherwise the remembered instance is
 						// reused.
 						if (invalid || onClick === Composers.EMPTY) {
-							onClick = SelectCallback(onSelect, option)
+							onClick = ValueCallback(onSelect, option)
 							composer.updateRememberedValue(onClick)
 						}
 						@Suppress("UNCHECKED_CAST")
@@ -121,7 +124,7 @@ class ComposeContentLambda(
 						composer.end(false)
 						SegmentedButtons.segmentedButton(
 							scope, selected, onClickAction, shape, null, false, null, null, null, null,
-							ComposableLambdas.composableLambda(-35413818, ContentLambda(4, option), composer),
+							ComposableLambdas.composableLambda(-35413818, @Composable { Text(stringResource(option.titleRes)) }, composer),
 							composer, changed and 0xe, 6
 						)
 					}
@@ -138,7 +141,7 @@ class ComposeContentLambda(
 					composer.skipToGroupEnd()
 				} else {
 					val host = state as MivoTroViewModel
-					val factory = ViewModelFactory(host.repository)
+					val factory = ViewModelFactory(host.purchaseHelper)
 					composer.startReplaceableGroup(1729797275)
 					// Throws when no ViewModelStoreOwner is provided to the composition.
 					val owner = ViewModelOwners.current(composer)
@@ -146,10 +149,10 @@ class ComposeContentLambda(
 					// Owners that have a default factory supply their own creation extras. All
 					// others get CreationExtras.Empty.
 					val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-					val viewModel: ViewModel = ViewModels.get(SheetViewModel::class, owner, factory, extras, composer)
+					val viewModel: ViewModel = ViewModels.get(ReviewViewModel::class, owner, factory, extras, composer)
 					composer.end(false)
-					val sheetViewModel = viewModel as SheetViewModel
-					Widgets.sheetBody(SheetLambda(line as ScopeImpl, content as SheetState, host, 7), sheetViewModel, composer, 518)
+					val sheetViewModel = viewModel as ReviewViewModel
+					Widgets.sheetBody(SheetLambda(line as CoroutineScope, content as SheetState, host, 7), sheetViewModel, composer, 518)
 				}
 			}
 
@@ -272,10 +275,10 @@ class ComposeContentLambda(
 					val owner = ViewModelOwners.current(composer)
 						?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 					val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
-					val sheetModel: ViewModel = ViewModels.get(SheetViewModel::class, owner, factory, extras, composer)
+					val sheetModel: ViewModel = ViewModels.get(ReviewViewModel::class, owner, factory, extras, composer)
 					composer.end(false)
-					val sheetViewModel = sheetModel as SheetViewModel
-					Widgets.sheetBody(SheetLambda(line as ScopeImpl, content as SheetState, viewModel, 13), sheetViewModel, composer, 518)
+					val sheetViewModel = sheetModel as ReviewViewModel
+					Widgets.sheetBody(SheetLambda(line as CoroutineScope, content as SheetState, viewModel, 13), sheetViewModel, composer, 518)
 				}
 			}
 		}

@@ -59,10 +59,10 @@ public final class MivoTroViewModel extends ViewModel {
         hasCalls = FlowKt.stateIn(new f5.G_2(totalCalls, weekCalls, new AnyPositiveCheck(3, null)),
                         ViewModelKt.getViewModelScope(this), f5.T_2.b, false);
         selectedDays = SnapshotStateKt.mutableStateOf(F4.k_2
-            .p0(Period.entries), S.T_2.o);
+            .p0(Periods.entries), S.T_2.o);
         
         selectedRange = SnapshotStateKt.mutableStateOf(F4.k_2
-                .p0(Period.entries), S.T_2.o);
+                .p0(Periods.entries), S.T_2.o);
         
         StateFlow settingsState = FlowKt.stateIn(storageService.cacheStore, ViewModelKt
                 .getViewModelScope(this), f5.T_2.b, EmptySet.INSTANCE);

@@ -5,9 +5,6 @@ import P.q2_2;
 
 import S.p_2;
 
-import app.numbercheck.AlertComposables;
-import app.billing.BillingComposables;
-import app.fallback.FallbackComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +45,7 @@ public final class IconContent extends Lambda implements Function2 {
 				if ((((Number) object2).intValue() & 0xb) == 2 && composer.z()) {
 					composer.N();
 				} else {
-					a0.a_2 hook = BillingComposables.HookState;
+					a0.a_2 hook = ContentCache.content;
 					A0_2.j(this.snackbarState, null, hook, composer, 390);
 				}
 				return Unit.INSTANCE;
@@ -58,7 +55,7 @@ public final class IconContent extends Lambda implements Function2 {
 				if ((((Number) object2).intValue() & 0xb) == 2 && composer.z()) {
 					composer.N();
 				} else {
-					a0.a_2 afterTextChangedLambda = FallbackComposables.AfterTextChangedLambda;
+					a0.a_2 afterTextChangedLambda = ContentCache.content;
 					A0_2.j(this.snackbarState, null, afterTextChangedLambda, composer, 390);
 				}
 				return Unit.INSTANCE;
@@ -68,7 +65,7 @@ public final class IconContent extends Lambda implements Function2 {
 				if ((((Number) object2).intValue() & 0xb) == 2 && composer.z()) {
 					composer.N();
 				} else {
-					a0.a_2 current = AlertComposables.ClickDismissLambda;
+					a0.a_2 current = ContentCache.content;
 					A0_2.j(this.snackbarState, null, current, composer, 390);
 				}
 				return Unit.INSTANCE;

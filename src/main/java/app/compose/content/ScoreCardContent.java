@@ -188,7 +188,7 @@ public final class ScoreCardContent extends Lambda implements Function3 {
 							null, 0L, null, null, 0L, 0, false, 0, 0, null, null, previous0, 6, 0, 131070);
 					// In this branch content must be a Review, or the cast throws.
 					Review review = (Review) content;
-					String reference = review.text;
+					String reference = review.review;
 					o_2 format = w_2.c(androidx.compose.foundation.layout.a_2.k(element0, 0.0F, 8, 1), 1.0F);
 					U0_2 localTypography = Y2_2.a;
 					O_2 textStyle = ((X2_2) previous0.k(localTypography)).o;

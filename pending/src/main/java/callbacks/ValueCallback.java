@@ -1,0 +1,23 @@
+package callbacks;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A remembered click: calls the wrapped function with the captured value.
+ */
+public final class ValueCallback extends S4.j implements R4.a_2 {
+    public final Function1 function;
+    public final Object value;
+
+    public ValueCallback(Function1 function, Object value) {
+        super(0);
+        this.function = function;
+        this.value = value;
+    }
+
+    @Override
+    public final Object c() {
+        this.function.invoke(this.value);
+        return E4.A_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package screens
+
+import androidx.compose.runtime.MutableState
+import app.mivotro.ActionCoroutine
+import app.mivotro.MivoTroViewModel
+import app.mivotro.PeriodGetter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import material.SheetState
+
+/**
+ * Closes a bottom sheet: hides it, then clears what shows it (kind 7: the statistics' paywall
+ * sheet; kind 5: a flag).
+ */
+class SheetLambda(
+    private val scope: CoroutineScope,
+    private val sheetState: SheetState,
+    private val host: Any?,
+    private val kind: Int,
+) : S4.j(0), R4.a_2 {
+    override fun c(): Any {
+        scope.launch { ActionCoroutine(sheetState)(this) }.invokeOnCompletion {
+            @Suppress("UNCHECKED_CAST")
+            if (kind == 7) PeriodGetter(host as MivoTroViewModel, 2).c() else (host as MutableState<Boolean>).value = false
+        }
+        return Unit
+    }
+}
