@@ -162,9 +162,13 @@ data class BillingRepository(val context: Context) {
             // A raw purchaseState of 4 marks a pending purchase
             if (purchase.c.optInt("purchaseState", 1) == 4) {
                 _uiState.value = PurchaseUiState(LoadState.DONE)
-            } else if (!purchase.c.optBoolean("acknowledged", true)) {
-                val purchaseToken = purchase.c.optString("token", purchase.c.optString("purchaseToken"))
-                acknowledgeWithRetry(billingClient, purchaseToken, maxRetries, initialDelay = 2000)
+            } else {
+                // A purchase that arrives already acknowledged is recorded too (it used to leave
+                // the status LOADING).
+                if (!purchase.c.optBoolean("acknowledged", true)) {
+                    val purchaseToken = purchase.c.optString("token", purchase.c.optString("purchaseToken"))
+                    acknowledgeWithRetry(billingClient, purchaseToken, maxRetries, initialDelay = 2000)
+                }
                 for (productId in purchase.a()) {
                     if (_targetProductIds.contains(productId)) {
                         if (!_purchasedProducts.value.contains(productId)) {
@@ -175,7 +179,8 @@ data class BillingRepository(val context: Context) {
                 }
                 _uiState.value = PurchaseUiState(LoadState.SUCCESS)
             }
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
+            // acknowledgeWithRetry fails with a Throwable, which catching Exception let escape.
             errorListener?.onError(e)
             _uiState.value = PurchaseUiState(LoadState.ERROR)
         }

@@ -1,13 +1,15 @@
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A remembered click: calls the wrapped function.
  */
-public final class ActionLambda extends S4.j implements R4.a_2 {
-    public final R4.a_2 function;
+public final class ActionLambda extends support.LambdaBase implements functions.Callback0 {
+    public final Function0 function;
     public final int kind;
 
-    public ActionLambda(R4.a_2 function, int kind) {
+    public ActionLambda(Function0 function, int kind) {
         super(0);
         this.function = function;
         this.kind = kind;
@@ -15,7 +17,7 @@ public final class ActionLambda extends S4.j implements R4.a_2 {
 
     @Override
     public final Object c() {
-        this.function.c();
+        this.function.invoke();
         return E4.A_2.a;
     }
 }

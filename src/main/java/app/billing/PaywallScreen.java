@@ -78,12 +78,12 @@ public final class PaywallScreen extends Lambda implements Function3 {
     public final Context context;
     public final String appId;
     public final D0.j0_2 dataSource;
-    public final o2.CrashlyticsHelper appState;
+    public final o2.a_2 appState;
     public final P.q2_2 theme;
     public final S.Z_2 loadingState;
     public final ReviewViewModel viewModel;
 
-    public PaywallScreen(Function0 action, ReviewViewModel viewModel, S.Z_2 status, Context context, String appId, D0.j0_2 dataSource, P.q2_2 theme, h5.e_2 callbacks, o2.CrashlyticsHelper appState, S.Z_2 loadingState) {
+    public PaywallScreen(Function0 action, ReviewViewModel viewModel, S.Z_2 status, Context context, String appId, D0.j0_2 dataSource, P.q2_2 theme, h5.e_2 callbacks, o2.a_2 appState, S.Z_2 loadingState) {
         super(3);
         this.action = (Lambda) action;
         this.viewModel = viewModel;
@@ -258,7 +258,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             // look.
             TextStyling noticeStyle = TextStyling.derive(captionStyle, 0L, 0L, null, captionSpan, null, 0L, 0L, null, null, 16777207);
             Texts.text(message, noticeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 65532);
-            o2.CrashlyticsHelper appState = this.appState;
+            o2.CrashlyticsHelper appState = (o2.CrashlyticsHelper) this.appState;
 
             h5.e_2 paywallCallbacks = this.callbacks;
             D0.j0_2 dataSource = this.dataSource;

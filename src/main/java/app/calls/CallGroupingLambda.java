@@ -53,7 +53,7 @@ public final class CallGroupingLambda extends Lambda implements Function2 {
                 LocalDate localDate = (LocalDate) obj2;
                 Intrinsics.checkNotNullParameter(list, "calls");
                 Intrinsics.checkNotNullParameter(localDate, "today");
-                return UiHelpers.filterByDay(list, localDate);
+                return UiHelpers.callsOnDay(list, localDate);
             case 1:
                 List list2 = (List) obj;
                 LocalDate localDate2 = (LocalDate) obj2;
@@ -62,7 +62,7 @@ public final class CallGroupingLambda extends Lambda implements Function2 {
                 // Yesterday is today minus one day.
                 LocalDate minusDays = localDate2.minusDays(1);
                 Intrinsics.checkNotNullExpressionValue(minusDays, "minusDays(...)");
-                return UiHelpers.filterByDay(list2, minusDays);
+                return UiHelpers.callsOnDay(list2, minusDays);
             case 2:
                 List list3 = (List) obj;
                 LocalDate localDate3 = (LocalDate) obj2;

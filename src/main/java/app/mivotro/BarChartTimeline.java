@@ -30,7 +30,7 @@ public final class BarChartTimeline extends S4.j implements R4.e_2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on the changed flags, as in the other restart lambdas.
         int flags = S.d_2.X(this.changed | 1);
-        UiHelpers.renderBar(this.value, this.maxValue, this.color, this.barWidth, composerScope, flags);
+        UiHelpers.renderBarColumn(this.value, this.maxValue, this.color, this.barWidth, composerScope, flags);
         return A_2.a;
     }
 }

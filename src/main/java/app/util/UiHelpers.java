@@ -63,13 +63,12 @@ import android.view.View;
 import app.calls.CallDetails;
 import app.mivotro.BarChartData;
 import app.mivotro.BarChartLambda;
-import app.mivotro.BarColumnLambda;
+import app.mivotro.BarChartTimeline;
 import app.mivotro.BarItem;
 import app.mivotro.Period;
-import app.sorting.ItemComparator;
+import app.sorting.CallsComparator;
 import app.ui.compose.MultiPurposeLambda;
-import app.ui.compose.PagerButtonClick;
-import app.ui.compose.PagerButtonLabel;
+import app.ui.compose.PagerPageContent;
 import app.ui.compose.SheetViewModel;
 import app.ui.compose.TextButtonComposables;
 import app.ui.compose.UiContentLambda;
@@ -359,7 +358,7 @@ public abstract class UiHelpers {
         // One column per item, all scaled against the same maximum; the bar colour resource is
         // resolved again for each item.
         for (BarItem item : items) {
-            renderBarColumn(item.value, maxCount, U4.a_2.o(data.barColorRes, composer), maxBarHeight, composer,
+            renderBarColumn(item.value, maxCount, U4.a_2.o(data.barColor, composer), maxBarHeight, composer,
                     6 | changed << 3 & 0xe000);
         }
         composer.q(false);
@@ -391,13 +390,13 @@ public abstract class UiHelpers {
             String label = item.label;
             O_2 labelTextStyle = ((X2_2) composer.k(Y2_2.a)).o;
             T2_2.b(label, labelModifier, U4.a_2.o(2131034904, composer), 0L, null,
-                    item.highlighted ? Q0.l_2.o : Q0.l_2.l, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
+                    item.isLabelHighlighted ? Q0.l_2.o : Q0.l_2.l, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
                     labelTextStyle, composer, 0, 0, 64984);
         }
         composer.q(false);
         composer.q(true);
         composer.T(571839839);
-        Number footer = data.footerRes;
+        Number footer = data.legend;
         if (footer != null) {
             int footerId = footer.intValue();
             o_2 footerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(
@@ -418,7 +417,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderTabbedPager(o_2 modifier, SheetViewModel viewModel, Function0 onClose,
+    public static final void renderTabbedPager(o_2 modifier, SheetViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
             S.p_2 composer, int changed) {
         Intrinsics.f(modifier, "modifier");
         composer.V(972550594);
@@ -459,7 +458,7 @@ public abstract class UiHelpers {
                 cached = new N(0, 0.0F, pageCount);
                 composer.d0(cached);
             }
-            B.d_2 pagerState = (B.d_2) b_2.y(inputs, saver, (Function0) cached, composer, 0, 4);
+            B.d_2 pagerState = (B.d_2) b_2.y(inputs, saver, (kotlin.jvm.functions.Function0) cached, composer, 0, 4);
             // The page-count supplier is pushed on every pass so the restored state keeps the
             // current model.
             pagerState.G.setValue(pageCount);
@@ -500,7 +499,7 @@ public abstract class UiHelpers {
             e0.l_2 base = e0.l_2.a;
             o_2 pagerModifier = w_2.c(base, 1.0F);
             e3.a_2.f(0.0F, 0, 0, 3072, pagerState, null, null, composer,
-                    a0.f.b(-445629222, new UiContentLambda(0, states), composer), null, pagerModifier, null, null, null,
+                    a0.f.b(-445629222, new PagerPageContent(states), composer), null, pagerModifier, null, null, null,
                     null, false, false);
             o_2 indicatorsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.m(base), 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
@@ -534,20 +533,20 @@ public abstract class UiHelpers {
             }
             composer.q(false);
             composer.q(true);
-            A0_2.b(new PagerButtonClick(pagerState, states, coroutineScope, onClose), null, false, null, null, null,
-                    null, null, null, a0.f.b(903357096, new PagerButtonLabel(0, pagerState, states), composer),
+            A0_2.b(new MultiPurposeLambda(pagerState, states, coroutineScope, onClose), null, false, null, null, null,
+                    null, null, null, a0.f.b(903357096, new UiContentLambda(0, pagerState, states), composer),
                     composer, 805306368, 510);
             composer.T(1312506647);
             // The close callback is re-wrapped only when onClose changed.
             int closeChanged = (dirtyWithoutModel & 0x380) == 256 ? 1 : 0;
             Object closeAction = composer.I();
             if (closeChanged != 0 || closeAction == empty) {
-                closeAction = new MultiPurposeLambda(onClose, 1);
+                closeAction = new callbacks.ActionLambda(onClose, 1);
                 composer.d0(closeAction);
             }
-            Function0 onSkip = (Function0) closeAction;
+            kotlin.jvm.functions.Function0 onSkip = (kotlin.jvm.functions.Function0) closeAction;
             composer.q(false);
-            A0_2.k(onSkip, null, false, null, null, null, null, null, null, TextButtonComposables.label, composer,
+            A0_2.k(onSkip, null, false, null, null, null, null, null, null, TextButtonComposables.textButtonComposable, composer,
                     805306368, 510);
             composer.q(true);
         }
@@ -634,7 +633,7 @@ public abstract class UiHelpers {
         }
         n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BarColumnLambda(value, maxValue, color, maxHeight, changed);
+            scope.d = new BarChartTimeline(value, maxValue, color, maxHeight, changed);
         }
     }
 
@@ -938,11 +937,11 @@ public abstract class UiHelpers {
             Object call = iterator.next();
             // Only the calendar date is compared; the time of day is ignored. The matches are then
             // sorted with ItemComparator(1), leaving the input list unchanged.
-            if (Intrinsics.a(((CallDetails) call).dateTime.toLocalDate(), day)) {
+            if (Intrinsics.a(((CallDetails) call).date.toLocalDate(), day)) {
                 matching.add(call);
             }
         }
-        return F4.k_2.D0(matching, new ItemComparator(1));
+        return F4.k_2.D0(matching, new CallsComparator(1));
     }
 
     // Reads the platform emoji consistency set by reflection; empty when unavailable or malformed.

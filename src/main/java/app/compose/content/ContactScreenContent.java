@@ -4,14 +4,13 @@ import android.content.Context;
 
 import com.google.android.gms.internal.play_billing.z1_2;
 
-import app.lambdas.ThunkLambda;
+import app.settings.SettingsItemContent;
+import callbacks.ActionLambda;
 
-import app.ui.StringProvider;
 
 import app.ui.content.StateLambda;
 import app.ui.content.UiStateAction;
 
-import async.TaskScope;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -31,7 +30,6 @@ import layouts.ColumnPolicy;
 import layouts.Columns;
 import layouts.PaddingInsets;
 
-import material.HostState;
 import material.ModalSheet;
 import material.SheetStateHolder;
 
@@ -49,7 +47,6 @@ import nodes.UiNode;
 
 import painting.IconPainter;
 
-import rows.SettingRows;
 
 import screens.ScreenKit;
 
@@ -65,7 +62,6 @@ import state.VectorPath;
 import support.Checks;
 import support.LambdaBase;
 
-import tracking.Analytics;
 
 import vectors.FillTypes;
 import vectors.VectorBuilder;
@@ -87,19 +83,19 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
     public final LambdaBase $onFeedback;
     public final ContactModel $uiState;
     public final Context $context;
-    public final HostState $navController;
-    public final TaskScope $launcher;
-    public final Analytics $analytics;
+    public final P.q2_2 $navController;
+    public final h5.e_2 $launcher;
+    public final o2.CrashlyticsHelper $analytics;
     public final String $email;
-    public final StringProvider $stringProvider;
-    public final TaskScope $scope;
+    public final D0.j0_2 $stringProvider;
+    public final h5.e_2 $scope;
     public final String $phone;
     public final String $website;
     public final String $address;
 
     public ContactScreenContent(ModifierChain modifier, MutableValue showMore, SheetStateHolder scaffoldState, MutableValue showFavorite,
-            Callback0 onRate, Callback0 onFeedback, ContactModel uiState, Context context, HostState navController, TaskScope launcher,
-            Analytics analytics, String email, StringProvider stringProvider, TaskScope scope, String phone, String website, String address) {
+            Callback0 onRate, Callback0 onFeedback, ContactModel uiState, Context context, P.q2_2 navController, h5.e_2 launcher,
+            o2.CrashlyticsHelper analytics, String email, D0.j0_2 stringProvider, h5.e_2 scope, String phone, String website, String address) {
         // Arity 3 matches invoke's padding, composer and flags parameters.
         super(3);
         this.$modifier = modifier;
@@ -167,11 +163,11 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
             Headers.section(null, ScreenKit.text(2131755465, composer), composer, 0, 1);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             IconPainter firstPainter = IconCache.painter(2131165466, composer, 0);
-            TaskScope launcher = this.$launcher;
+            h5.e_2 launcher = this.$launcher;
             Context context = this.$context;
-            HostState navController = this.$navController;
-            Analytics analytics = this.$analytics;
-            SettingRows.item(emptyModifier, firstPainter, 2131755461, null, new ContactLambda(context, navController, launcher, analytics, 2), composer, 70, 8);
+            P.q2_2 navController = this.$navController;
+            o2.CrashlyticsHelper analytics = this.$analytics;
+            SettingsItemContent.SettingsItem(emptyModifier, firstPainter, 2131755461, null, new ShareRateAction(context, navController, launcher, analytics, 2), composer, 70, 8);
             // Share icon is built once and cached.
             VectorIcon shareIcon = IconCache.shareIcon;
             if (shareIcon == null) {
@@ -208,7 +204,7 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
                 shareIcon = builder.build();
                 IconCache.shareIcon = shareIcon;
             }
-            SettingRows.vectorItem(emptyModifier, shareIcon, 2131755464, null, new ContactLambda(context, navController, launcher, analytics, 3), composer, 6, 8);
+            SettingsItemContent.SettingsItem(emptyModifier, shareIcon, 2131755464, null, new ShareRateAction(context, navController, launcher, analytics, 3), composer, 6, 8);
             IconPainter favoritePainter = IconCache.painter(2131165455, composer, 0);
             MutableValue showFavorite = this.$showFavorite;
             // Title and subtitle both follow showFavorite, so the row switches its text together
@@ -225,12 +221,12 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
             // The favorite action is rebuilt whenever showFavorite changes identity, otherwise the
             // remembered one keeps its old captured state.
             if (favoriteChanged || favoriteAction == empty) {
-                favoriteAction = new ContactViewModel2(0, showMore, showFavorite);
+                favoriteAction = new FlagSetAction(0, showMore, showFavorite);
                 composer.updateRemembered(favoriteAction);
             }
             Callback0 onFavorite = (Callback0) favoriteAction;
             composer.endGroup(false);
-            SettingRows.item(emptyModifier, favoritePainter, favoriteTitle, favoriteSubtitle, onFavorite, composer, 70, 0);
+            SettingsItemContent.SettingsItem(emptyModifier, favoritePainter, favoriteTitle, favoriteSubtitle, onFavorite, composer, 70, 0);
             Headers.section(null, ScreenKit.text(2131755456, composer), composer, 0, 1);
             IconPainter ratePainter = IconCache.painter(2131165459, composer, 0);
             composer.startGroup(63728468);
@@ -240,12 +236,12 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
             // Rate and feedback callbacks are re-wrapped only when the passed callback changes, so
             // each pass otherwise hands the same instance to the row.
             if (rateChanged || rateAction == empty) {
-                rateAction = new ThunkLambda((Callback0) onRate, 2);
+                rateAction = new ActionLambda((Callback0) onRate, 2);
                 composer.updateRemembered(rateAction);
             }
             Callback0 onRateClick = (Callback0) rateAction;
             composer.endGroup(false);
-            SettingRows.item(emptyModifier, ratePainter, 2131755442, null, onRateClick, composer, 70, 8);
+            SettingsItemContent.SettingsItem(emptyModifier, ratePainter, 2131755442, null, onRateClick, composer, 70, 8);
             VectorIcon mailIcon = ScreenKit.mailIcon;
             if (mailIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.MailOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -280,7 +276,7 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
                 // way as a build-once cache.
                 mailIcon = ScreenKit.mailIcon = builder.build();
             }
-            SettingRows.vectorItem(emptyModifier, mailIcon, 2131755443, null, new ContactLambda(context, navController, launcher, analytics, 4), composer, 6, 8);
+            SettingsItemContent.SettingsItem(emptyModifier, mailIcon, 2131755443, null, new ShareRateAction(context, navController, launcher, analytics, 4), composer, 6, 8);
             VectorIcon infoIcon = IconCache.infoIcon;
             if (infoIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -318,36 +314,36 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
             boolean feedbackChanged = composer.changed(onFeedback);
             Object feedbackAction = composer.rememberedValue();
             if (feedbackChanged || feedbackAction == empty) {
-                feedbackAction = new ThunkLambda((Callback0) onFeedback, 3);
+                feedbackAction = new ActionLambda((Callback0) onFeedback, 3);
                 composer.updateRemembered(feedbackAction);
             }
             Callback0 onFeedbackClick = (Callback0) feedbackAction;
             composer.endGroup(false);
-            SettingRows.vectorItem(emptyModifier, infoIcon, 2131755457, null, onFeedbackClick, composer, 6, 8);
+            SettingsItemContent.SettingsItem(emptyModifier, infoIcon, 2131755457, null, onFeedbackClick, composer, 6, 8);
             Headers.section(null, ScreenKit.text(2131755446, composer), composer, 0, 1);
             IconPainter emailPainter = IconCache.painter(2131165451, composer, 0);
-            TaskScope scope = this.$scope;
+            h5.e_2 scope = this.$scope;
             String email = this.$email;
-            StringProvider stringProvider = this.$stringProvider;
+            D0.j0_2 stringProvider = this.$stringProvider;
             // The trailing integer in each ContactViewModel4 chooses which contact value it acts
             // on: 1 email, 2 phone, 3 website, 0 address as wired here.
-            SettingRows.item(emptyModifier, emailPainter, 2131755458, null, new ContactViewModel4(context, email, stringProvider, navController, scope, analytics, 1), composer, 70, 8);
+            SettingsItemContent.SettingsItem(emptyModifier, emailPainter, 2131755458, null, new StateAction(context, email, stringProvider, navController, scope, analytics, 1), composer, 70, 8);
             IconPainter phonePainter = IconCache.painter(2131165453, composer, 0);
             String phone = this.$phone;
-            SettingRows.item(emptyModifier, phonePainter, 2131755467, null, new ContactViewModel4(context, phone, stringProvider, navController, scope, analytics, 2), composer, 70, 8);
+            SettingsItemContent.SettingsItem(emptyModifier, phonePainter, 2131755467, null, new StateAction(context, phone, stringProvider, navController, scope, analytics, 2), composer, 70, 8);
             VectorIcon websiteIcon = ScreenKit.defaultIcon();
             String website = this.$website;
-            SettingRows.vectorItem(emptyModifier, websiteIcon, 2131755466, null, new ContactViewModel4(context, website, stringProvider, navController, scope, analytics, 3), composer, 6, 8);
+            SettingsItemContent.SettingsItem(emptyModifier, websiteIcon, 2131755466, null, new StateAction(context, website, stringProvider, navController, scope, analytics, 3), composer, 6, 8);
             IconPainter addressPainter = IconCache.painter(2131165465, composer, 0);
             String address = this.$address;
-            SettingRows.item(emptyModifier, addressPainter, 2131755444, null, new ContactViewModel4(context, address, stringProvider, navController, scope, analytics, 0), composer, 70, 8);
+            SettingsItemContent.SettingsItem(emptyModifier, addressPainter, 2131755444, null, new StateAction(context, address, stringProvider, navController, scope, analytics, 0), composer, 70, 8);
             Headers.section(null, ScreenKit.text(2131755460, composer), composer, 0, 1);
             // This group wraps the conditional review row so the slot layout stays consistent
             // whether or not the row is emitted.
             composer.startGroup(63731528);
             ContactModel uiState = this.$uiState;
             // The review row shows only while reviewState is false.
-            if (!(Boolean) SettingRows.collectAsValue(uiState.reviewState, composer, 8).getValue()) {
+            if (!(Boolean) a4.u0_2.r(uiState.reviewState, composer, 8).getValue()) {
                 VectorIcon reviewIcon = ScreenKit.defaultIcon();
                 composer.startGroup(63731837);
                 Object reviewAction = composer.rememberedValue();
@@ -359,14 +355,14 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
                 }
                 Callback0 onReview = (Callback0) reviewAction;
                 composer.endGroup(false);
-                SettingRows.vectorItem(emptyModifier, reviewIcon, 2131755455, null, onReview, composer, 24582, 8);
+                SettingsItemContent.SettingsItem(emptyModifier, reviewIcon, 2131755455, null, onReview, composer, 24582, 8);
             }
             composer.endGroup(false);
-            SettingRows.item(emptyModifier, IconCache.painter(2131165464, composer, 0), 2131755462, null, new UiStateAction(12, uiState), composer, 70, 8);
+            SettingsItemContent.SettingsItem(emptyModifier, IconCache.painter(2131165464, composer, 0), 2131755462, null, new UiStateAction(12, uiState), composer, 70, 8);
             Headers.section(null, ScreenKit.text(2131755452, composer), composer, 0, 1);
-            SettingRows.item(emptyModifier, IconCache.painter(2131165463, composer, 0), 2131755441, 2131755440, new ContactLambda(context, navController, launcher, analytics, 0), composer, 70, 0);
-            SettingRows.item(androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7), IconCache.painter(2131165457, composer, 0),
-                    2131755439, 2131755438, new ContactLambda(context, navController, launcher, analytics, 1), composer, 70, 0);
+            SettingsItemContent.SettingsItem(emptyModifier, IconCache.painter(2131165463, composer, 0), 2131755441, 2131755440, new ShareRateAction(context, navController, launcher, analytics, 0), composer, 70, 0);
+            SettingsItemContent.SettingsItem(androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7), IconCache.painter(2131165457, composer, 0),
+                    2131755439, 2131755438, new ShareRateAction(context, navController, launcher, analytics, 1), composer, 70, 0);
             // endGroup(true) closes the column node opened by startNode above; the sheet after it
             // is emitted outside the column.
             composer.endGroup(true);

@@ -24,6 +24,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -50,7 +51,6 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.activity.ResultLauncher
 import app.calls.ViewModelFactory
-import app.data.AppData
 import app.directory.ContextLambda
 import app.directory.DirectoryButtonContents
 import app.directory.DirectoryViewModel
@@ -61,11 +61,11 @@ import app.items.Item
 import app.items.ListType
 import app.lambdas.RoleRequestTask
 import app.loading.LoadingState
-import app.model.Repository
-import app.model.SheetViewModel
+import app.billing.ASPurchaseHelper
+import app.billing.ReviewViewModel
 import app.sections.SectionContents
 import app.select.SelectionLambda
-import app.sheet.SheetLambda
+import screens.SheetLambda
 import app.sheet.StateLambda
 import app.status.StatusScreens
 import app.ui2.AppScreens
@@ -101,7 +101,7 @@ class ContentLambda(
         context: Context,
         snackbarHostState: P.q2_2,
         scope: CoroutineScope,
-        appData: AppData,
+        appData: o2.CrashlyticsHelper,
     ) : this(context, scope, snackbarHostState, appData, 8)
 
     /**
@@ -134,10 +134,10 @@ class ContentLambda(
     @Composable
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> run {
-            val sheetViewModel = viewModel<SheetViewModel>(factory = ViewModelFactory(stateA as Repository))
-            AppScreens.SheetContent(
+            val sheetViewModel = viewModel<ReviewViewModel>(factory = ViewModelFactory(stateA as ASPurchaseHelper))
+            AppScreens.PurchaseScreen(
                 SheetLambda(stateB as CoroutineScope, stateC as SheetState, stateD as MutableState<Boolean>, 5),
-                sheetViewModel,
+                sheetViewModel, currentComposer as S.p_2, 0,
             )
         }
 
@@ -367,21 +367,20 @@ class ContentLambda(
                     .padding(innerPadding)
                     .verticalScroll(rememberScrollState())
             ) {
-                AppScreens.TitledSection(stringResource(2131755132), SectionContents.section2131755132)
+                AppScreens.TitledSection(stringResource(2131755132), SectionContents.section2131755132, currentComposer as S.p_2, 0)
                 val context = stateA as Context
-                // This section takes a task built from the context instead of fixed content.
-                AppScreens.TitledSection(stringResource(2131755145), RoleRequestTask(21, context))
-                AppScreens.TitledSection(stringResource(2131755140), SectionContents.section2131755140)
-                AppScreens.TitledSection(stringResource(2131755134), SectionContents.section2131755134)
-                AppScreens.TitledSection(stringResource(2131755150), SectionContents.section2131755150)
-                AppScreens.TitledSection(stringResource(2131755152), SectionContents.section2131755152)
-                AppScreens.TitledSection(stringResource(2131755127), SectionContents.section2131755127)
-                AppScreens.TitledSection(stringResource(2131755148), SectionContents.section2131755148)
-                AppScreens.TitledSection(stringResource(2131755154), SectionContents.section2131755154)
-                AppScreens.TitledSection(stringResource(2131755130), SectionContents.section2131755130)
-                AppScreens.TitledSection(stringResource(2131755142), SectionContents.section2131755142)
-                AppScreens.TitledSection(stringResource(2131755136), SectionContents.section2131755136)
-                AppScreens.TitledSection(stringResource(2131755138), SectionContents.section2131755138)
+                AppScreens.TitledSection(stringResource(2131755145), SectionContents.section2131755145, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755140), SectionContents.section2131755140, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755134), SectionContents.section2131755134, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755150), SectionContents.section2131755150, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755152), SectionContents.section2131755152, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755127), SectionContents.section2131755127, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755148), SectionContents.section2131755148, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755154), SectionContents.section2131755154, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755130), SectionContents.section2131755130, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755142), SectionContents.section2131755142, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755136), SectionContents.section2131755136, currentComposer as S.p_2, 0)
+                AppScreens.TitledSection(stringResource(2131755138), SectionContents.section2131755138, currentComposer as S.p_2, 0)
                 Text(
                     text = stringResource(2131755146),
                     modifier = Modifier.padding(top = 16.dp),
@@ -389,11 +388,11 @@ class ContentLambda(
                 // The button gets the context, host state, scope and app data so its action can
                 // run in the scope.
                 TextButton(
-                    onClick = ScopedActionLambda(
+                    onClick = ShareRateAction(
                         context,
                         stateC as P.q2_2,
-                        stateB as CoroutineScope,
-                        stateD as AppData,
+                        stateB as h5.e_2,
+                        stateD as o2.CrashlyticsHelper,
                         5,
                     ),
                     content = SectionContents.buttonContent,

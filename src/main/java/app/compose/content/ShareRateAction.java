@@ -9,10 +9,8 @@ import A.q_2;
 
 import P.q2_2;
 
-import app.crashlytics.CrashlyticsHelper;
-import app.snackbar.MarketErrorSnackbar;
-import app.snackbar.ShareErrorSnackbar;
-import app.snackbar.ShareNotFoundSnackbar;
+import o2.CrashlyticsHelper;
+import r2.OpenStoreSnackbar;
 import app.ui4.AppUtils;
 
 import kotlin.Unit;
@@ -74,7 +72,7 @@ public final class ShareRateAction extends Lambda implements Function0 {
 					intent.addFlags(1208483840);
 					spec.startActivity(intent);
 				} catch (Throwable error) {
-					c5.y_2.r(scope, null, 0, new MarketErrorSnackbar(snackbarState, str, null), 3);
+					c5.y_2.r(scope, null, 0, new OpenStoreSnackbar(snackbarState, str, null), 3);
 					crashlyticsHelper.recordException(error);
 				}
 
@@ -106,10 +104,10 @@ public final class ShareRateAction extends Lambda implements Function0 {
 					// The chooser is created with a null title.
 					shareContext.startActivity(Intent.createChooser(intent2, null));
 				} catch (ActivityNotFoundException notFound) {
-					c5.y_2.r(scope, null, 0, new ShareNotFoundSnackbar(texts, notFoundMessage, null), 3);
+					c5.y_2.r(scope, null, 0, new OpenStoreSnackbar(texts, notFoundMessage, null), 3);
 					channel.recordException(notFound);
 				} catch (Throwable error) {
-					c5.y_2.r(scope, null, 0, new ShareErrorSnackbar(texts, errorMessage, null), 3);
+					c5.y_2.r(scope, null, 0, new OpenStoreSnackbar(texts, errorMessage, null), 3);
 					channel.recordException(error);
 				}
 

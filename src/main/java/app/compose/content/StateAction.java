@@ -8,7 +8,7 @@ import D0.j0_2;
 
 import P.q2_2;
 
-import app.crashlytics.CrashlyticsHelper;
+import o2.CrashlyticsHelper;
 import app.ui4.AppUtils;
 
 import app.compose.util.o_2;

@@ -32,7 +32,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
         default:
             p_2 slotComposer = (p_2) composerArg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !slotComposer.z()) {
-                l2.a_2.h(e0.l_2.a, null, EmptyLambda.secondInstance, slotComposer, 390);
+                app.util.UiHelpers.renderTabbedPager(e0.l_2.a, null, EmptyLambda.secondInstance, slotComposer, 390);
                 return Unit.INSTANCE;
             }
             slotComposer.N();

@@ -12,7 +12,6 @@ import com.google.android.gms.internal.play_billing.z1_2
 import composable.ComposableLambdaFactory
 import constraints.ConstraintsBox
 import coroutines.CompletableDeferredFactory
-import entries.LanguageIterable
 import fonts.FontResolver
 import fonts.FontWeightSpec
 import fonts.ResolvedFont
@@ -130,7 +129,7 @@ class UiContentLambda(
                     // label and page 2 takes the second.
                     TextView2.text(
                         StringResources.string(
-                            if ((first as PageTracker).currentPage() + 1 < (second as LanguageIterable).size()) 2131755504 else 2131755508,
+                            if ((first as PageTracker).currentPage() + 1 < (second as List<*>).size) 2131755504 else 2131755508,
                             composer
                         ),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

@@ -1,0 +1,23 @@
+package app.ui.content;
+
+import S.Z_2;
+
+/**
+ * Sets a flag: kind 6 true (opens the about screen's sheet), kind 7 false (its dismissal).
+ */
+public final class StateLambda extends S4.j implements functions.Callback0 {
+    public final Z_2 state;
+    public final int kind;
+
+    public StateLambda(Z_2 z_2, int i) {
+        super(0);
+        this.state = z_2;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object c() {
+        this.state.setValue(Boolean.valueOf(this.kind == 6));
+        return E4.A_2.a;
+    }
+}

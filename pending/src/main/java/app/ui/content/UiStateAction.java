@@ -1,0 +1,25 @@
+package app.ui.content;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import model.ContactModel;
+
+/**
+ * Kind 12: the about screen's row that sets the review row aside for good.
+ */
+public final class UiStateAction extends S4.j implements functions.Callback0 {
+    public final int kind;
+    public final ContactModel model;
+
+    public UiStateAction(int i, ContactModel contactModel) {
+        super(0);
+        this.kind = i;
+        this.model = contactModel;
+    }
+
+    @Override
+    public final Object c() {
+        ((MutableStateFlow) this.model.reviewState).setValue(Boolean.TRUE);
+        return E4.A_2.a;
+    }
+}
