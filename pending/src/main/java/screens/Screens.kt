@@ -39,9 +39,9 @@ fun callsScreen(viewModel: CallsViewModel) {
     callList(viewModel.groupsFlow, 0, CallsActionLambda(viewModel, 0))
     if (a4.u0_2.r(viewModel.loadingState, currentComposer, 8).value == true) {
         AlertDialog(
-            onDismissRequest = CallsActionLambda(viewModel, 1),
-            confirmButton = { TextButton(onClick = CallsActionLambda(viewModel, 2)) { Text(stringResource(R.string.calls_clear_confirm)) } },
-            dismissButton = { TextButton(onClick = CallsActionLambda(viewModel, 1)) { Text(stringResource(R.string.calls_clear_cancel)) } },
+            onDismissRequest = { CallsActionLambda(viewModel, 1).invoke() },
+            confirmButton = { TextButton(onClick = { CallsActionLambda(viewModel, 2).invoke() }) { Text(stringResource(R.string.calls_clear_confirm)) } },
+            dismissButton = { TextButton(onClick = { CallsActionLambda(viewModel, 1).invoke() }) { Text(stringResource(R.string.calls_clear_cancel)) } },
             title = { CallGroupingLambda.stringLabelPrimary.invoke(currentComposer, 0) },
             text = { CallGroupingLambda.stringLabelSecondary.invoke(currentComposer, 0) },
         )

@@ -528,7 +528,7 @@ public abstract class UiHelpers {
                 // primary colour, and the others use r_2.d.
                 long dotColor = pagerState.j() == page ? ((P.N) composer.k(P_2.a)).a : r_2.d;
                 composer.q(false);
-                y.r_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(b.y_2.N(
+                y.r_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.b(app.modifiers.ClipModifiers.clipTo(
                         androidx.compose.foundation.layout.a_2.i(base, 4), E.e_2.a), dotColor, H_2.a), 12), composer, 0);
             }
             composer.q(false);
@@ -626,7 +626,7 @@ public abstract class UiHelpers {
             float noRadius = 0;
             E.d_2 circleShape = E.e_2.a;
             // Rounded top corners, square bottom corners.
-            y.e_2.a(composer, androidx.compose.foundation.a_2.b(b.y_2.N(barModifier,
+            y.e_2.a(composer, androidx.compose.foundation.a_2.b(app.modifiers.ClipModifiers.clipTo(barModifier,
                     new E.d_2(new E.b_2(spacing), new E.b_2(spacing), new E.b_2(noRadius), new E.b_2(noRadius))),
                     color, H_2.a));
             composer.q(true);

@@ -17,7 +17,7 @@ public final class PaywallParts {
     }
 
     /** verticalScroll(state). */
-    public static androidx.compose.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, ScrollPosition state) {
+    public static app.ui.Modifier scrollable(androidx.compose.ui.Modifier modifier, ScrollPosition state) {
         return scrolling.Scrolls.vertical(modifier, state);
     }
 

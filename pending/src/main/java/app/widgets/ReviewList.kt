@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -22,7 +21,7 @@ object ReviewList {
         Row(Modifier.fillMaxWidth()) {
             reviews.forEachIndexed { index, review ->
                 @Suppress("UNCHECKED_CAST")
-                Card(Modifier.width(260.dp).padding(8.dp), content = ScoreCardContent(index, 1, review, expandable) as @Composable ColumnScope.() -> Unit)
+                Card(Modifier.padding(8.dp), content = ScoreCardContent(index, 1, review, expandable) as @Composable ColumnScope.() -> Unit)
             }
         }
     }

@@ -58,9 +58,8 @@ import app.directory.EntryLambda
 import app.directory.ViewModelLambda
 import app.items.IdentityStatus
 import app.items.Item
-import app.items.ListType
+import app.directory2.CountryFilterState
 import app.lambdas.RoleRequestTask
-import app.loading.LoadingState
 import app.billing.ASPurchaseHelper
 import app.billing.ReviewViewModel
 import app.sections.SectionContents
@@ -121,7 +120,7 @@ class ContentLambda(
      */
     constructor(
         viewModel: DirectoryViewModel,
-        loadingState: LoadingState,
+        loadingState: j2.j,
         numberFormat: MutableState<NumberFormat>,
         onEntryAction: (Any?) -> Unit,
     ) : this(viewModel, loadingState, onEntryAction, numberFormat, 6)
@@ -227,7 +226,7 @@ class ContentLambda(
                     val task = stateC as RoleRequestTask
                     // Keyed on task and item so each row keeps its own stable callback.
                     val onCheckedChange = remember(task, item) { SelectionLambda(26, task, item) }
-                    AppScreens.SelectableRow(item, checked, onCheckedChange, stateD as LoadingState)
+                    AppScreens.SelectableRow(item, checked, onCheckedChange, stateD as j2.j)
                     // A divider goes between rows only, never after the last, so one item draws no
                     // divider and an empty list draws nothing.
                     if (index < items.size - 1) {
@@ -254,19 +253,19 @@ class ContentLambda(
         6 -> run {
             Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
                 val viewModel = stateA as DirectoryViewModel
-                val loadingState = stateB as LoadingState
+                val loadingState = stateB as j2.j
                 // One radius shared by the icon background and every placeholder, so the shapes
                 // line up.
                 val cornerRadius = 8.dp
                 Icon(
-                    painterResource(viewModel.entry.iconRes),
+                    painterResource(viewModel.countryFilter.iconResId()),
                     null,
-                    AppScreens.loadingPlaceholder(
-                        AppScreens.loadingEffect(
+                    loadingPlaceholder(
+                        loadingEffect(
                             Modifier
                                 .size(100.dp)
                                 .background(
-                                    colorResource(viewModel.entry.colorRes).copy(alpha = 0.2f),
+                                    colorResource(viewModel.countryFilter.colorResId()).copy(alpha = 0.2f),
                                     RoundedCornerShape(cornerRadius),
                                 )
                                 .padding(16.dp),
@@ -276,12 +275,12 @@ class ContentLambda(
                         RoundedCornerShape(cornerRadius),
                         colorResource(2131034909),
                     ),
-                    tint = colorResource(viewModel.entry.colorRes),
+                    tint = colorResource(viewModel.countryFilter.colorResId()),
                 )
                 Text(
-                    text = viewModel.entry.title,
-                    modifier = AppScreens.loadingPlaceholder(
-                        AppScreens.loadingEffect(Modifier, loadingState),
+                    text = viewModel.countryFilter.directoryName,
+                    modifier = loadingPlaceholder(
+                        loadingEffect(Modifier, loadingState),
                         loadingState,
                         RoundedCornerShape(cornerRadius),
                         colorResource(2131034909),
@@ -289,29 +288,29 @@ class ContentLambda(
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.headlineSmall.copy(fontWeight = Q0.l_2.n),
                 )
-                val typeId = viewModel.entry.typeId
+                val typeId = viewModel.countryFilter.id
                 val numberFormat = stateD as State<NumberFormat>
                 // The counted type and the remaining types use two different plural resources; the
                 // fixed type shows one string with no count.
-                val description = if (typeId == ListType.COUNTED.id) {
+                val description = if (typeId == CountryFilterState.MIVOTRO.id) {
                     pluralStringResource(
                         2131623937,
-                        viewModel.entry.count,
-                        numberFormat.value.format(viewModel.entry.count),
+                        viewModel.countryFilter.numberCount(),
+                        numberFormat.value.format(viewModel.countryFilter.numberCount()),
                     )
-                } else if (typeId == ListType.FIXED.id) {
+                } else if (typeId == CountryFilterState.MASKED.id) {
                     stringResource(2131755097)
                 } else {
                     pluralStringResource(
                         2131623936,
-                        viewModel.entry.count,
-                        numberFormat.value.format(viewModel.entry.count),
+                        viewModel.countryFilter.numberCount(),
+                        numberFormat.value.format(viewModel.countryFilter.numberCount()),
                     )
                 }
                 Text(
                     text = description,
-                    modifier = AppScreens.loadingPlaceholder(
-                        AppScreens.loadingEffect(Modifier, loadingState),
+                    modifier = loadingPlaceholder(
+                        loadingEffect(Modifier, loadingState),
                         loadingState,
                         RoundedCornerShape(cornerRadius),
                         colorResource(2131034909),
@@ -320,7 +319,7 @@ class ContentLambda(
                     style = MaterialTheme.typography.bodySmall.copy(fontSize = 14.sp),
                 )
                 // The action button is shown only for actionable entries.
-                if (viewModel.entry.actionable) {
+                if (viewModel.countryFilter.canBeRemoved) {
                     Button(
                         onClick = EntryLambda(stateC as (Any?) -> Unit, viewModel),
                         modifier = Modifier.padding(top = 12.dp),
@@ -349,7 +348,7 @@ class ContentLambda(
                     content = DirectoryButtonContents.secondFlagButton,
                 )
             }
-            if (viewModel.entry.actionable) {
+            if (viewModel.countryFilter.canBeRemoved) {
                 TextButton(
                     onClick = EntryLambda(viewModel, stateC as () -> Unit),
                     content = DirectoryButtonContents.entryTextButton,
@@ -388,16 +387,28 @@ class ContentLambda(
                 // The button gets the context, host state, scope and app data so its action can
                 // run in the scope.
                 TextButton(
-                    onClick = ShareRateAction(
-                        context,
-                        stateC as P.q2_2,
-                        stateB as h5.e_2,
-                        stateD as o2.CrashlyticsHelper,
-                        5,
-                    ),
+                    onClick = {
+                        ShareRateAction(
+                            context,
+                            stateC as P.q2_2,
+                            stateB as h5.e_2,
+                            stateD as o2.CrashlyticsHelper,
+                            5,
+                        ).invoke()
+                    },
                     content = SectionContents.buttonContent,
                 )
             }
         }
     }
 }
+
+/** The directory header's loading shimmer (AppScreens.withThemedModifier). */
+@Composable
+private fun loadingEffect(modifier: Modifier, paint: j2.j): Modifier =
+    AppScreens.withThemedModifier(modifier as e0.o_2, paint, currentComposer as S.p_2)
+
+/** The directory header's placeholder shape while loading (AppScreens.withPaintModifier). */
+@Composable
+private fun loadingPlaceholder(modifier: Modifier, paint: j2.j, shape: Any, color: Color): Modifier =
+    AppScreens.withPaintModifier(modifier as e0.o_2, paint, shape as E.d_2, color.value.toLong(), currentComposer as S.p_2)

@@ -35,7 +35,7 @@ public final class MultiPurposeLambda extends Lambda implements Function0 {
     public final Object third;
     public final Object fourth;
 
-    public MultiPurposeLambda(B.d_2 state, L4.a_2 entries, h5.e_2 scope, Function0 onLastStep) {
+    public MultiPurposeLambda(B.d_2 state, L4.a_2 entries, h5.e_2 scope, kotlin.jvm.functions.Function0 onLastStep) {
         super(0);
         this.variant = 0;
         this.first = state;
@@ -56,7 +56,7 @@ public final class MultiPurposeLambda extends Lambda implements Function0 {
                 y_2.r((h5.e_2) this.third, null, 0, advanceLambda, 3);
                 return Unit.INSTANCE;
             }
-            ((Function0) this.fourth).invoke();
+            ((kotlin.jvm.functions.Function0) this.fourth).invoke();
             return Unit.INSTANCE;
         }
         case 1:

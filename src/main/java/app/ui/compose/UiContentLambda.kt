@@ -43,8 +43,8 @@ import material.TypeScale
 import measure.MeasurableNode
 import measure.MeasureContext
 import measure.PlacementLambda
-import model.AppRestrictionStatus
-import model.CountryFilterState
+import app.directory2.AppRestrictionStatus
+import app.directory2.CountryFilterState
 import navigation.NavigationController
 import nodes.NodeOps
 import pager.PageTracker
@@ -62,7 +62,6 @@ import runtime.EmptyMarker
 import runtime.MutableStateValue
 import runtime.ScopeHolder
 import runtime.StateValue
-import screens.ScreenModel
 import app.ui2.AppScreens
 import shapes.Shapes
 import spans.FontSpan
@@ -84,11 +83,11 @@ import java.text.NumberFormat
 import kotlin.jvm.internal.Lambda
 
 /**
- * Three-argument lambda whose behaviour is selected by [arity]; [first] and [second]
+ * Three-argument lambda whose behaviour is selected by [kind]; [first] and [second]
  * hold the values captured for that behaviour.
  */
 class UiContentLambda(
-    @JvmField val arity: Int,
+    @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
@@ -103,7 +102,7 @@ class UiContentLambda(
      * Secondary constructor that fixes arity 9, which renders a titled section for the given model
      * and status.
      */
-    constructor(model: ScreenModel, status: AppRestrictionStatus) : this(9, model, status)
+    constructor(model: j2.j, status: AppRestrictionStatus) : this(9, model, status)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -114,7 +113,7 @@ class UiContentLambda(
         val empty = Empty.marker
         // Each branch casts p1, p2 and p3 to the types that its arity expects, so calling it with
         // other argument types throws ClassCastException.
-        when (arity) {
+        when (kind) {
             0 -> {
                 p1 as RowContentScope
                 val composer = p2 as Composer
@@ -394,7 +393,7 @@ class UiContentLambda(
                 } else {
                     val title = StringResources.string(2131755115, composer)
                     val status = second as AppRestrictionStatus
-                    val model = first as ScreenModel
+                    val model = first as j2.j
                     AppScreens.TitledSection(
                         title,
                         ComposableLambdaFactory.remember(-2140876511, ContentLambda(model, status), composer),
@@ -412,7 +411,7 @@ class UiContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val title = StringResources.string(2131755109, composer)
-                    val model = first as ScreenModel
+                    val model = first as j2.j
                     val value = second as String
                     AppScreens.TitledSection(
                         title,
@@ -464,18 +463,18 @@ class UiContentLambda(
                     ComposeUtils.applyUpdate(setModifier, composer, rowModifier)
                     val weightScope = WeightScope.instance
                     val filter = first as CountryFilterState
-                    val iconPainter = Painters.load(filter.iconRes(), composer, 0)
+                    val iconPainter = Painters.load(filter.iconResId(), composer, 0)
                     val iconBox = androidx.compose.foundation.layout.c_2.g(modifier, 50f)
                     // The icon background is the filter colour at 20% alpha, and the icon itself
                     // is drawn at full colour.
-                    val background = ColorPalette.withAlpha(0.2F, ColorResources.color(filter.colorRes(), composer))
+                    val background = ColorPalette.withAlpha(0.2F, ColorResources.color(filter.colorResId(), composer))
                     val corner = 8f
                     IconButton.fromPainter(
                         iconPainter, null,
                         androidx.compose.foundation.layout.a_2.i(
                             androidx.compose.foundation.a_2.b(iconBox, background, Shapes.rounded(corner)), corner
                         ),
-                        ColorResources.color(filter.colorRes(), composer), composer, 56, 0
+                        ColorResources.color(filter.colorResId(), composer), composer, 56, 0
                     )
                     // The weight with fill = true lets the text column take the space left between
                     // the two icons.
@@ -498,45 +497,45 @@ class UiContentLambda(
                     ComposeUtils.applyUpdate(setModifier, composer, columnModifier)
                     val typeKey = TypeLocals.key
                     val titleStyle = TextStyleSpec.copy(
-                        (composer.consume(typeKey) as TypeScale).headline, 0L, UiHelpers.sp(20), null, null, null, 0L, 0L,
+                        (composer.consume(typeKey) as TypeScale).headline, 0L, UiHelpers.packInt(20), null, null, null, 0L, 0L,
                         null, null, 16777213
                     )
                     val titleColor = (composer.consume(ColorLocals.key) as AppColors).textColor
                     TextView2.text(
-                        filter.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        filter.directoryName, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 0, 3120, 55290
                     )
                     // Each summary branch sits in its own keyed group, so switching between
                     // branches does not misalign remembered slots.
-                    val primaryId = CountryFilterState.PRIMARY.id
+                    val primaryId = CountryFilterState.MIVOTRO.id
                     val id = filter.id
                     val isPrimary = id == primaryId
                     val formatState: StateValue = second as MutableStateValue
                     val summary: String
                     if (isPrimary) {
                         composer.startGroup(969908124)
-                        val count = filter.count()
+                        val count = filter.numberCount()
                         // The count is formatted with the current NumberFormat for display, and
                         // the raw count picks the plural form. For example, 1234 might show as
                         // "1,234" but still select the "other" plural.
-                        val formatted = (formatState.value as NumberFormat).format(filter.count() as Any)
+                        val formatted = (formatState.value as NumberFormat).format(filter.numberCount() as Any)
                         val args = arrayOf<Any?>(formatted)
                         summary = StringResources.plural(2131623937, count, args, composer)
                         composer.end(false)
-                    } else if (id == CountryFilterState.UNCOUNTED.id) {
+                    } else if (id == CountryFilterState.MASKED.id) {
                         composer.startGroup(969908432)
                         summary = StringResources.string(2131755097, composer)
                         composer.end(false)
                     } else {
                         composer.startGroup(969908531)
-                        val count = filter.count()
-                        val formatted = (formatState.value as NumberFormat).format(filter.count() as Any)
+                        val count = filter.numberCount()
+                        val formatted = (formatState.value as NumberFormat).format(filter.numberCount() as Any)
                         val args = arrayOf<Any?>(formatted)
                         summary = StringResources.plural(2131623936, count, args, composer)
                         composer.end(false)
                     }
                     val summaryStyle = TextStyleSpec.copy(
-                        (composer.consume(typeKey) as TypeScale).body, 0L, UiHelpers.sp(14), null, null, null, 0L, 0L,
+                        (composer.consume(typeKey) as TypeScale).body, 0L, UiHelpers.packInt(14), null, null, null, 0L, 0L,
                         null, null, 16777213
                     )
                     TextView2.text(

@@ -19,11 +19,12 @@ import P.w0_2
 import S.T0_2
 import app.dialer.InputHandlers
 import app.dialer.ToolbarComposables
-import app.directory.CountryList
+import app.directory2.ASDirectoryTypes
+import app.directory2.Country
 import app.directory.DirectoryViewModel
 import app.numbercheck.ActionLambda
-import app.model.ActionItem
-import app.theme.ColorPalette
+import app.directory2.AppRestrictionStatus
+import app.ui2.AppScreens
 import app.util.UiHelpers
 import com.google.android.gms.internal.play_billing.z1_2
 import java.util.Locale
@@ -43,7 +44,7 @@ class ContentLambda(
      * This builds the kind 19 row, which reads target as the palette and content as the action
      * item.
      */
-    constructor(palette: ColorPalette, item: ActionItem) : this(19, palette, item)
+    constructor(palette: j2.j, item: AppRestrictionStatus) : this(19, palette, item)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -465,9 +466,9 @@ class ContentLambda(
                     }
                     val action = onClick as () -> Any?
                     composer.q(false)
-                    // The button content is the fixed ToolbarComposables.buttonContent. Only the
+                    // The button content is the fixed ToolbarComposables.addLambda. Only the
                     // click action changes with the label.
-                    A0_2.g(action, null, false, null, null, ToolbarComposables.buttonContent, composer, 196608, 30)
+                    A0_2.g(action, null, false, null, null, ToolbarComposables.addLambda, composer, 196608, 30)
                 }
                 Unit
             }
@@ -492,12 +493,12 @@ class ContentLambda(
                         androidx.compose.foundation.layout.c_2.b(modifier, 1.0f),
                         16f
                     )
-                    val palette = target as ColorPalette
-                    val themed = UiHelpers.themed(padded, palette, composer)
+                    val palette = target as j2.j
+                    val themed = AppScreens.withThemedModifier(padded, palette, composer)
                     val spacing = 8f
                     // Resource 2131034909 supplies the shape's colour, as it does in kinds 20 and
                     // 21, so all three draw the same way.
-                    val shaped = UiHelpers.themedShape(themed, palette, E.e_2.a(spacing), U4.a_2.o(2131034909, composer), composer)
+                    val shaped = AppScreens.withPaintModifier(themed, palette, E.e_2.a(spacing), U4.a_2.o(2131034909, composer), composer)
                     val policy = y.U_2.a(y.n_2.g(spacing), e0.b_2.t, composer, 54)
                     val compositeKeyHash = composer.P
                     val localMap = composer.m()
@@ -516,14 +517,14 @@ class ContentLambda(
                         z1_2.k(compositeKeyHash, composer, compositeKeyHash, setKeyHash)
                     }
                     S.d_2.T(C0.j.d, composer, materialized)
-                    val item = content as ActionItem
+                    val item = content as AppRestrictionStatus
                     val painter = a.a_2.P(item.iconRes, composer, 0)
                     val tint = U4.a_2.o(item.colorRes, composer)
                     // The icon has a null description and a fixed size of 24. The tint comes from
                     // the item's colorRes.
                     w0_2.a(painter, null, androidx.compose.foundation.layout.c_2.g(modifier, 24f), tint, composer, 440, 0)
                     T2_2.b(
-                        e3.a_2.a0(item.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        e3.a_2.a0(item.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070
                     )
                     composer.q(true)
@@ -536,9 +537,9 @@ class ContentLambda(
                     composer.N()
                 } else {
                     val padded = androidx.compose.foundation.layout.a_2.i(modifier, 16f)
-                    val palette = target as ColorPalette
-                    val shaped = UiHelpers.themedShape(
-                        UiHelpers.themed(padded, palette, composer),
+                    val palette = target as j2.j
+                    val shaped = AppScreens.withPaintModifier(
+                        AppScreens.withThemedModifier(padded, palette, composer),
                         palette,
                         E.e_2.a(8f),
                         U4.a_2.o(2131034909, composer),
@@ -590,7 +591,7 @@ class ContentLambda(
                     val viewModel = target as DirectoryViewModel
                     // The loop walks F4.k_2.C0(numbers) but compares index against numbers.size
                     // below, so both must describe the same list.
-                    val iterator = F4.k_2.C0(viewModel.state.numbers).iterator()
+                    val iterator = F4.k_2.C0(viewModel.countryFilter.numbers).iterator()
                     var index = 0
                     while (iterator.hasNext()) {
                         val item = iterator.next()
@@ -605,13 +606,13 @@ class ContentLambda(
                         var flag = ""
                         // The first country whose dialPrefix starts the number wins, so the order
                         // of CountryList.entries decides ties between overlapping prefixes.
-                        for (country in CountryList.entries) {
-                            if (a5.n_2.p0(number, country.dialPrefix)) {
+                        for (country in ASDirectoryTypes.entries as List<Country>) {
+                            if (a5.n_2.p0(number, country.prefix)) {
                                 val isoCode = country.isoCode
                                 // The ISO code is sent through Locale with an empty language, and
                                 // its country value is what l2.a_2.t receives.
                                 val countryCode = Locale("", isoCode).country
-                                number = l2.a_2.t(number, countryCode)
+                                number = UiHelpers.formatPhoneNumber(number, countryCode)
                                 flag = country.flag
                                 break
                             }
@@ -621,10 +622,10 @@ class ContentLambda(
                             androidx.compose.foundation.layout.a_2.i(companion, padding),
                             1.0f
                         )
-                        val palette = content as ColorPalette
-                        val themed = UiHelpers.themed(rowModifier, palette, composer)
+                        val palette = content as j2.j
+                        val themed = AppScreens.withThemedModifier(rowModifier, palette, composer)
                         val spacing = 8f
-                        val shaped = UiHelpers.themedShape(themed, palette, E.e_2.a(spacing), U4.a_2.o(2131034909, composer), composer)
+                        val shaped = AppScreens.withPaintModifier(themed, palette, E.e_2.a(spacing), U4.a_2.o(2131034909, composer), composer)
                         val rowPolicy = y.U_2.a(y.n_2.g(spacing), e0.b_2.s, composer, 6)
                         val rowKeyHash = composer.P
                         val rowLocalMap = composer.m()
@@ -662,7 +663,7 @@ class ContentLambda(
                         composer.T(218189155)
                         // A divider goes only between rows. With 3 numbers, dividers follow
                         // indexes 0 and 1 and none follows the last row.
-                        if (index < viewModel.state.numbers.size - 1) {
+                        if (index < viewModel.countryFilter.numbers.size - 1) {
                             val dividerColor = l0.r_2.c
                             A0_2.f(androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0f, 2), 1f, dividerColor, composer, 438)
                         }
