@@ -4,7 +4,7 @@ import E4.A_2;
 
 import identity.IdentityViewModel;
 
-import status.AppRestrictionStatus;
+import app.directory2.AppRestrictionStatus;
 
 /**
  * kind 0 sets the status to BLOCKED, and any other kind sets IDENTIFIED.

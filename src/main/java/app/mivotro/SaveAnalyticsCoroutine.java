@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.util.UiHelpers;
 
-import b.y_2;
+import app.ui4.AppUtils;
 
 import c5.x_2;
 
@@ -59,7 +59,7 @@ public final class SaveAnalyticsCoroutine extends K4.i implements R4.e_2 {
                 // An exception from the send is passed to the logger and not rethrown, so the
                 // coroutine still completes with Unit.
                 try {
-                    sender.a(y_2.U(context), payload);
+                    sender.a(AppUtils.findActivity(context), payload);
                 } catch (Exception e) {
                     this.logger.a(e);
                 }

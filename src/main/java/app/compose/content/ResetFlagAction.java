@@ -41,7 +41,7 @@ public final class ResetFlagAction extends K4.i implements Function2<Object, Obj
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// The block has no suspension point, so it always returns Unit after the single state
 		// write.
-		l2.a_2.J(result);
+		app.util.UiHelpers.throwIfFailure(result);
 		Boolean flag = Boolean.FALSE;
 		this.state.setValue(flag);
 		return Unit.INSTANCE;
