@@ -32,6 +32,6 @@ public final class PurchaseContinuation extends ContinuationImpl {
 		
 		ASPurchaseHelper helper = this.outer;
 		PurchaseContinuation self = this;
-		return ASPurchaseHelper.handlePurchase(helper, null, self);
+		return helper.handlePurchase(null, self);
 	}
 }
