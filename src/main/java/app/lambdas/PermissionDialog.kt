@@ -44,12 +44,12 @@ fun show(
         text = {
             Column {
                 Text(stringResource(if (hasExistedCard) R.string.permissions_needed_active else R.string.permissions_needed))
-                PermissionRow(R.string.permission_call_screening, roleState.getValue() as PermissionStatus) { RoleRequestTask(activity, roleLauncher, onRequest).invoke() }
+                PermissionRow(R.string.permission_call_screening, roleState.value as PermissionStatus) { RoleRequestTask(activity, roleLauncher, onRequest).invoke() }
                 PermissionRow(R.string.permission_phone_state, phoneState) {
                     activity.requestPermissions(arrayOf("android.permission.READ_PHONE_STATE"), 1)
                     onRequest()
                 }
-                PermissionRow(R.string.permission_overlay, overlayState.getValue() as PermissionStatus) {
+                PermissionRow(R.string.permission_overlay, overlayState.value as PermissionStatus) {
                     overlayLauncher.x(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.packageName)))
                     onRequest()
                 }
