@@ -1,6 +1,9 @@
 package A;
 
-/** A state-changing click; kind 12: the presentation's next page, kind 13: expand or collapse. */
+/**
+ * A state-changing click; kind 12: the presentation's next page, kind 13: expand or collapse.
+ * Kind 14 reads the lazy list's current content (a derived state).
+ */
 public final class F_2 extends S4.j implements R4.a_2 {
     public final S.Z_2 state;
     public final int kind;
@@ -22,6 +25,8 @@ public final class F_2 extends S4.j implements R4.a_2 {
                 }
                 break;
             }
+            case 14:
+                return this.state.getValue();
             default:
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
