@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Function0 singleton that always returns Boolean.TRUE.
  */
-public final class AlwaysTrue extends Lambda implements Function0 {
+public final class AlwaysTrue extends Lambda<Object> implements R4.a_2 {
     public static final AlwaysTrue instance = new AlwaysTrue(0);
 
     @Override

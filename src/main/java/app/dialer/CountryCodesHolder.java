@@ -1,6 +1,6 @@
 package app.dialer;
 
-import model.Country;
+import app.directory2.Country;
 
 /**
  * Holds every Country value, in declaration order.

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.r_2;
 
-import model.CountryFilterState;
+import app.directory2.CountryFilterState;
 
 import app.ui2.AppScreens;
 
@@ -92,13 +92,13 @@ public final class DialerContent extends Lambda implements Function3 {
                     }
                     S.d_2.T(C0.j.d, composer, materialized);
                     g0_2 countryState = viewModel.countryState;
-                    p0.b_2 icon = a.a_2.P(((CountryFilterState) countryState.getValue()).iconRes(), composer, 0);
-                    e0.o_2 iconModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, 100), r_2.b(0.2f, U4.a_2.o(((CountryFilterState) countryState.getValue()).colorKey(), composer)), E.e_2.a(8));
+                    p0.b_2 icon = a.a_2.P(((CountryFilterState) countryState.getValue()).iconResId(), composer, 0);
+                    e0.o_2 iconModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, 100), r_2.b(0.2f, U4.a_2.o(((CountryFilterState) countryState.getValue()).colorResId(), composer)), E.e_2.a(8));
                     float spacing = 16;
-                    w0_2.a(icon, null, androidx.compose.foundation.layout.a_2.i(iconModifier, spacing), U4.a_2.o(((CountryFilterState) countryState.getValue()).colorKey(), composer), composer, 56, 0);
-                    String str = ((CountryFilterState) countryState.getValue()).name;
+                    w0_2.a(icon, null, androidx.compose.foundation.layout.a_2.i(iconModifier, spacing), U4.a_2.o(((CountryFilterState) countryState.getValue()).colorResId(), composer), composer, 56, 0);
+                    String str = ((CountryFilterState) countryState.getValue()).directoryName;
                     // A blank name puts the name field into its error state.
-                    boolean isBlank = a5.n_2.k0(((CountryFilterState) countryState.getValue()).name);
+                    boolean isBlank = a5.n_2.k0(((CountryFilterState) countryState.getValue()).directoryName);
                     e0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
                     long containerColor = r_2.h;
                     F2_2 colors = K2_2.c(containerColor, containerColor, containerColor, composer, 2147483471);
@@ -106,7 +106,7 @@ public final class DialerContent extends Lambda implements Function3 {
                     // Keyboard actions map to FocusCallbacks ids 0 and 1, which both act on the
                     // shared focus state.
                     c0_2 keyboardActions = new c0_2(new FocusCallbacks(state, 0), new FocusCallbacks(state, 1), null, 58);
-                    O2_2.a(str, new InputHandlers(viewModel, 0), fillMaxWidth, false, false, null, null, DialerComposables.namePlaceholder, null, DialerComposables.nameTrailingIcon, null, null,
+                    O2_2.a(str, new InputHandlers(viewModel, 0), fillMaxWidth, false, false, null, null, ComposableLambdas.headerLambda, null, ComposableLambdas.leadingIconLambda, null, null,
                             a0.f.b(-200597943, new TextContent(17, viewModel), composer), isBlank, null, keyboardOptions, keyboardActions, false, 0, 0, null, null,
                             colors, composer, 817889664, 196992, 0, 4083064);
                     composer.q(true);
@@ -149,7 +149,7 @@ public final class DialerContent extends Lambda implements Function3 {
                     return unit;
                 }
                 g0_2 countryState = viewModel.countryState;
-                List list = ((CountryFilterState) countryState.getValue()).countries;
+                List list = ((CountryFilterState) countryState.getValue()).numbers;
                 g0_2 numberInput = viewModel.numberInput;
                 String value = (String) numberInput.getValue();
                 String pattern = (String) numberInput.getValue();

@@ -23,9 +23,8 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.CountryFilterState;
+import app.directory2.CountryFilterState;
 
-import ui.Patterns;
 
 public final class DialerViewModel extends ViewModel {
     public final SessionStore storageService;
@@ -90,9 +89,9 @@ public final class DialerViewModel extends ViewModel {
         g0_2 countryState = this.countryState;
         g0_2 matchedCountry = this.matchedCountry;
         // Reject a number that this directory already covers.
-        Iterator it = ((CountryFilterState) countryState.getValue()).countries.iterator();
+        Iterator it = ((CountryFilterState) countryState.getValue()).numbers.iterator();
         while (it.hasNext()) {
-            if (Patterns.toRegex((String) it.next()).matches(sample)) {
+            if (app.compose.util.ComposeUtilsKtKt.toPhoneNumberRegex((String) it.next()).matches(sample)) {
                 // An empty string marks a duplicate inside this directory, while another
                 // directory's name marks a duplicate there.
                 matchedCountry.setValue("");
@@ -101,21 +100,21 @@ public final class DialerViewModel extends ViewModel {
         }
         // Reject a number that another directory already covers.
         for (CountryFilterState other : (Set<CountryFilterState>) this.suggestions.getValue()) {
-            List list = other.countries;
+            List list = other.numbers;
             // Directories with empty lists are skipped; a null list still reaches the iterator.
             if (list != null && list.isEmpty()) {
                 continue;
             }
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
-                if (Patterns.toRegex((String) it2.next()).matches(sample)) {
-                    matchedCountry.setValue(other.name);
+                if (app.compose.util.ComposeUtilsKtKt.toPhoneNumberRegex((String) it2.next()).matches(sample)) {
+                    matchedCountry.setValue(other.directoryName);
                     return;
                 }
             }
         }
         // The normalized number with its '#' kept is the value stored, not the sample.
-        ArrayList numbers = F4.k_2.z0(((CountryFilterState) countryState.getValue()).countries, replaceAll);
+        ArrayList numbers = F4.k_2.z0(((CountryFilterState) countryState.getValue()).numbers, replaceAll);
         countryState.setValue(CountryFilterState.copy$default((CountryFilterState) countryState.getValue(), null, null, null, numbers, 47));
         this.numberInput.setValue("");
         this.labelInput.setValue("");
@@ -126,6 +125,20 @@ public final class DialerViewModel extends ViewModel {
     public final boolean canSubmit() {
         g0_2 countryState = this.countryState;
         // Submit needs at least one number plus a non-blank name and label.
-        return !((CountryFilterState) countryState.getValue()).countries.isEmpty() && !a5.n_2.k0(((CountryFilterState) countryState.getValue()).name) && !a5.n_2.k0(((CountryFilterState) countryState.getValue()).label);
+        return !((CountryFilterState) countryState.getValue()).numbers.isEmpty() && !a5.n_2.k0(((CountryFilterState) countryState.getValue()).directoryName) && !a5.n_2.k0(((CountryFilterState) countryState.getValue()).callLabel);
+    }
+
+    /** Writes the directory to the user directories, only when it can be submitted, then runs onDone. */
+    public final void save(kotlin.jvm.functions.Function0 onDone) {
+        if (canSubmit()) {
+            y_2.r(O_2.i(this), null, 0, new DirectoryWriteJob(this, false, onDone, null), 3);
+        }
+    }
+
+    /** Removes the directory from the user directories, only when it exists, then runs onDone. */
+    public final void delete(kotlin.jvm.functions.Function0 onDone) {
+        if (this.isExisting) {
+            y_2.r(O_2.i(this), null, 0, new DirectoryWriteJob(this, true, onDone, null), 3);
+        }
     }
 }

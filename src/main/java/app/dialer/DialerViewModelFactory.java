@@ -7,7 +7,7 @@ import app.directory.store.SessionStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.CountryFilterState;
+import app.directory2.CountryFilterState;
 
 public final class DialerViewModelFactory implements ViewModelProvider.Factory {
     public final SessionStore storageService;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.r_2;
 
-import model.CountryFilterState;
+import app.directory2.CountryFilterState;
 
 import app.ui2.AppScreens;
 
@@ -57,7 +57,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                     // FocusCallbacks ids 2 and 3 act the same way as ids 0 and 1 on the name
                     // field.
                     c0_2 keyboardActions = new c0_2(new FocusCallbacks(state, 2), new FocusCallbacks(state, 3), null, 58);
-                    O2_2.a(str, new InputHandlers(viewModel, 1), modifier, false, false, null, null, DialerComposables.descriptionPlaceholder, null, DialerComposables.descriptionTrailingIcon, null, null, null,
+                    O2_2.a(str, new InputHandlers(viewModel, 1), modifier, false, false, null, null, ComposableLambdas.bodyLambda, null, ComposableLambdas.trailingIconLambda, null, null, null,
                             false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, colors, composer, 817889664, 196608, 0, 4095352);
                 }
                 return unit;
@@ -67,7 +67,7 @@ public final class HeaderContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    String label = ((CountryFilterState) viewModel.countryState.getValue()).label;
+                    String label = ((CountryFilterState) viewModel.countryState.getValue()).callLabel;
                     // The length cap is applied inside handler kind 2, so the row's maxLabelLength
                     // display and the enforcement use the same limit.
                     InputHandlers onLabelChange = new InputHandlers(viewModel, 2);

@@ -1,5 +1,7 @@
 package app.dialer;
 
+import com.selletro.antispam.R;
+
 import callbacks.Callback2;
 
 import core.UnitValue;
@@ -69,7 +71,7 @@ public final class IconAndTextLambda extends LambdaBase implements Callback2 {
                     break;
                 case 4:
                     // The icon is built once and cached for later calls.
-                    VectorIcon imageVector2 = UiHelpers.cachedDeleteIcon;
+                    VectorIcon imageVector2 = UiHelpers.iconCache;
                     if (imageVector2 != null) {
                         imageVector = imageVector2;
                     } else {
@@ -103,7 +105,7 @@ public final class IconAndTextLambda extends LambdaBase implements Callback2 {
                         pathBuilder.close();
                         VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        UiHelpers.cachedDeleteIcon = imageVector;
+                        UiHelpers.iconCache = imageVector;
                     }
                     IconView.render(imageVector, StringResources.load(R.string.icon_delete, composerScope), null, 0L, composerScope, 0, 12);
                     break;

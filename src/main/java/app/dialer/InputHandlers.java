@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Country;
-import model.CountryFilterState;
+import app.directory2.Country;
+import app.directory2.CountryFilterState;
 
 /**
  * One Function1 class serves several text-change handlers, picked by kind; every case reads and
  * writes the shared view model.
  */
-public final class InputHandlers extends Lambda implements Function1 {
+public final class InputHandlers extends Lambda<Object> implements R4.c_2 {
     public final DialerViewModel viewModel;
     public final int kind;
 
@@ -85,7 +85,7 @@ public final class InputHandlers extends Lambda implements Function1 {
                 r_2 iterator = new r_2(4, CountryCodes.countries);
                 while (iterator.hasNext()) {
                     Country country = (Country) iterator.next();
-                    if (a5.n_2.p0(number, country.dialCode)) {
+                    if (a5.n_2.p0(number, country.prefix)) {
                         flagState.setValue(country.flag);
                         break;
                     }
@@ -115,7 +115,7 @@ public final class InputHandlers extends Lambda implements Function1 {
                 g0_2 countryState = viewModel.countryState;
                 // The new list comes from the current countries and this number; the mask then
                 // replaces only the countries field.
-                ArrayList list = F4.k_2.y0(((CountryFilterState) countryState.getValue()).countries, number);
+                ArrayList list = F4.k_2.y0(((CountryFilterState) countryState.getValue()).numbers, number);
                 countryState.setValue(CountryFilterState.copy$default((CountryFilterState) countryState.getValue(), null, null, null, list, 47));
                 viewModel.submitFlow.m(null, viewModel.canSubmit());
                 return Unit.INSTANCE;

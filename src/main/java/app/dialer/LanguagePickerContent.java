@@ -1,5 +1,7 @@
 package app.dialer;
 
+import com.selletro.antispam.R;
+
 import app.lambdas.MultiLambda;
 
 import callbacks.Callback0;
@@ -13,7 +15,7 @@ import composition.ComposableBlockFactory;
 import core.EntryIterator;
 import core.UnitValue;
 
-import countries.Country;
+import app.directory2.Country;
 
 import enums.EntryList;
 
@@ -57,16 +59,13 @@ import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
 import runtime.ComposerScope;
 import runtime.CompositionLocals;
-import runtime.UiState;
 
 import settings.ValueChangeLambda;
 
-import shapes.ShapeStyle;
 
 import text.StringUtils;
 
 import textinput.ContentConfig;
-import textinput.FieldAction;
 import textinput.TextStyleConfig;
 
 import ui.Alignments;
@@ -82,16 +81,16 @@ public final class LanguagePickerContent extends LambdaBase implements Callback2
     public final List<String> languages;
     public final String selectedLanguage;
     public final String selectedCode;
-    public final SettingsItemState onLanguageSelected;
-    public final SettingsItemState onDismiss;
-    public final SettingsItemState onConfirm;
-    public final ShapeStyle contentStyle;
+    public final kotlin.jvm.functions.Function1 onLanguageSelected;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onConfirm;
+    public final j0.g_2 contentStyle;
     public final String title;
     public final String subtitle;
     public final int itemCount;
-    public final UiState navigator;
+    public final androidx.compose.runtime.State navigator;
 
-    public LanguagePickerContent(List languages, String selectedLanguage, String selectedCode, SettingsItemState onLanguageSelected, SettingsItemState onDismiss, SettingsItemState onConfirm, ShapeStyle contentStyle, String title, String subtitle, int itemCount, UiState navigator) {
+    public LanguagePickerContent(List languages, String selectedLanguage, String selectedCode, kotlin.jvm.functions.Function1 onLanguageSelected, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onConfirm, j0.g_2 contentStyle, String title, String subtitle, int itemCount, androidx.compose.runtime.State navigator) {
         super(2);
         this.languages = languages;
         this.selectedLanguage = selectedLanguage;
@@ -148,7 +147,7 @@ public final class LanguagePickerContent extends LambdaBase implements Callback2
         // right after the loop.
         composerScope2.startReplaceGroup(-2003421870);
         for (String str : this.languages) {
-            EntryList iterable = CountryCodes.entries;
+            EntryList iterable = CountryCodes.countries;
             EntryIterator listIterator = new EntryIterator(4, iterable);
             // The first country whose prefix matches decides the label and formatting.
             String str2 = str;
@@ -160,9 +159,9 @@ public final class LanguagePickerContent extends LambdaBase implements Callback2
                 if (StringUtils.hasPrefix(str, country.prefix)) {
                     // The locale is built with an empty language, so only the region code is used,
                     // for example "" with "US" giving a country of "US".
-                    String countryCode = new Locale("", country.regionCode).getCountry();
+                    String countryCode = new Locale("", country.isoCode).getCountry();
                     str2 = UiHelpers.formatPhoneNumber(str, countryCode);
-                    string = country.label;
+                    string = country.flag;
                     break;
                 }
             }
@@ -225,7 +224,7 @@ public final class LanguagePickerContent extends LambdaBase implements Callback2
         boolean z = this.selectedLanguage != null;
         TextStyleConfig textStyleConfig = new TextStyleConfig(0, 4, 7, 115);
         String str4 = this.selectedCode;
-        FieldAction fieldAction = new FieldAction(str4, this.onConfirm, this.contentStyle, 16);
+        F.j fieldAction = new F.j(str4, this.onConfirm, this.contentStyle, 16);
         ContentConfig contentConfig = new ContentConfig(fieldAction, null, null, 62);
         composerScope2.startReplaceGroup(-2003419642);
         // The value-change callback is cached against the selection handler, so the field does not

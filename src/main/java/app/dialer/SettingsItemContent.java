@@ -9,9 +9,8 @@ import lambdas.LambdaBase;
 import runtime.ComposeUtils;
 import runtime.ComposerScope;
 
-import settings.SettingsRow;
+import ui.SettingsRow;
 
-import shapes.ShapeStyle;
 
 import java.util.List;
 
@@ -27,14 +26,14 @@ public final class SettingsItemContent extends LambdaBase implements Callback2 {
     public final String description;
     public final List options;
     public final String selectedOption;
-    public final ShapeStyle fieldStyle;
-    public final SettingsItemState leadingSlot;
-    public final SettingsItemState trailingSlot;
-    public final SettingsItemState actionSlot;
+    public final j0.g_2 fieldStyle;
+    public final kotlin.jvm.functions.Function1 leadingSlot;
+    public final kotlin.jvm.functions.Function1 trailingSlot;
+    public final kotlin.jvm.functions.Function1 actionSlot;
     public final int changedFlags;
     public final int changedFlags1;
 
-    public SettingsItemContent(String str, int i, int i2, String str2, String str3, List list, String str4, ShapeStyle shape, SettingsItemState settingsItemState, SettingsItemState settingsItemState2, SettingsItemState settingsItemState3, int i3, int i4) {
+    public SettingsItemContent(String str, int i, int i2, String str2, String str3, List list, String str4, j0.g_2 shape, kotlin.jvm.functions.Function1 settingsItemState, kotlin.jvm.functions.Function1 settingsItemState2, kotlin.jvm.functions.Function1 settingsItemState3, int i3, int i4) {
         super(2);
         this.label = str;
         this.value = i;
@@ -53,17 +52,17 @@ public final class SettingsItemContent extends LambdaBase implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SettingsItemState settingsItemState;
+        kotlin.jvm.functions.Function1 settingsItemState;
         ComposerScope composerScope = (ComposerScope) obj;
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the first flag word before it is updated, while the second word is
         // passed through unchanged.
         int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         int changed1 = ComposeUtils.updateChangedFlags(this.changedFlags1);
-        SettingsItemState settingsItemState2 = this.trailingSlot;
-        SettingsItemState settingsItemState3 = this.actionSlot;
+        kotlin.jvm.functions.Function1 settingsItemState2 = this.trailingSlot;
+        kotlin.jvm.functions.Function1 settingsItemState3 = this.actionSlot;
         settingsItemState = this.leadingSlot;
-        SettingsRow.render(this.label, this.value, this.maxValue, this.hint, this.description, this.options, this.selectedOption, this.fieldStyle, settingsItemState, settingsItemState2, settingsItemState3, composerScope, changed, changed1);
+        SettingsRow.renderCountry(this.label, this.value, this.maxValue, this.hint, this.description, this.options, this.selectedOption, this.fieldStyle, settingsItemState, settingsItemState2, settingsItemState3, composerScope, changed, changed1);
         return UnitValue.INSTANCE;
     }
 }

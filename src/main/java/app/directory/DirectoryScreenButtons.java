@@ -5,7 +5,9 @@ import P.X2_2;
 import P.Y2_2;
 import P.w0_2;
 
-import model.AppRestrictionStatus;
+import app.directory2.AppRestrictionStatus;
+
+import com.selletro.antispam.R;
 
 import y.W_2;
 

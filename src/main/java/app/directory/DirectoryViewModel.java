@@ -23,47 +23,48 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.concurrent.Executors;
 
-import model.Country;
-import model.CountryFilterState;
+import app.directory2.Country;
+import app.directory2.CountryFilterState;
 
 import app.lambdas.PermissionStatus;
 
-import app.billing.ASPurchaseHelper;
+import app.directory.store.SessionStore;
 
-import storage.SettingsRow;
+import t2.BillingRepository;
 
 /**
  * Holds the state for one directory screen and keeps the country list shown in its filter.
  */
 public final class DirectoryViewModel extends ViewModel {
     public final String directoryId;
-    public final SettingsRow storageService;
-    public final ASPurchaseHelper purchaseHelper;
-    public CountryFilterState countryFilter;
+    public final SessionStore storageService;
+    public final BillingRepository purchaseHelper;
+    public CountryFilterState selectedCountry;
     public final d0_2 loadingFlow;
     public final d0_2 loadingState;
     public final d0_2 overlayDialogFlag;
     public final d0_2 overlayDialogState;
-    public final d0_2 permissionStatusFlow;
+    public final d0_2 overlayPermissionFlow;
     public final d0_2 permissionState;
     public final g0_2 overlayDialogVisible;
+    public final g0_2 showSheet;
     public final K<Boolean> purchaseState;
     public final g0_2 unusedAppRestrictionsFlag;
-    public final g0_2 selectedCountryFlag;
+    public final g0_2 inputText;
 
-    public final int maxItems = 40;
+    public final int maxDisplayCount = 40;
 
-    public final ArrayList countries;
+    public final ArrayList uniqueCountries;
 
-    public final d0_2 filterValueFlow;
+    public final d0_2 selectedCodesFlow;
 
     public final d0_2 filterValueState;
 
-    public final g0_2 expanded;
+    public final g0_2 rationaleVisibleFlow;
 
-    public final g0_2 visible;
+    public final g0_2 settingsPromptFlow;
 
-    public DirectoryViewModel(String directoryID, SettingsRow storageService, ASPurchaseHelper purchaseHelper) {
+    public DirectoryViewModel(String directoryID, SessionStore storageService, BillingRepository purchaseHelper) {
         S4.i.f(directoryID, "directoryID");
         S4.i.f(storageService, "storageService");
         S4.i.f(purchaseHelper, "purchaseHelper");
@@ -71,7 +72,7 @@ public final class DirectoryViewModel extends ViewModel {
         this.storageService = storageService;
         this.purchaseHelper = purchaseHelper;
         CountryFilterState.Companion.getClass();
-        this.countryFilter = CountryFilterState.DEFAULT;
+        this.selectedCountry = CountryFilterState.DEFAULT;
         Boolean bool = Boolean.FALSE;
         // The same flow object is exposed under both names, so writing to loadingFlow is visible
         // through loadingState.
@@ -82,18 +83,20 @@ public final class DirectoryViewModel extends ViewModel {
         this.overlayDialogFlag = overlayDialog;
         this.overlayDialogState = overlayDialog;
         d0_2 permissionStatus = P_2.c(PermissionStatus.PENDING);
-        this.permissionStatusFlow = permissionStatus;
+        this.overlayPermissionFlow = permissionStatus;
         this.permissionState = permissionStatus;
         // Every Compose state below uses this one policy, so all of them compare new values with
         // the same rule.
         T_2 policy = T_2.o;
         this.overlayDialogVisible = d_2.M(bool, policy);
-        this.purchaseState = purchaseHelper.purchaseState;
+        // The overlay-permission sheet is shown while this flag is set, under either name.
+        this.showSheet = this.overlayDialogVisible;
+        this.purchaseState = purchaseHelper.getIsAntispamActive();
         this.unusedAppRestrictionsFlag = d_2.M(bool, policy);
-        // Seeded from the default filter built just above, so the initial selection matches
-        // countryFilter.
-        this.selectedCountryFlag = d_2.M(countryFilter.selectedCountry, policy);
-        L4.a_2 entries = CountryEntries.entries;
+        // Seeded from the default directory set just above, so the label field matches
+        // selectedCountry until the directory is loaded.
+        this.inputText = d_2.M(selectedCountry.callLabel, policy);
+        L4.a_2 entries = app.directory2.ASDirectoryTypes.entries;
         ArrayList arrayList = new ArrayList();
         entries.getClass();
         E4.r_2 iterator = new E4.r_2(4, entries);
@@ -105,20 +108,20 @@ public final class DirectoryViewModel extends ViewModel {
                 arrayList.add(obj);
             }
         }
-        // Keep only the first country for each code
+        // Keep only the first country for each dial prefix
         HashSet seen = new HashSet();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj3 : arrayList) {
-            if (seen.add(((Country) obj3).code)) {
+            if (seen.add(((Country) obj3).prefix)) {
                 arrayList2.add(obj3);
             }
         }
-        this.countries = arrayList2;
-        d0_2 filterValue = P_2.c(countryFilter.filterValue);
-        this.filterValueFlow = filterValue;
+        this.uniqueCountries = arrayList2;
+        d0_2 filterValue = P_2.c(selectedCountry.numbers);
+        this.selectedCodesFlow = filterValue;
         this.filterValueState = filterValue;
-        this.expanded = d_2.M(bool, policy);
-        this.visible = d_2.M(Boolean.TRUE, policy);
+        this.rationaleVisibleFlow = d_2.M(bool, policy);
+        this.settingsPromptFlow = d_2.M(Boolean.TRUE, policy);
         // The purchase refresh starts before the initial load job is launched.
         this.purchaseHelper.refresh();
         c5.y_2.r(ViewModelKt.getViewModelScope(this), c5.E_2.b, 0, new InitialLoadJob(this, null), 2);
@@ -134,7 +137,7 @@ public final class DirectoryViewModel extends ViewModel {
         int i = Build.VERSION.SDK_INT;
         // Checked first, so in locked direct boot the status is 0 whatever the SDK or package
         // manager report.
-        if (b.y_2.a0(context)) {
+        if (app.ui4.AppUtils.isUserUnlocked2(context)) {
             if (b0.b_2.n(context.getPackageManager())) {
                 int targetSdkVersion = context.getApplicationInfo().targetSdkVersion;
                 // Apps that target below 30 always get 0, even on newer devices.
@@ -183,7 +186,7 @@ public final class DirectoryViewModel extends ViewModel {
 
     public final void checkOverlayPermission(Context context) {
         S4.i.f(context, "context");
-        d0_2 mutableStateFlow = this.permissionStatusFlow;
+        d0_2 mutableStateFlow = this.overlayPermissionFlow;
         boolean canDrawOverlays = Settings.canDrawOverlays(context);
         PermissionStatus status = PermissionStatus.GRANTED;
         if (!canDrawOverlays) {
@@ -215,5 +218,14 @@ public final class DirectoryViewModel extends ViewModel {
     public final void reload() {
         // Unlike the two methods above, this always launches, with no flag check.
         c5.y_2.r(ViewModelKt.getViewModelScope(this), c5.E_2.b, 0, new ReloadJob(this, null), 2);
+    }
+
+    /**
+     * Stores the selected dial prefixes as the directory's numbers (ABROAD's countries), with its
+     * label, in the user directories.
+     */
+    public final void persistSelection() {
+        this.selectedCountry = CountryFilterState.copy$default(this.selectedCountry, null, null, null, new ArrayList((java.util.Collection) this.selectedCodesFlow.getValue()), 14);
+        c5.y_2.r(ViewModelKt.getViewModelScope(this), c5.E_2.b, 0, new LabelSaveCoroutine(this, this.selectedCountry.callLabel, null), 2);
     }
 }

@@ -3,19 +3,19 @@ package app.directory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.billing.ASPurchaseHelper;
+import app.directory.store.SessionStore;
 
-import storage.SettingsRow;
+import t2.BillingRepository;
 
 /**
  * Passes the same id, storage and purchase helper to every view model it creates.
  */
 public final class DirectoryViewModelFactory implements ViewModelProvider.Factory {
     public final String directoryId;
-    public final SettingsRow storageService;
-    public final ASPurchaseHelper purchaseHelper;
+    public final SessionStore storageService;
+    public final BillingRepository purchaseHelper;
 
-    public DirectoryViewModelFactory(String directoryID, SettingsRow storageService, ASPurchaseHelper purchaseHelper) {
+    public DirectoryViewModelFactory(String directoryID, SessionStore storageService, BillingRepository purchaseHelper) {
         S4.i.f(directoryID, "directoryID");
         S4.i.f(storageService, "storageService");
         S4.i.f(purchaseHelper, "purchaseHelper");

@@ -23,8 +23,8 @@ public final class LabelHandler extends S4.j implements R4.c_2 {
                 if (((String) obj).length() <= this.viewModel.maxDisplayCount) {
                     // The flag, the in-memory country and the save coroutine all receive the same
                     // string, in that order.
-                    this.viewModel.selectedCountryFlag.setValue(obj);
-                    this.viewModel.selectedCountry.label = (String) obj;
+                    this.viewModel.inputText.setValue(obj);
+                    this.viewModel.selectedCountry.callLabel = (String) obj;
                     c5.y_2.r(O_2.i(this.viewModel), coroutine.dispatch.E_2.b, 0, new LabelSaveCoroutine(this.viewModel, (String) obj, null), 2);
                 }
                 return E4.A_2.a;

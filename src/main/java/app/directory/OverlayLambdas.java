@@ -9,8 +9,8 @@ public abstract class OverlayLambdas {
     public static final a0.a_2 textButtonELambda;
 
     static {
-        buttonDLambda = new a0.a_2(1685262482, DirectoryScreenButtons.buttonContentD, false);
-        textButtonELambda = new a0.a_2(1972623903, DirectoryScreenButtons.textButtonContentE, false);
+        buttonDLambda = new a0.a_2(1685262482, DirectoryScreenButtons.stopButtonContent, false);
+        textButtonELambda = new a0.a_2(1972623903, DirectoryScreenButtons.cancelButtonContent, false);
         new a0.a_2(-1019746570, ComposeScreens.fourthScreen, false);
     }
 }

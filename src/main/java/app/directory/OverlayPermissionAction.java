@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import app.compose.util.SettingsRow;
-
 import java.util.Objects;
 
 /**
@@ -40,7 +38,7 @@ public final class OverlayPermissionAction extends S4.j implements R4.a_2 {
                 String packageName = context.getPackageName();
                 // Throws UnsupportedOperationException before any intent is built when the
                 // restriction feature is unavailable.
-                if (!SettingsRow.isUnusedAppRestrictionsAvailable(context.getPackageManager())) {
+                if (!b0.b_2.n(context.getPackageManager())) {
                     throw new UnsupportedOperationException("Unused App Restriction features are not available on this device");
                 }
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -53,7 +51,7 @@ public final class OverlayPermissionAction extends S4.j implements R4.a_2 {
                     data = new Intent("android.intent.action.AUTO_REVOKE_PERMISSIONS").setData(Uri.fromParts("package", packageName, null));
                     if (sdkInt < 30) {
                         // Below API 30 the intent is sent to a specific handler package.
-                        String handlerPackage = SettingsRow.getAutoRevokeHandlerPackage(context.getPackageManager());
+                        String handlerPackage = b0.b_2.t(context.getPackageManager());
                         // When no handler package is found this throws NullPointerException, so no
                         // intent is launched.
                         Objects.requireNonNull(handlerPackage);

@@ -13,12 +13,12 @@ public abstract class PermissionLambdas {
     public static final a0.a_2 blockedAppTextButtonLambda;
 
     static {
-        changeDirectoryButtonLambda = new a0.a_2(63435384, DirectoryScreenButtons.changeDirectoryButtonContent, false);
-        textButtonALambda = new a0.a_2(981357574, DirectoryScreenButtons.textButtonContentA, false);
-        textButtonBLambda = new a0.a_2(-1857898627, DirectoryScreenButtons.textButtonContentB, false);
-        textButtonCLambda = new a0.a_2(-2089161346, DirectoryScreenButtons.textButtonContentC, false);
-        blockedAppButtonLambda = new a0.a_2(897639250, DirectoryScreenButtons.blockedAppButtonContent, false);
-        blockedAppTextButtonLambda = new a0.a_2(1356906487, DirectoryScreenButtons.blockedAppTextButtonContent, false);
+        changeDirectoryButtonLambda = new a0.a_2(63435384, DirectoryScreenButtons.editDirectoryButtonContent, false);
+        textButtonALambda = new a0.a_2(981357574, DirectoryScreenButtons.keepRunningButtonContent, false);
+        textButtonBLambda = new a0.a_2(-1857898627, DirectoryScreenButtons.settingsButtonContent, false);
+        textButtonCLambda = new a0.a_2(-2089161346, DirectoryScreenButtons.askPermissionButtonContent, false);
+        blockedAppButtonLambda = new a0.a_2(897639250, DirectoryScreenButtons.restrictedButtonContent, false);
+        blockedAppTextButtonLambda = new a0.a_2(1356906487, DirectoryScreenButtons.updateRestrictedButtonContent, false);
         new a0.a_2(1097259097, ComposeScreens.firstScreen, false);
     }
 }

@@ -32,11 +32,11 @@ public final class PermissionViewModelAction extends S4.j implements R4.a_2 {
                 return E4.A_2.a;
             case 2:
                 ArrayList uniqueCountries = this.viewModel.uniqueCountries;
-                // Codes keep the order of uniqueCountries, and an empty list gives an empty
+                // Dial prefixes keep the order of uniqueCountries, and an empty list gives an empty
                 // selection. Unlike kind 1, no refresh follows.
                 ArrayList codes = new ArrayList<>(F4.m_2.i0(uniqueCountries, 10));
                 for (Country country : (ArrayList<Country>) uniqueCountries) {
-                    codes.add(country.code);
+                    codes.add(country.prefix);
                 }
                 this.viewModel.selectedCodesFlow.m(null, codes);
                 this.viewModel.persistSelection();

@@ -25,10 +25,10 @@ public final class RefreshPermissionCoroutine extends K4.i implements R4.e_2 {
     @Override
     public final Object q(Object obj) {
         // Rethrows if the incoming result is a failure.
-        l2.a_2.J(obj);
-        // Hands a new RefreshPermissionWork for the same view model to c5.y_2.r, then returns
-        // E4.A_2.a.
-        c5.y_2.r(O_2.i(this.viewModel), coroutine.dispatch.E_2.b, 0, new RefreshPermissionWork(this.viewModel, null), 2);
+        kotlin.ResultKt.throwOnFailure(obj);
+        // Hands a new load of the directory's state for the same view model to c5.y_2.r, then
+        // returns E4.A_2.a.
+        c5.y_2.r(O_2.i(this.viewModel), coroutine.dispatch.E_2.b, 0, new InitialLoadJob(this.viewModel, null), 2);
         return E4.A_2.a;
     }
 }

@@ -27,9 +27,9 @@ public final class ViewModelAction extends S4.j implements R4.a_2 {
                 return E4.A_2.a;
             default:
                 DirectoryViewModel directoryViewModel = this.viewModel;
-                // Refreshes and SelectionUpdateCoroutine run only for an enabled country. The
+                // Refreshes and SelectionUpdateCoroutine run only for a user directory. The
                 // wrapped action runs in every case, after them.
-                if (directoryViewModel.selectedCountry.enabled) {
+                if (directoryViewModel.selectedCountry.canBeRemoved) {
                     directoryViewModel.refreshIfEnabled();
                     directoryViewModel.refreshIfLoaded();
                     c5.y_2.r(O_2.i(directoryViewModel), coroutine.dispatch.E_2.b, 0, new SelectionUpdateCoroutine(directoryViewModel, null), 2);

@@ -36,6 +36,9 @@ public final class CountryFilterState {
 
     public static final CountryFilterState SERVICES = new CountryFilterState("SERVICES", "\ud83c\udf9f\ufe0f Service (SAV, livraison, etc.)", "Services (France)", "Ce r\u00e9pertoire regroupe tous les num\u00e9ros fran\u00e7ais utilisables par une enseigne commerciale pour communiquer avec ses clients, ou pour les mises en relations particuli\u00e8res, comme par exemple un SAV, une livraison de colis, l'arriv\u00e9e d'un chauffeur, etc. Ces informations sont issues du <a href=\"https://www.arcep.fr/actualites/actualites-et-communiques/detail/n/plan-de-numerotation-050922.html\">plan de num\u00e9rotation de l'ARCEP.</a><br><b>Nous recommandons de NE PAS bloquer ces num\u00e9ros.</b>", l_2.f0(new String[]{"+33937######", "+33938######", "+33939######"}), false, 32);
 
+    /** The directory a route opens when its argument is missing: the first built-in. */
+    public static final CountryFilterState DEFAULT = MIVOTRO;
+
     public static final CountryFilterState ABROAD;
 
     public static final CountryFilterState TEMPORARY;

@@ -11,10 +11,10 @@ public final class ActionLambda extends S4.j implements R4.a_2 {
     public final int kind;
 
     public ActionLambda(R4.c_2 target, String text) {
+        super(0);
         this.kind = 0;
         this.target = target;
         this.text = text;
-        super(0);
     }
 
     @Override
@@ -28,16 +28,16 @@ public final class ActionLambda extends S4.j implements R4.a_2 {
                 // Kind 1 skips the call for empty text, while kind 0 passes text through
                 // unconditionally.
                 if (str.length() > 0) {
-                    ((u2.b_2) this.target).m(str);
+                    ((app.dialer.InputHandlers) this.target).m(str);
                 }
                 return A_2.a;
         }
     }
 
-    public ActionLambda(String text, u2.b_2 target) {
+    public ActionLambda(String text, app.dialer.InputHandlers target) {
+        super(0);
         this.kind = 1;
         this.text = text;
         this.target = target;
-        super(0);
     }
 }

@@ -13,26 +13,26 @@ public final class ArgLambda extends S4.j implements R4.c_2 {
     public final int kind;
 
     public ArgLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
     public final Object m(Object obj) {
         switch(this.kind) {
             case 0: {
-                q2.e_2 directory = (q2.e_2) obj;
+                app.directory2.CountryFilterState directory = (app.directory2.CountryFilterState) obj;
                 // Throws if the argument is null, naming it "directory".
                 S4.i.f(directory, "directory");
                 // Only kind 0 returns a value taken from its argument; the other kinds check their
                 // argument for null and return the unit result.
-                return directory.a;
+                return directory.id;
             }
             case 1:
-                S4.i.f((q2.a_2) obj, "it");
+                S4.i.f((app.directory2.AppRestrictionStatus) obj, "it");
                 return A_2.a;
             case 2:
-                S4.i.f((q2.e_2) obj, "it");
+                S4.i.f((app.directory2.CountryFilterState) obj, "it");
                 return A_2.a;
             default:
                 S4.i.f((String) obj, "it");

@@ -28,11 +28,11 @@ import java.util.regex.Pattern;
 
 import app.calls.CallDetailsBuilder;
 import app.directory.store.SessionStore;
-import app.model.AppRestrictionStatus;
-import app.model.Country;
-import app.model.CountryFilterState;
+import app.directory2.AppRestrictionStatus;
+import app.directory2.Country;
+import app.directory2.CountryFilterState;
 import app.util.UiHelpers;
-import b0.SettingsRow;
+import app.compose.util.ComposeUtilsKtKt;
 
 /**
  * Holds the number-check input and result state, and keeps the contacts, identified and blocked id
@@ -52,8 +52,8 @@ public final class CallerIdViewModel extends U_2 {
 	public final g0_2 searchDone;
 
 	public CallerIdViewModel(SessionStore storageService) {
-		Intrinsics.f(storageService, "storageService");
 		super();
+		Intrinsics.f(storageService, "storageService");
 		this.storageService = storageService;
 		T_2 policy = T_2.o;
 		this.numberInput = S.d_2.M("", policy);
@@ -91,11 +91,12 @@ public final class CallerIdViewModel extends U_2 {
 		g0_2 blockStatusState = blockStatus;
 
 		// Earlier results are cleared first so a number with no match does not show the previous
-		// contact or status.
+		// contact, status or country.
 		blockStatusState.setValue(null);
 		g0_2 matchedContactState = matchedContact;
 
 		matchedContactState.setValue(null);
+		this.matchedCountry.setValue(null);
 		Pattern pattern = Pattern.compile("[^\\d+]");
 		Intrinsics.e(pattern, "compile(...)");
 		String digits = pattern.matcher(number).replaceAll("");
@@ -112,7 +113,7 @@ public final class CallerIdViewModel extends U_2 {
 		// precedence over a longer one that also matches.
 		while (countryIterator.hasNext()) {
 			Country country = (Country) countryIterator.next();
-			if (!a5.n_2.p0(normalized, country.dialCode)) {
+			if (!a5.n_2.p0(normalized, country.prefix)) {
 				continue;
 			}
 			g0_2 matchedCountry = this.matchedCountry;
@@ -131,8 +132,8 @@ public final class CallerIdViewModel extends U_2 {
 			String entryId = contact.id;
 			CountryFilterState.Companion.getClass();
 			// the prefix entry matches by number prefix, all others by pattern
-			boolean isPlain = Intrinsics.a(entryId, CountryFilterState.prefixEntry.id);
-			List entryList = contact.patterns;
+			boolean isPlain = Intrinsics.a(entryId, CountryFilterState.ABROAD.id);
+			List entryList = contact.numbers;
 			boolean matched = false;
 
 			match:
@@ -146,7 +147,7 @@ public final class CallerIdViewModel extends U_2 {
 							break match;
 						}
 						candidate = (String) iterator.next();
-					} while (isPlain ? !a5.n_2.p0(normalized, candidate) : !SettingsRow.toPattern(candidate).a(normalized));
+					} while (isPlain ? !a5.n_2.p0(normalized, candidate) : !ComposeUtilsKtKt.toPhoneNumberRegex(candidate).matches(normalized));
 					matched = true;
 				}
 			}

@@ -42,6 +42,7 @@ public final class CardContent extends S4.j implements R4.f {
     public final T0_2 colors;
 
     public CardContent(int titleRes, Z_2 titleFormatter, R4.a_2 onClick, int countRes, int count, Z_2 countFormatter, T0_2 colors, int changed) {
+        super(3);
         this.titleRes = titleRes;
         this.titleFormatter = titleFormatter;
         this.onClick = onClick;
@@ -50,7 +51,6 @@ public final class CardContent extends S4.j implements R4.f {
         this.countFormatter = countFormatter;
         this.colors = colors;
         this.changed = changed;
-        super(3);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class CardContent extends S4.j implements R4.f {
             R4.a_2 onButtonClick = (R4.a_2) clickHandler;
             composer.q(false);
             // The button is placed with 16 top padding and aligned inside the outer column scope.
-            A0_2.b(onButtonClick, scope.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), e0.b_2.w), false, null, null, null, null, null, null, CardComposables.buttonContent, composer, 805306368, 508);
+            A0_2.b(onButtonClick, scope.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), e0.b_2.w), false, null, null, null, null, null, null, ComposableHolder.buttonComposable, composer, 805306368, 508);
             composer.q(true);
         }
         return A_2.a;

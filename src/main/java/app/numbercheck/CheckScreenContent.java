@@ -16,7 +16,7 @@ import P.f2_2;
 import P.q2_2;
 
 import R4.Function0;
-import R4.Function1;
+import kotlin.jvm.functions.Function1;
 import R4.Function3;
 
 import S.T_2;
@@ -52,11 +52,11 @@ public final class CheckScreenContent extends Lambda implements Function3 {
 	public final f2_2 surfaceShape;
 	public final j0.g_2 callback;
 	public final Z_2 titleResId;
-	public final Lambda onClickAction;
+	public final Function1 onClickAction;
 	public final Z_2 subtitleResId;
 	public final Z_2 countryIndex;
-	public final Lambda onSelect;
-	public final Lambda onRetry;
+	public final Function1 onSelect;
+	public final Function1 onRetry;
 	public final e_2 scope;
 	public final q2_2 settings;
 
@@ -77,11 +77,11 @@ public final class CheckScreenContent extends Lambda implements Function3 {
 		this.surfaceShape = surfaceShape;
 		this.callback = callback;
 		this.titleResId = titleResId;
-		this.onClickAction = (Lambda) onClickAction;
+		this.onClickAction = onClickAction;
 		this.subtitleResId = subtitleResId;
 		this.countryIndex = countryIndex;
-		this.onSelect = (Lambda) onSelect;
-		this.onRetry = (Lambda) onRetry;
+		this.onSelect = onSelect;
+		this.onRetry = onRetry;
 		this.scope = scope;
 		this.settings = settings;
 	}
@@ -170,7 +170,7 @@ public final class CheckScreenContent extends Lambda implements Function3 {
 			// Each group caches the click callback and rebuilds it only when onClickAction changes
 			// or nothing is stored yet, so the rows get a stable lambda across recompositions.
 			composer.T(-384177856);
-			Lambda onClickLambda = onClickAction;
+			Function1 onClickLambda = onClickAction;
 
 			boolean titleChanged = composer.f(onClickLambda);
 			Object titleCallback = composer.I();
@@ -209,15 +209,15 @@ public final class CheckScreenContent extends Lambda implements Function3 {
 				ViewModelAction dismissAction = new ViewModelAction(viewModel, 1);
 				e_2 settingsScope = scope;
 
-				Lambda onSettingsClick = onSelect;
+				Function1 onSettingsClick = onSelect;
 
-				Lambda onRequestOverlayPermission = onRetry;
+				Function1 onRequestOverlayPermission = onRetry;
 
 				Z_2 countryState = countryIndex;
 
 				q2_2 snackbarState = settings;
 
-				a0.a_2 sheetContent = a0.f.b(434101934, new ResultSheetContent(viewModel, countryState, (Function1) onSettingsClick, (Function1) onRequestOverlayPermission, settingsScope, snackbarState), composer);
+				a0.a_2 sheetContent = a0.f.b(434101934, new ModalSheetContent(viewModel, countryState, (Function1) onSettingsClick, (Function1) onRequestOverlayPermission, settingsScope, snackbarState), composer);
 				c1_2.a(dismissAction, fillMaxSize, surfaceShape, 0.0F, null, background, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 48, 384, 4056);
 			}
 

@@ -2,7 +2,7 @@ package app.numbercheck;
 
 import L4.a_2;
 
-import app.model.Country;
+import app.directory2.Country;
 
 /**
  * Holds every Country value in declaration order for dial-code prefix matching.

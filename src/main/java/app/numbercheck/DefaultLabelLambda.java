@@ -14,8 +14,8 @@ public final class DefaultLabelLambda extends S4.j implements R4.a_2 {
     public final int kind;
 
     public DefaultLabelLambda(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

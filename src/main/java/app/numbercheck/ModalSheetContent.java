@@ -8,7 +8,12 @@ import S.V_2;
 import S.Z_2;
 import S.p0_2;
 
-import b.y_2;
+import app.directory2.AppRestrictionStatus;
+import app.directory2.Country;
+import app.directory2.CountryFilterState;
+import app.ui4.AppUtils;
+
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -17,19 +22,19 @@ import y.w_2;
 public final class ModalSheetContent extends S4.j implements R4.f {
     public final CallerIdViewModel viewModel;
     public final Z_2 items;
-    public final S4.j onDismiss;
-    public final S4.j onSelect;
+    public final Function1 onDismiss;
+    public final Function1 onSelect;
     public final h5.e_2 insets;
     public final q2_2 state;
 
-    public ModalSheetContent(CallerIdViewModel callerIdViewModel, Z_2 items, R4.c_2 onDismiss, R4.c_2 onSelect, h5.e_2 insets, q2_2 state) {
+    public ModalSheetContent(CallerIdViewModel callerIdViewModel, Z_2 items, Function1 onDismiss, Function1 onSelect, h5.e_2 insets, q2_2 state) {
+        super(3);
         this.viewModel = callerIdViewModel;
         this.items = items;
-        this.onDismiss = (S4.j) onDismiss;
-        this.onSelect = (S4.j) onSelect;
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
         this.insets = insets;
         this.state = state;
-        super(3);
     }
 
     @Override
@@ -46,37 +51,38 @@ public final class ModalSheetContent extends S4.j implements R4.f {
         } else {
             CallerIdViewModel viewModel = this.viewModel;
             String value = (String) viewModel.numberInput.getValue();
-            q2.e_2 matchedContact = (q2.e_2) viewModel.matchedContact.getValue();
-            q2.a_2 matchedCountry = (q2.a_2) viewModel.matchedCountry.getValue();
-            q2.f searchDone = (q2.f) viewModel.searchDone.getValue();
+            CountryFilterState matchedContact = (CountryFilterState) viewModel.matchedContact.getValue();
+            // The sheet gets the directory's status and the caller's country, in that order.
+            AppRestrictionStatus blockStatus = (AppRestrictionStatus) viewModel.blockStatus.getValue();
+            Country matchedCountry = (Country) viewModel.matchedCountry.getValue();
             Iterable items = (Iterable) this.items.getValue();
             ArrayList list = new ArrayList();
             // Only items whose flag is set reach the sheet; an empty source gives an empty list,
             // not null.
             for (Object obj4 : items) {
-                if (((q2.e_2) obj4).f_2) {
+                if (((CountryFilterState) obj4).canBeRemoved) {
                     list.add(obj4);
                 }
             }
-            S4.j onSelect = this.onSelect;
+            Function1 onSelect = this.onSelect;
             // A new state object is built on every recomposition, unlike the dismiss wrapper
             // below.
-            p0_2 state = new p0_2(viewModel, (R4.c_2) onSelect);
+            p0_2 state = new p0_2(viewModel, onSelect);
             composer.T(-384176021);
-            S4.j onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.f(onDismiss);
             Object remembered = composer.I();
             // The dismiss wrapper is remembered and rebuilt only when onDismiss changes or no
             // value is cached yet.
             if (dismissChanged || remembered == S.l_2.a) {
-                remembered = new V_2(4, (R4.c_2) onDismiss);
+                remembered = new V_2(4, onDismiss);
                 composer.d0(remembered);
             }
             R4.c_2 onPathSelected = (R4.c_2) remembered;
             composer.q(false);
             // The view-model values are read during this composition, so a change to any of them
             // recomposes this sheet content.
-            y_2.E(value, matchedContact, matchedCountry, searchDone, list, state, onPathSelected, new u5.g_2(viewModel, this.insets, this.state, (R4.c_2) onSelect), composer, 262662);
+            AppUtils.NumberInfoSection(value, matchedContact, blockStatus, matchedCountry, list, state, onPathSelected, new u5.g_2(viewModel, this.insets, this.state, onSelect), composer, 262662);
         }
         return A_2.a;
     }

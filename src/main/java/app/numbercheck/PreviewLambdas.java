@@ -53,7 +53,7 @@ public final class PreviewLambdas extends Lambda implements Function2 {
 				int $changed = ((Number) o2).intValue();
 				if (($changed & 11) != 2 || !$composer.z()) {
 					// Uses a large fixed count to show how the row renders big numbers.
-					SettingsRow.countRow(12500000, 2131755360, 2131755359, 2131755358, PreviewCallbacks.onClick, $composer, 196662);
+					SettingsRow.countRow(12500000, 2131755360, 2131755359, 2131755358, DefaultLabelLambda.NO_OP, $composer, 196662);
 				} else {
 					$composer.N();
 				}
@@ -87,7 +87,7 @@ public final class PreviewLambdas extends Lambda implements Function2 {
 				S.p_2 $composer = (S.p_2) o1;
 				int $changed = ((Number) o2).intValue();
 				if (($changed & 11) != 2 || !$composer.z()) {
-					q0.f icon = UiHelpers.phoneIcon;
+					q0.f icon = UiHelpers.secondIconCache;
 					// The phone vector is built once on a 24x24 viewport and cached in UiHelpers,
 					// so later compositions reuse the same image.
 					if (icon == null) {
@@ -113,7 +113,7 @@ public final class PreviewLambdas extends Lambda implements Function2 {
 						path.g(-2.2F, 2.2F);
 						path.a();
 						q0.e_2.a(builder, path.j_2, brush);
-						icon = UiHelpers.phoneIcon = builder.b();
+						icon = UiHelpers.secondIconCache = builder.b();
 					}
 
 					// A null description marks the icon as decorative; the label is given by the
@@ -145,7 +145,7 @@ public final class PreviewLambdas extends Lambda implements Function2 {
 					// so it is not shared with the running screen.
 					SessionStore store = new SessionStore(context);
 					CallerIdViewModel preview = new CallerIdViewModel(store);
-					ScreenLayout.checkScreen(ArgLambda.onClickAction, ArgLambda.onSelect, ArgLambda.onRetry, preview, $composer, 36278);
+					ScreenLayout.checkScreen(ArgLambda.IGNORE_FILTER, ArgLambda.IGNORE_TEXT, ArgLambda.IGNORE_DIRECTORY, preview, $composer, 36278);
 				} else {
 					$composer.N();
 				}

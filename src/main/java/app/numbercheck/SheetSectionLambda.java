@@ -15,13 +15,13 @@ public final class SheetSectionLambda extends S4.j implements R4.e_2 {
     public final int kind;
 
     public SheetSectionLambda(int kind, int primary, int secondary, int tertiary, R4.a_2 onClick, int changed) {
+        super(2);
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.onClick = onClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SheetSectionLambda extends S4.j implements R4.e_2 {
         int flags = S.d_2.X(this.changed | 1);
         int primary = this.primary;
         int secondary = this.secondary;
-        b0.a_2.c(this.kind, primary, secondary, this.tertiary, this.onClick, composer, flags);
+        b0.SettingsRow.countRow(this.kind, primary, secondary, this.tertiary, this.onClick, composer, flags);
         return A_2.a;
     }
 }

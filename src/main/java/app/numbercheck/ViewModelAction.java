@@ -3,17 +3,16 @@ package app.numbercheck;
 import E4.A_2;
 
 /**
- * Kind 0 checks whatever number is currently entered; any other kind resets the block status to
- * false.
+ * Kind 0 checks whatever number is currently entered; any other kind closes the result sheet.
  */
 public final class ViewModelAction extends S4.j implements R4.a_2 {
     public final CallerIdViewModel viewModel;
     public final int kind;
 
     public ViewModelAction(CallerIdViewModel callerIdViewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.viewModel = callerIdViewModel;
-        super(0);
     }
 
     @Override
@@ -25,7 +24,8 @@ public final class ViewModelAction extends S4.j implements R4.a_2 {
                 this.viewModel.checkNumber((String) this.viewModel.numberInput.getValue());
                 return A_2.a;
             default:
-                this.viewModel.blockStatus.setValue(Boolean.FALSE);
+                // The sheet is shown while searchDone is set.
+                this.viewModel.searchDone.setValue(Boolean.FALSE);
                 return A_2.a;
         }
     }

@@ -1,0 +1,21 @@
+package A;
+
+/** Kind 22: a count card's arrow, turned by the rotation state (expanded turns it over). */
+public final class x_2 extends S4.j implements R4.e_2 {
+    public final int kind;
+    public final S.T0_2 rotation;
+    public final S.Z_2 expanded;
+
+    public x_2(int kind, S.T0_2 rotation, S.Z_2 expanded) {
+        super(2);
+        this.kind = kind;
+        this.rotation = rotation;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        app.screens.Pieces.arrowIcon(((Number) this.rotation.getValue()).floatValue(), (S.p_2) obj, 0);
+        return E4.A_2.a;
+    }
+}

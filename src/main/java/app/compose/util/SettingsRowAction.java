@@ -1,0 +1,30 @@
+package app.compose.util;
+
+import app.numbercheck.CallerIdViewModel;
+
+/**
+ * One-argument handlers: kind 22 runs the captured action whatever the activity result; kind 24
+ * is the number-check field's onValueChange, keeping the typed text in the view model.
+ */
+public class SettingsRowAction extends S4.j implements R4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public SettingsRowAction(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        switch (this.kind) {
+            case 22:
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
+                return E4.A_2.a;
+            default:
+                ((CallerIdViewModel) this.target).numberInput.setValue((String) obj);
+                return E4.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.summary;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+
+import app.directory.store.SessionStore;
+
+import f5.K;
+import f5.P_2;
+
+/**
+ * The home screen's state: every directory (built-in and user) and the ids of those that
+ * identify and those that block calls, collected eagerly in the view model scope.
+ */
+public class SummaryViewModel extends ViewModel {
+    public final SessionStore storageService;
+    public final K directoriesFlow;
+    public final K identifiedIdsFlow;
+    public final K blockedIdsFlow;
+
+    public SummaryViewModel(SessionStore storageService) {
+        S4.i.f(storageService, "storageService");
+        this.storageService = storageService;
+        this.directoriesFlow = P_2.o(storageService.rules, O_2.i(this), f5.T_2.b, F4.v_2.j);
+        this.identifiedIdsFlow = P_2.o(storageService.identifiedTypes, O_2.i(this), f5.T_2.b, F4.v_2.j);
+        this.blockedIdsFlow = P_2.o(storageService.blockedTypes, O_2.i(this), f5.T_2.b, F4.v_2.j);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui3;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
+
+import app.calls.CallDetailsBuilder;
+import app.directory.store.SessionStore;
+
+import f5.G_2;
+import f5.K;
+import f5.P_2;
+
+/**
+ * The directories that identify calls, in the order of all directories, collected eagerly in the view
+ * model scope.
+ */
+public final class AltItemsViewModel extends ViewModel {
+    public final SessionStore storageService;
+    public final K directoriesFlow;
+
+    public AltItemsViewModel(SessionStore storageService) {
+        S4.i.f(storageService, "storageService");
+        this.storageService = storageService;
+        this.directoriesFlow = P_2.o(new G_2(storageService.rules, storageService.identifiedTypes, new CallDetailsBuilder(3, null, 6)), O_2.i(this), f5.T_2.b, F4.t_2.j);
+    }
+}

@@ -1,0 +1,19 @@
+package settings;
+
+/** Kind 18: a text field's onValueChange handing the text on to the captured handler. */
+public final class ValueChangeLambda extends S4.j implements R4.c_2 {
+    public final int kind;
+    public final kotlin.jvm.functions.Function1 target;
+
+    public ValueChangeLambda(int kind, kotlin.jvm.functions.Function1 target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.target.invoke((String) obj);
+        return E4.A_2.a;
+    }
+}
