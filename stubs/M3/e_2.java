@@ -10,6 +10,13 @@ public final class e_2 {
         this.client = client;
     }
 
+    /** requestReviewFlow: a ReviewInfo at once. */
+    public l3.l_2 b() {
+        l3.l_2 task = new l3.l_2();
+        task.h(new b_2());
+        return task;
+    }
+
     /** launchReviewFlow. */
     public l3.l_2 a(Activity activity, b_2 reviewInfo) {
         l3.l_2 task = new l3.l_2();

@@ -13,7 +13,7 @@ public final class ScreenLayout {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return androidx.compose.foundation.FoundationKt.verticalScroll$default(modifier, state, false, null, false, 14, null);
+        return androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state, true, null, false);
     }
 
     public static ScrollState rememberScrollState(Composer composer) {

@@ -1,7 +1,7 @@
 package settings;
 
-/** Kind 18: a text field's onValueChange handing the text on to the captured handler. */
-public final class ValueChangeLambda extends S4.j implements R4.c_2 {
+/** A text field's onValueChange handing the text on to the captured handler (kinds 4 and 18 alike). */
+public class ValueChangeLambda extends S4.j implements R4.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 
@@ -13,7 +13,7 @@ public final class ValueChangeLambda extends S4.j implements R4.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        this.target.invoke((String) obj);
+        this.target.invoke(obj);
         return E4.A_2.a;
     }
 }

@@ -32,8 +32,8 @@ public final class DialerViewModel extends ViewModel {
     public final g0_2 countryState;
     public final int maxNameLength;
     public final int maxLabelLength;
-    public final d0_2 submitFlow;
-    public final d0_2 validationFlow;
+    public final d0_2<Boolean> submitFlow;
+    public final d0_2<Boolean> validationFlow;
     public final g0_2 numberInput;
     public final g0_2 labelInput;
     public final String flagEmoji;

@@ -71,7 +71,7 @@ public final class IconAndTextLambda extends LambdaBase implements Callback2 {
                     break;
                 case 4:
                     // The icon is built once and cached for later calls.
-                    VectorIcon imageVector2 = UiHelpers.iconCache;
+                    VectorIcon imageVector2 = (VectorIcon) UiHelpers.iconCache;
                     if (imageVector2 != null) {
                         imageVector = imageVector2;
                     } else {
@@ -105,7 +105,7 @@ public final class IconAndTextLambda extends LambdaBase implements Callback2 {
                         pathBuilder.close();
                         VectorIconBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        UiHelpers.iconCache = imageVector;
+                        UiHelpers.iconCache = (q0.f) imageVector;
                     }
                     IconView.render(imageVector, StringResources.load(R.string.icon_delete, composerScope), null, 0L, composerScope, 0, 12);
                     break;

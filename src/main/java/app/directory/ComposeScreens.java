@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
+import app.billing.ASPurchaseHelper;
 import app.compose.util.DirectoryScreenKt;
 import app.compose.util.RestrictionStatusKt;
 import app.directory.store.SessionStore;
@@ -39,13 +40,13 @@ public final class ComposeScreens extends S4.j implements R4.e_2 {
                 // Renders unless the masked flags equal 2 and z() is true. For example, flags 3
                 // give 3 & 11 = 3 and always render, while flags 6 give 2.
                 if ((iIntValue & 11) != 2 || !composer.z()) {
-                    // SessionStore and the billing helper each get the Context read from the
+                    // SessionStore and ASPurchaseHelper each get the Context read from the
                     // composer through the same local.
                     SessionStore sessionStore = new SessionStore((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     DirectoryViewModelFactory vmFactory = new DirectoryViewModelFactory(
                             CountryFilterState.DEFAULT.id,
                             sessionStore,
-                            new t2.BillingRepository((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                            new ASPurchaseHelper((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                     );
                     composer.U(1729797275);
                     a0_2 viewModelStoreOwner = U1.b_2.a(composer);

@@ -28,9 +28,9 @@ import app.directory2.CountryFilterState;
 
 import app.lambdas.PermissionStatus;
 
-import app.directory.store.SessionStore;
+import app.billing.ASPurchaseHelper;
 
-import t2.BillingRepository;
+import app.directory.store.SessionStore;
 
 /**
  * Holds the state for one directory screen and keeps the country list shown in its filter.
@@ -38,12 +38,12 @@ import t2.BillingRepository;
 public final class DirectoryViewModel extends ViewModel {
     public final String directoryId;
     public final SessionStore storageService;
-    public final BillingRepository purchaseHelper;
+    public final ASPurchaseHelper purchaseHelper;
     public CountryFilterState selectedCountry;
-    public final d0_2 loadingFlow;
-    public final d0_2 loadingState;
-    public final d0_2 overlayDialogFlag;
-    public final d0_2 overlayDialogState;
+    public final d0_2<Boolean> loadingFlow;
+    public final d0_2<Boolean> loadingState;
+    public final d0_2<Boolean> overlayDialogFlag;
+    public final d0_2<Boolean> overlayDialogState;
     public final d0_2 overlayPermissionFlow;
     public final d0_2 permissionState;
     public final g0_2 overlayDialogVisible;
@@ -64,7 +64,7 @@ public final class DirectoryViewModel extends ViewModel {
 
     public final g0_2 settingsPromptFlow;
 
-    public DirectoryViewModel(String directoryID, SessionStore storageService, BillingRepository purchaseHelper) {
+    public DirectoryViewModel(String directoryID, SessionStore storageService, ASPurchaseHelper purchaseHelper) {
         S4.i.f(directoryID, "directoryID");
         S4.i.f(storageService, "storageService");
         S4.i.f(purchaseHelper, "purchaseHelper");
@@ -91,7 +91,7 @@ public final class DirectoryViewModel extends ViewModel {
         this.overlayDialogVisible = d_2.M(bool, policy);
         // The overlay-permission sheet is shown while this flag is set, under either name.
         this.showSheet = this.overlayDialogVisible;
-        this.purchaseState = purchaseHelper.getIsAntispamActive();
+        this.purchaseState = purchaseHelper.purchaseState;
         this.unusedAppRestrictionsFlag = d_2.M(bool, policy);
         // Seeded from the default directory set just above, so the label field matches
         // selectedCountry until the directory is loaded.

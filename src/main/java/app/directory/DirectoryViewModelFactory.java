@@ -3,9 +3,9 @@ package app.directory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.directory.store.SessionStore;
+import app.billing.ASPurchaseHelper;
 
-import t2.BillingRepository;
+import app.directory.store.SessionStore;
 
 /**
  * Passes the same id, storage and purchase helper to every view model it creates.
@@ -13,9 +13,9 @@ import t2.BillingRepository;
 public final class DirectoryViewModelFactory implements ViewModelProvider.Factory {
     public final String directoryId;
     public final SessionStore storageService;
-    public final BillingRepository purchaseHelper;
+    public final ASPurchaseHelper purchaseHelper;
 
-    public DirectoryViewModelFactory(String directoryID, SessionStore storageService, BillingRepository purchaseHelper) {
+    public DirectoryViewModelFactory(String directoryID, SessionStore storageService, ASPurchaseHelper purchaseHelper) {
         S4.i.f(directoryID, "directoryID");
         S4.i.f(storageService, "storageService");
         S4.i.f(purchaseHelper, "purchaseHelper");

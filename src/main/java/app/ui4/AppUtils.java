@@ -87,7 +87,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * 896 and 7168. A field the caller left at zero is filled here with 4 or 2, depending on
      * $composer.f or $composer.h.
      */
-    public static final void OverlayPermissionContent(final e0.o_2 modifier, final A2.PermissionStatus drawOverlayPermissionState, final SettingsPermissionAction onSettingsClick, final SettingsPermissionAction onDismiss, S.p_2 $composer, final int $changed) {
+    public static final void OverlayPermissionContent(final e0.o_2 modifier, final app.lambdas.PermissionStatus drawOverlayPermissionState, final SettingsPermissionAction onSettingsClick, final SettingsPermissionAction onDismiss, S.p_2 $composer, final int $changed) {
         S4.Intrinsics.checkNotNullParameter(modifier, "modifier");
         S4.Intrinsics.checkNotNullParameter(drawOverlayPermissionState, "drawOverlayPermissionState");
         $composer.V(121144806);
@@ -150,7 +150,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             e0.l_2 modifier2 = e0.l_2.a;
             U4.a_2.b(modifier2, drawOverlayPermissionState, 2131755387, 2131755386, 2131755392, 2131755389, 2131755388, new OverlayPermissionAction(context, launcher, 0), $composer, ($dirty2 & 112) | 6);
             // The final button is enabled only for GRANTED; every other status leaves it disabled.
-            boolean enabled = drawOverlayPermissionState == A2.PermissionStatus.GRANTED;
+            boolean enabled = drawOverlayPermissionState == app.lambdas.PermissionStatus.GRANTED;
             $composer.T(1649357606);
             boolean invalid$iv2 = ($dirty2 & 7168) == 2048;
             Object it$iv2 = $composer.I();
@@ -272,12 +272,12 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * heading and a list built from directories. There is no $dirty skip check here, so the body
      * runs on every recomposition.
      */
-    public static final void NumberInfoSection(final String number, final app.directory2.CountryFilterState countryFilterState, final app.directory2.RestrictionType restrictionTypeState, final app.directory2.CallerInfo callerInfo, final ArrayList directories, final p0_2 snackbarHostState, R4.c_2 onCreateDirectoryClicked, u5.g_2 selectedDirectory, S.p_2 $composer, final int $changed) {
+    public static final void NumberInfoSection(final String number, final app.directory2.CountryFilterState countryFilterState, final app.directory2.AppRestrictionStatus restrictionTypeState, final app.directory2.Country callerInfo, final ArrayList directories, final p0_2 snackbarHostState, R4.c_2 onCreateDirectoryClicked, u5.g_2 selectedDirectory, S.p_2 $composer, final int $changed) {
         e0.l_2 modifier$iv = e0.l_2.a;
         S4.Intrinsics.checkNotNullParameter(number, "number");
         S4.Intrinsics.checkNotNullParameter(onCreateDirectoryClicked, "onCreateDirectoryClicked");
         $composer.V(-82908017);
-        T0_2 state$iv = (Z_2) b0.b_2.y(new Object[0], null, app.numbercheck.DefaultLabelLambda.INSTANCE, $composer, 3080, 6);
+        T0_2 state$iv = (Z_2) b0.b_2.y(new Object[0], null, app.numbercheck.DefaultLabelLambda.NUMBER_INFO_STATE, $composer, 3080, 6);
         e0.e_2 alignment$iv = e0.b_2.w;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         float padding = 16;
@@ -316,11 +316,11 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             T2_2.b(number, fillMaxWidth, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, primary, $composer, $changed >> 3 & 0xe | 0x30030, 0, 65500);
             $composer.T(-1155452822);
             if (callerInfo != null) {
-                // Example: description "Spam" with code "FR" under an English default locale
-                // prints "Spam  France". A null callerInfo omits the line entirely.
-                String countryName = getCountryName(callerInfo.countryCode);
+                // Example: the flag of code "FR" under an English default locale prints
+                // "<flag>  France". A null callerInfo omits the line entirely.
+                String countryName = getCountryName(callerInfo.isoCode);
                 String str = countryName == null ? "" : countryName;
-                T2_2.b(callerInfo.description + "  " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) $composer.k(localTypography)).g, $composer, 0, 0, 65534);
+                T2_2.b(callerInfo.flag + "  " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) $composer.k(localTypography)).g, $composer, 0, 0, 65534);
             }
             $composer.q(false);
             $composer.T(-1155452558);
@@ -375,12 +375,12 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             // Without a country filter no badge is drawn, and the label below falls back to a
             // fixed string resource.
             if (countryFilterState != null) {
-                w0_2.a(a.a_2.P(countryFilterState.getIconRes(), $composer, 0), null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier$iv, circleSize), l0.r_2.b(0.2F, U4.a_2.o(countryFilterState.getColorRes(), $composer)), E.e_2.a(mediumSpacing)), smallSpacing), U4.a_2.o(countryFilterState.getColorRes(), $composer), $composer, 56, 0);
+                w0_2.a(a.a_2.P(countryFilterState.iconResId(), $composer, 0), null, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier$iv, circleSize), l0.r_2.b(0.2F, U4.a_2.o(countryFilterState.colorResId(), $composer)), E.e_2.a(mediumSpacing)), smallSpacing), U4.a_2.o(countryFilterState.colorResId(), $composer), $composer, 56, 0);
             }
             $composer.q(false);
             e0.o_2 padding6 = androidx.compose.foundation.layout.a_2.l(modifier$iv, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             if (countryFilterState != null) {
-                label$iv = countryFilterState.label;
+                label$iv = countryFilterState.directoryName;
             }
             $composer.T(-1155450683);
             String labelText = label$iv == null ? e3.a_2.a0(2131755355, $composer) : label$iv;
@@ -395,7 +395,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             P.v_2 colors = P.w_2.a(((N) $composer.k(localColorScheme)).c, ((N) $composer.k(localColorScheme)).d, $composer);
             // The button's action receives state$iv itself along with countryFilterState and
             // snackbarHostState.
-            A0_2.b(new A2.ClickLambda(countryFilterState, snackbarHostState, state$iv, 14), fillMaxWidth3, false, null, colors, null, null, null, null, a0.f.b(-227046866, new LabelLambda(11, countryFilterState), $composer), $composer, 805306416, 492);
+            A0_2.b(new app.lambdas.RoleRequestTask(countryFilterState, snackbarHostState, state$iv, 14), fillMaxWidth3, false, null, colors, null, null, null, null, a0.f.b(-227046866, new LabelLambda(11, countryFilterState), $composer), $composer, 805306416, 492);
             $composer.q(false);
         } else {
             $composer.T(-1155449279);
@@ -1003,7 +1003,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * setTag(int, Object) requires the key to be a resource id, or Android throws
      * IllegalArgumentException. The keyed slot is separate from the one used by plain setTag.
      */
-    public static final void setViewTag(View view, ViewTag tag) {
+    public static final void setViewTag(View view, Object tag) {
         S4.Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131231230, tag);
     }

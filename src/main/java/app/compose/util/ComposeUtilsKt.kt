@@ -83,7 +83,6 @@ import androidx.core.graphics.PathParser
 import app.dialer.DialerViewModel
 import app.directory.DirectoryViewModel
 import app.directory2.CountryFilterState
-import app.permissions.rememberPermissionRequester
 import com.google.android.gms.tasks.Task
 import com.google.firebase.components.Component
 import com.google.firebase.platforminfo.LibraryVersionComponent
@@ -130,7 +129,7 @@ fun ItemCard(viewModel: DialerViewModel,
              onClick: () -> Unit) {
     val focusManager = LocalFocusManager.current
 
-    val number by viewModel.numberInput.collectAsState()
+    val number by viewModel.validationFlow.collectAsState()
 
     Column(
         modifier = Modifier.padding(16.dp).imePadding().fillMaxSize(),
@@ -171,7 +170,7 @@ fun ScreenContent(viewModel: DirectoryViewModel,
     val numberFormat = remember { mutableStateOf(NumberFormat.getNumberInstance()) }
 
     val loading = viewModel.loadingState.collectAsState()
-    val suggestions = viewModel.selectedCountry.collectAsState()
+    val suggestions = viewModel.purchaseState.collectAsState()
     val isTablet = viewModel.overlayDialogFlag.collectAsState()
 
     val selectedCountryId = viewModel.permissionState.collectAsState()
@@ -186,26 +185,17 @@ fun ScreenContent(viewModel: DirectoryViewModel,
     )
     val settingsSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
-    val contacts = viewModel.rationaleVisibleFlow.collectAsState()
+    val contacts = viewModel.rationaleVisibleFlow
 
     // Runs when the overlay settings screen launched below returns, so the state reflects the
     // user's choice.
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         viewModel.refreshIfEnabled()
     }
-    val permissionRequester = rememberPermissionRequester { viewModel.refreshIfLoaded() }
 
     // Runs once each time this screen enters composition.
     LaunchedEffect(Unit) {
         viewModel.refreshIfEnabled()
-    }
-
-    if (!permissionRequester.isGranted.value) {
-        // Keyed on the requester, so the request is made once per requester while not granted.
-        // Once granted, the effect leaves composition.
-        LaunchedEffect(permissionRequester) {
-            permissionRequester.request()
-        }
     }
 
     // The sheet is shown from the remembered outer scope, not the effect's own scope, so show()
@@ -232,9 +222,9 @@ fun ScreenContent(viewModel: DirectoryViewModel,
         }
 
         Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            val restrictionStatus = viewModel.selectedFilterState.value
+            val restrictionStatus = viewModel.selectedCountry.id
             // The settings button appears only when the filter is not in its DEFAULT state.
-            if (restrictionStatus != CountryFilterState.DEFAULT.value) {
+            if (restrictionStatus != CountryFilterState.DEFAULT.id) {
                 Button(
                     onClick = { viewModel.checkOverlayPermission(context) },
                     modifier = Modifier.weight(1f).padding(end = 8.dp),
@@ -263,7 +253,7 @@ fun ScreenContent(viewModel: DirectoryViewModel,
     }
 
     // Each sheet is composed only while its flag is true, and each dismissal triggers a refresh.
-    if (viewModel.unusedAppRestrictionsFlag.value) {
+    if (viewModel.unusedAppRestrictionsFlag.value == true) {
         ModalBottomSheet(
             onDismissRequest = { viewModel.refreshIfEnabled() },
             sheetState = permissionSheetState
@@ -287,7 +277,7 @@ fun ScreenContent(viewModel: DirectoryViewModel,
         }
     }
 
-    if (viewModel.settingsPromptFlow.value) {
+    if (viewModel.settingsPromptFlow.value == true) {
         ModalBottomSheet(
             onDismissRequest = { viewModel.reload() },
             sheetState = settingsSheetState

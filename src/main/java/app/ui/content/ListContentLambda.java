@@ -27,7 +27,7 @@ public final class ListContentLambda extends S4.j implements R4.c_2 {
     @Override
     public final Object m(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        scope.items(this.directories.size(), null, index -> null, new app.navigation.NavContentLambda(this.directories, this.selected, this.number, 2));
+        scope.items(this.directories.size(), null, index -> null, (kotlin.jvm.functions.Function4) new app.navigation.NavContentLambda(this.directories, this.selected, this.number, 2));
         scope.item(null, null, new kotlin.jvm.functions.Function3() {
             @Override
             public Object invoke(Object itemScope, Object composer, Object changed) {

@@ -1,0 +1,35 @@
+package app.ui.content;
+
+import app.ui4.AppUtils;
+
+/** Restart lambdas re-running a composable with its arguments: kind 7 the overlay-permission step, kind 8 the country list. */
+public final class LanguageRowContent extends S4.j implements R4.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public LanguageRowContent(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        int flags = S.d_2.X(this.changed | 1);
+        if (this.kind == 7) {
+            AppUtils.OverlayPermissionContent((e0.o_2) this.first, (app.lambdas.PermissionStatus) this.second, (app.directory.SettingsPermissionAction) this.third, (app.directory.SettingsPermissionAction) this.fourth, composer, flags);
+        } else {
+            AppUtils.NumberLookupContent((e0.o_2) this.first, (x2.ScreenState) this.second, (X1.q_2) this.third, (X1.r_2) this.fourth, composer, flags);
+        }
+        return E4.A_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package callbacks;
+
+/** A click handing on to the captured action (kinds 4 and 6 alike). */
+public class CallbackLambda extends S4.j implements R4.a_2 {
+    public final kotlin.jvm.functions.Function0 target;
+    public final int kind;
+
+    public CallbackLambda(kotlin.jvm.functions.Function0 target, int kind) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        this.target.invoke();
+        return E4.A_2.a;
+    }
+}
