@@ -34,7 +34,7 @@ fun show(modifier: Modifier, viewModel: SummaryViewModel, onOpen: (CountryFilter
             DirectoryRow(it, it.id in (identified as Set<String>), it.id in (blocked as Set<String>)) { onOpen(it) }
         }
         item {
-            Button(onClick = { onCreate() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.directory_create)) }
+            Button(onClick = { onCreate() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.home_create_directory)) }
         }
     }
 }
