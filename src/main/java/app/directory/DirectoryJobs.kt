@@ -5,7 +5,9 @@ import android.provider.Settings
 import app.directory2.CountryFilterState
 import app.lambdas.PermissionStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 // The directory screen's coroutines, launched on the view model's scope. The identify switch writes
@@ -64,9 +66,12 @@ class RefreshIfEnabledJob(private val vm: DirectoryViewModel, completion: Contin
     }
 }
 
-/** Stores the directory with [label], in place of its stored copy if it has one. */
+/**
+ * Stores the directory with [label], in place of its stored copy if it has one; the write outlives
+ * the screen (leaving it clears the view model's scope).
+ */
 class LabelSaveCoroutine(private val vm: DirectoryViewModel, private val label: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(NonCancellable) {
         val store = vm.storageService
         val saved = CountryFilterState.`copy$default`(vm.selectedCountry, label, null, null, null, 28)
         val stored = store.sessionStore.first()
@@ -75,9 +80,9 @@ class LabelSaveCoroutine(private val vm: DirectoryViewModel, private val label: 
     }
 }
 
-/** Deletes the directory from the user directories. */
+/** Deletes the directory from the user directories; the screen closes at once, the write goes on. */
 class SelectionUpdateCoroutine(private val vm: DirectoryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(NonCancellable) {
         val store = vm.storageService
         store.replaceCache(store.sessionStore.first().filter { it.id != vm.selectedCountry.id }.toSet())
     }

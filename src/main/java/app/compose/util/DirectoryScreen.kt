@@ -24,6 +24,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -50,8 +51,10 @@ import app.lambdas.PermissionStatus
 import app.ui.UiLambda
 import app.ui2.AppScreens
 import app.ui4.AppUtils
+import callbacks.CallbackLambda
 import com.selletro.antispam.R
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -70,6 +73,7 @@ fun DirectoryScreen(viewModel: DirectoryViewModel, onEdit: R4.c_2, onDeleted: R4
     val selectedCodes by viewModel.selectedCodesFlow.collectAsState()
     viewModel.inputText.value
     val directory = viewModel.selectedCountry
+    val scope = rememberCoroutineScope()
     // Back from the app's settings page, the prompt is hidden and the restrictions checked again.
     val restrictionsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         LabelHandler(viewModel, 1).invoke(it)
@@ -141,7 +145,15 @@ fun DirectoryScreen(viewModel: DirectoryViewModel, onEdit: R4.c_2, onDeleted: R4
                 }
             }
             item {
-                TextButton(onClick = { ViewModelAction(viewModel, onDeleted).invoke() }, modifier = Modifier.fillMaxWidth()) {
+                // The screen closes once the deletion is stored: closing it clears the view model's
+                // scope, where the deletion runs.
+                val closeWhenDeleted = CallbackLambda({
+                    scope.launch {
+                        viewModel.storageService.sessionStore.first { stored -> stored.none { it.id == directory.id } }
+                        onDeleted.invoke()
+                    }
+                }, 0)
+                TextButton(onClick = { ViewModelAction(viewModel, closeWhenDeleted).invoke() }, modifier = Modifier.fillMaxWidth()) {
                     Text(stringResource(R.string.directory_delete))
                 }
             }
