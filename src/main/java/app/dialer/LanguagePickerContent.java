@@ -204,7 +204,7 @@ public final class LanguagePickerContent extends LambdaBase implements Callback2
                 remembered = new MultiLambda(28, this.onDismiss, str);
                 composerScope2.updateRememberedValue(remembered);
             }
-            Callback0 function0 = (Callback0) remembered;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
             composerScope2.endGroup(false);
             MaterialControls.iconButton(function0, null, false, null, null, ToolbarComposables.deleteLambda, composerScope2, 196608, 30);
             // The row node is closed before the divider, so the divider sits below the row in the
@@ -235,7 +235,7 @@ public final class LanguagePickerContent extends LambdaBase implements Callback2
             remembered2 = new ValueChangeLambda(18, this.onLanguageSelected);
             composerScope2.updateRememberedValue(remembered2);
         }
-        Callback1 function1 = (Callback1) remembered2;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered2;
         composerScope2.endGroup(false);
         InputField.render(str4, function1, fieldModifier, false, false, null, null, ToolbarComposables.captionLambda, ComposableBlockFactory.create(-2074750276, new TextContent(18, this.title), composerScope2), ComposableBlockFactory.create(827283611, new ContentLambda(17, str4, this.onConfirm), composerScope2), null, null, ComposableBlockFactory.create(-167760309, new SupportingTextContent(this.selectedLanguage, str4, this.subtitle, this.itemCount, this.navigator), composerScope2), z, null, textStyleConfig, contentConfig, false, 0, 0, null, null, fieldColors, composerScope2, 918552960, 196992, 0, 4082808);
         // Closes the column node opened before the loop. The loop's own group was already closed
