@@ -44,7 +44,7 @@ public final class ComposeScreens extends S4.j implements R4.e_2 {
                     // composer through the same local.
                     SessionStore sessionStore = new SessionStore((Context) composer.k(AndroidCompositionLocals_androidKt.b));
                     DirectoryViewModelFactory vmFactory = new DirectoryViewModelFactory(
-                            CountryFilterState.defaultState.filter,
+                            CountryFilterState.DEFAULT.id,
                             sessionStore,
                             new ASPurchaseHelper((Context) composer.k(AndroidCompositionLocals_androidKt.b))
                     );

@@ -5,17 +5,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.billing.ASPurchaseHelper;
 
-import storage.SettingsRow;
+import app.directory.store.SessionStore;
 
 /**
  * Passes the same id, storage and purchase helper to every view model it creates.
  */
 public final class DirectoryViewModelFactory implements ViewModelProvider.Factory {
     public final String directoryId;
-    public final SettingsRow storageService;
+    public final SessionStore storageService;
     public final ASPurchaseHelper purchaseHelper;
 
-    public DirectoryViewModelFactory(String directoryID, SettingsRow storageService, ASPurchaseHelper purchaseHelper) {
+    public DirectoryViewModelFactory(String directoryID, SessionStore storageService, ASPurchaseHelper purchaseHelper) {
         S4.i.f(directoryID, "directoryID");
         S4.i.f(storageService, "storageService");
         S4.i.f(purchaseHelper, "purchaseHelper");
