@@ -63,9 +63,9 @@ fun show(
 private fun PermissionRow(label: Int, status: PermissionStatus, onAsk: () -> Unit) {
     val statusText = stringResource(
         when (status) {
-            PermissionStatus.GRANTED -> R.string.permission_granted
-            PermissionStatus.DENIED -> R.string.permission_denied
-            PermissionStatus.PENDING -> R.string.permission_pending
+            PermissionStatus.GRANTED -> R.string.permission_status_granted
+            PermissionStatus.DENIED -> R.string.permission_status_denied
+            PermissionStatus.PENDING -> R.string.permission_status_pending
         }
     )
     Row {
