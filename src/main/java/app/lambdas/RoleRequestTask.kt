@@ -206,7 +206,7 @@ class RoleRequestTask(
             5 -> {
                 val sheetState = argument as f2_2
                 y_2.r(target as h5.e_2, null, 0, HideSheetTask(sheetState, null), 3)
-                    .y(Y_2(2, sheetState, extra as Z_2))
+                    .invokeOnCompletion(Y_2(2, sheetState, extra as Z_2) as (Throwable?) -> Unit)
                 Unit
             }
 
@@ -221,7 +221,7 @@ class RoleRequestTask(
             7 -> {
                 val sheetState = argument as f2_2
                 y_2.r(target as h5.e_2, null, 0, HideDialogSheetTask(sheetState, null), 3)
-                    .y(Y_2(10, sheetState, extra as DialogState))
+                    .invokeOnCompletion(Y_2(10, sheetState, extra as DialogState) as (Throwable?) -> Unit)
                 Unit
             }
 
@@ -244,7 +244,7 @@ class RoleRequestTask(
                 // completes.
                 if (sheetState.c.d.m(g2_2.Hidden) as Boolean) {
                     y_2.r(argument as h5.e_2, null, 0, R0_2(sheetState, null), 3)
-                        .y(S0_2(sheetState, extra as Function0<*>, 0))
+                        .invokeOnCompletion(S0_2(sheetState, extra as Function0<*>, 0) as (Throwable?) -> Unit)
                 }
                 Unit
             }
@@ -296,7 +296,7 @@ class RoleRequestTask(
 
             13 -> {
                 y_2.r(target as h5.e_2, null, 0, HideEditorSheetTask(argument as f2_2, null), 3)
-                    .y(EditorCallback(extra as EditorState, 1))
+                    .invokeOnCompletion(EditorCallback(extra as EditorState, 1) as (Throwable?) -> Unit)
                 Unit
             }
 
