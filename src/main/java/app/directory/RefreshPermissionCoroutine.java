@@ -25,7 +25,7 @@ public final class RefreshPermissionCoroutine extends K4.i implements R4.e_2 {
     @Override
     public final Object q(Object obj) {
         // Rethrows if the incoming result is a failure.
-        kotlin.ResultKt.throwOnFailure(obj);
+        l2.a_2.J(obj);
         // Hands a new load of the directory's state for the same view model to c5.y_2.r, then
         // returns E4.A_2.a.
         c5.y_2.r(O_2.i(this.viewModel), coroutine.dispatch.E_2.b, 0, new InitialLoadJob(this.viewModel, null), 2);

@@ -29,11 +29,11 @@ import android.content.Intent
 import android.view.View
 
 import app.directory.Contact
-import app.dialogs.DialogState
-import app.dialogs.HideDialogSheetTask
+import S.Z_2 as DialogState
+import app.screens.HideSheetTask as HideDialogSheetTask
 import app.editor.EditorCallback
-import app.editor.EditorState
-import app.editor.HideEditorSheetTask
+import S.Z_2 as EditorState
+import app.screens.HideSheetTask as HideEditorSheetTask
 import app.screens.HideSheetTask
 
 import c5.y_2

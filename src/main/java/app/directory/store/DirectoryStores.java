@@ -46,7 +46,7 @@ public abstract class DirectoryStores {
      * The settings store is created by a different factory from the JSON set stores, so its value
      * type is not one of the SetSerializer kinds.
      */
-    public static final J1.b_2 settingsStore = new J1.b_2("settings", null, J1.a_2.k, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    public static final J1.b_2 settingsStore = l2.a_2.H("settings", null, 14);
 
     public static final KProperty[] storeProperties;
 

@@ -57,6 +57,11 @@ class SessionStore(private val context: Context) {
         appDataStore.edit(FetchDataLambda(2))
     }
 
+    /** Empties the blocked calls history. */
+    suspend fun clearBlockedCalls() {
+        context.blockedCallsStore.updateData { emptySet() }
+    }
+
     suspend fun updateSettings(defaultLimits: Set<String>) {
         context.blockedDirectoriesStore.updateData(UpdateSettingsLambda(defaultLimits))
     }

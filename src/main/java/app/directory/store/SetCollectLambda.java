@@ -40,7 +40,7 @@ public final class SetCollectLambda extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any work is done.
-        kotlin.ResultKt.throwOnFailure(obj);
+        l2.a_2.J(obj);
         // Returns a new set built from the stored set and callFilter, the same operation as
         // SetFilterLambda.
         return F4.C_2.b0((Set) this.set, this.callFilter);

@@ -45,7 +45,7 @@ import measure.MeasureContext
 import measure.PlacementLambda
 import app.directory2.AppRestrictionStatus
 import app.directory2.CountryFilterState
-import navigation.NavigationController
+import nav.NavController as NavigationController
 import nodes.NodeOps
 import pager.PageTracker
 import painters.Painters

@@ -1,0 +1,21 @@
+package app.editor;
+
+/**
+ * Runs when the editor sheet's hide job completes: the editor is no longer shown.
+ */
+public final class EditorCallback extends S4.j implements R4.c_2 {
+    public final S.Z_2 editorState;
+    public final int kind;
+
+    public EditorCallback(S.Z_2 editorState, int kind) {
+        super(1);
+        this.editorState = editorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object m(Object cause) {
+        this.editorState.setValue(Boolean.FALSE);
+        return E4.A_2.a;
+    }
+}
