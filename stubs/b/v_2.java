@@ -12,8 +12,8 @@ public final class v_2 {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static Object i(Object modifier, float alpha) {
-        return modifier;
+    public static compose.Mod i(Object modifier, float alpha) {
+        return compose.Mod.of(modifier);
     }
 
     public static Void w(String message) {

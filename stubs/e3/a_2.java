@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class (decompiled name e3.a_2): a0/Z string and plural resources (the one implementation), f HorizontalPager, c a tutorial page, S kotlin's listOf(element).
+// Stand-in for an R8-merged library class (decompiled name e3.a_2): a0/Z string and plural resources (the one implementation), f HorizontalPager, c a tutorial page, k SaveableStateProvider, S kotlin's listOf(element).
 package e3;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +39,10 @@ public final class a_2 {
         Ui.leaf(c, Node.TEXT, null).text = a0(titleRes, c);
         Ui.leaf(c, Node.TEXT, null).text = a0(textRes, c);
         Ui.end(c);
+    }
+
+    /** SaveableStateProvider(holder, content): the content, with no state kept apart. */
+    public static void k(b0.i holder, Object content, Composer c, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
     }
 }

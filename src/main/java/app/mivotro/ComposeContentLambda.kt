@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.ui.SettingsContent
+import app.ui.UiLambda as SettingsContent
 import compat.CompatHelpers
-import compat.Screens
+import app.ui4.AppUtils
 import composition.ComposableLambdas
-import destinations.NavItem
+import app.navigation.BottomNavItem as NavItem
 import app.calls.ViewModelFactory
 import focus.FocusOwner
 import graphics.Graphics
@@ -26,30 +26,32 @@ import material.SegmentedDefaults
 import material.SegmentedRowScope
 import material.SheetState
 import material.ThemeShapes
-import models.Option
+import app.directory2.CountryFilterState as Option
 import modifier.BaseModifier
 import navhost.Navigator
-import navigation.NavItemClick
-import navigation.NavItemContent
+import ui.ResetLambda as NavItemClick
+import ui.LabelLambda as NavItemContent
 import owners.ViewModelOwners
 import resources.StringResources
-import routes.Router
+import j2.j as Router
 import runtime.ComposeState
 import runtime.Composer
 import runtime.Composers
-import runtime.IntState
-import screens.FormState
+import runtime.StateHolder as IntState
+import app.lambdas.PermissionStatus as FormState
+import app.directory.SettingsPermissionAction as SheetCallback
 import callbacks.ValueCallback
 import screens.SheetLambda
-import sections.SectionLambda
-import settings.SettingsAction
-import settings.SettingsViewModel
+import app.ui.content.ContentLambda as SectionLambda
+import app.directory.PermissionViewModelAction as SettingsAction
+import app.directory.DirectoryViewModel as SettingsViewModel
 import shapes.CornerShape
 import shapes.DpCorner
 import app.billing.ReviewViewModel
 import tokens.SegmentedTokens
 import viewmodels.ViewModels
 import widgets.Widgets
+import app.ui2.AppScreens
 import kotlin.enums.EnumEntries
 
 /**
@@ -188,7 +190,7 @@ class ComposeContentLambda(
 				if (changed and 0x51 == 16 && composer.isSkipping()) {
 					composer.skipToGroupEnd()
 				} else {
-					Widgets.settingsSection(
+					AppScreens.TitledSection(
 						StringResources.stringResource(2131755108, composer),
 						ComposableLambdas.composableLambda(
 							308033005,
@@ -207,14 +209,14 @@ class ComposeContentLambda(
 					composer.skipToGroupEnd()
 				} else {
 					val viewModel = state as SettingsViewModel
-					val providerId = viewModel.provider.id
+					val providerId = viewModel.selectedCountry.id
 					// Providers other than Option.DEFAULT get a settings section, and the default
 					// provider gets the selection list. Each branch has its own replace group key.
-					val isDefault = providerId == Option.DEFAULT.id
+					val isDefault = providerId == Option.ABROAD.id
 					val router = line as Router
 					if (!isDefault) {
 						composer.startReplaceGroup(1444753582)
-						Widgets.settingsSection(
+						AppScreens.TitledSection(
 							StringResources.stringResource(2131755110, composer),
 							ComposableLambdas.composableLambda(-1889516033, SectionLambda(21, viewModel, router), composer),
 							composer, 390
@@ -223,8 +225,8 @@ class ComposeContentLambda(
 					} else {
 						composer.startReplaceGroup(1444756709)
 						CompatHelpers.selectionList(
-							viewModel.items, (content as ComposeState).value as List<*>,
-							ContentLambda(20, viewModel), SettingsAction(viewModel, 1),
+							viewModel.uniqueCountries, (content as ComposeState).value as List<*>,
+							viewModel, SettingsAction(viewModel, 1),
 							SettingsAction(viewModel, 2), router, composer, 582
 						)
 						composer.end(false)
@@ -252,7 +254,7 @@ class ComposeContentLambda(
 					val formState = (state as ComposeState).value as FormState
 					val viewModel = line as SettingsViewModel
 					val context = content as Context
-					Screens.editorSheet(
+					AppUtils.OverlayPermissionContent(
 						modifier, formState,
 						SheetCallback(viewModel, context, 2),
 						SheetCallback(viewModel, context, 3), composer, 6
@@ -270,7 +272,7 @@ class ComposeContentLambda(
 					// Same as kind 1, except the factory uses this SettingsViewModel's repository
 					// and the sheet lambda kind is 13.
 					val viewModel = state as SettingsViewModel
-					val factory = ViewModelFactory(viewModel.repository)
+					val factory = ViewModelFactory(viewModel.purchaseHelper)
 					composer.startReplaceableGroup(1729797275)
 					val owner = ViewModelOwners.current(composer)
 						?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

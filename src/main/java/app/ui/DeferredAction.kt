@@ -14,7 +14,7 @@ import insets.InsetsControllerLegacy
 import keyboard.KeyboardControllerCompat
 import material.ColorScheme
 import savedstate.SavedStateRegistry
-import settings.SettingsAction
+import app.directory.PermissionViewModelAction as SettingsAction
 import textfield.TextFieldState
 import java.io.Serializable
 

@@ -153,7 +153,7 @@ public abstract class AppScreens {
         return (c2.f) Z4.f.O(Z4.f.Q(Z4.f.P(view, c2.g_2.l), c2.g_2.m));
     }
 
-    public static final void SelectableItem(q2.f item, boolean selected, R4.c_2 onSelectedChange, j2.j paint, p_2 $composer, int $changed) {
+    public static final void SelectableItem(app.directory2.Country item, boolean selected, R4.c_2 onSelectedChange, j2.j paint, p_2 $composer, int $changed) {
         e0.l_2 modifier = e0.l_2.a;
         S4.i.f(onSelectedChange, "onSelectedChange");
         $composer.V(-2088114788);

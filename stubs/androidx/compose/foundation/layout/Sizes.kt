@@ -14,6 +14,9 @@ fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
     Mod.padding(this, start.value, top.value, end.value, bottom.value)
 
+fun Modifier.padding(paddingValues: PaddingValues): Modifier =
+    (paddingValues as? y.P_2)?.let { Mod.padding(this, it.start, it.top, it.end, it.bottom) } ?: this
+
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = Mod.fill(this, fraction, fraction)
 
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = Mod.fill(this, fraction, Float.NaN)

@@ -49,15 +49,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.activity.ResultLauncher
+import c.h_2 as ResultLauncher
 import app.calls.ViewModelFactory
-import app.directory.ContextLambda
+import app.directory.OverlayPermissionAction as ContextLambda
 import app.directory.DirectoryButtonContents
 import app.directory.DirectoryViewModel
-import app.directory.EntryLambda
-import app.directory.ViewModelLambda
-import app.items.IdentityStatus
-import app.items.Item
+import app.directory.ViewModelAction as EntryLambda
+import app.directory.PermissionViewModelAction as ViewModelLambda
+import app.directory2.AppRestrictionStatus as IdentityStatus
+import app.directory2.Country as Item
 import app.directory2.CountryFilterState
 import app.lambdas.RoleRequestTask
 import app.billing.ASPurchaseHelper
@@ -66,7 +66,7 @@ import app.sections.SectionContents
 import app.select.SelectionLambda
 import screens.SheetLambda
 import app.sheet.StateLambda
-import app.status.StatusScreens
+import app.compose.util.RestrictionStatusCard
 import app.ui2.AppScreens
 import java.text.NumberFormat
 import kotlin.jvm.internal.Lambda
@@ -206,7 +206,7 @@ class ContentLambda(
             val rootScope = stateC as r.k_2
             // The effect is keyed on the visibility scope, so its disposal runs when that scope
             // leaves composition.
-            DisposableEffect(scope, F.j(currentlyVisible, stateB, rootScope, 12))
+            S.d_2.c(scope, F.j(currentlyVisible, stateB, rootScope, 12), currentComposer)
             // This runs on every recomposition and passes the scope's current value under stateB.
             rootScope.d.i(stateB, (scope as AnimatedVisibilityScopeImpl).a)
             // Remembered without keys, so the content receives the same scope object on every
@@ -222,11 +222,11 @@ class ContentLambda(
                     val item = element as Item
                     // An item counts as checked when its path is in the selected list; a null or
                     // repeated path is matched the same way.
-                    val checked = (stateB as List<*>).contains(item.path)
-                    val task = stateC as RoleRequestTask
+                    val checked = (stateB as List<*>).contains(item.prefix)
+                    val task = stateC as DirectoryViewModel
                     // Keyed on task and item so each row keeps its own stable callback.
                     val onCheckedChange = remember(task, item) { SelectionLambda(26, task, item) }
-                    AppScreens.SelectableRow(item, checked, onCheckedChange, stateD as j2.j)
+                    AppScreens.SelectableItem(item, checked, onCheckedChange, stateD as j2.j, currentComposer as S.p_2, 0)
                     // A divider goes between rows only, never after the last, so one item draws no
                     // divider and an empty list draws nothing.
                     if (index < items.size - 1) {
@@ -243,7 +243,7 @@ class ContentLambda(
             } else {
                 IdentityStatus.IDENTIFIED
             }
-            StatusScreens.StatusSheet(
+            RestrictionStatusCard(
                 status,
                 ContextLambda(stateA as Context, stateB as ResultLauncher, 1),
                 ViewModelLambda(stateC as DirectoryViewModel, 0),
@@ -258,14 +258,14 @@ class ContentLambda(
                 // line up.
                 val cornerRadius = 8.dp
                 Icon(
-                    painterResource(viewModel.countryFilter.iconResId()),
+                    painterResource(viewModel.selectedCountry.iconResId()),
                     null,
                     loadingPlaceholder(
                         loadingEffect(
                             Modifier
                                 .size(100.dp)
                                 .background(
-                                    colorResource(viewModel.countryFilter.colorResId()).copy(alpha = 0.2f),
+                                    colorResource(viewModel.selectedCountry.colorResId()).copy(alpha = 0.2f),
                                     RoundedCornerShape(cornerRadius),
                                 )
                                 .padding(16.dp),
@@ -275,10 +275,10 @@ class ContentLambda(
                         RoundedCornerShape(cornerRadius),
                         colorResource(2131034909),
                     ),
-                    tint = colorResource(viewModel.countryFilter.colorResId()),
+                    tint = colorResource(viewModel.selectedCountry.colorResId()),
                 )
                 Text(
-                    text = viewModel.countryFilter.directoryName,
+                    text = viewModel.selectedCountry.directoryName,
                     modifier = loadingPlaceholder(
                         loadingEffect(Modifier, loadingState),
                         loadingState,
@@ -288,23 +288,23 @@ class ContentLambda(
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.headlineSmall.copy(fontWeight = Q0.l_2.n),
                 )
-                val typeId = viewModel.countryFilter.id
+                val typeId = viewModel.selectedCountry.id
                 val numberFormat = stateD as State<NumberFormat>
                 // The counted type and the remaining types use two different plural resources; the
                 // fixed type shows one string with no count.
                 val description = if (typeId == CountryFilterState.MIVOTRO.id) {
                     pluralStringResource(
                         2131623937,
-                        viewModel.countryFilter.numberCount(),
-                        numberFormat.value.format(viewModel.countryFilter.numberCount()),
+                        viewModel.selectedCountry.numberCount(),
+                        numberFormat.value.format(viewModel.selectedCountry.numberCount()),
                     )
                 } else if (typeId == CountryFilterState.MASKED.id) {
                     stringResource(2131755097)
                 } else {
                     pluralStringResource(
                         2131623936,
-                        viewModel.countryFilter.numberCount(),
-                        numberFormat.value.format(viewModel.countryFilter.numberCount()),
+                        viewModel.selectedCountry.numberCount(),
+                        numberFormat.value.format(viewModel.selectedCountry.numberCount()),
                     )
                 }
                 Text(
@@ -319,9 +319,9 @@ class ContentLambda(
                     style = MaterialTheme.typography.bodySmall.copy(fontSize = 14.sp),
                 )
                 // The action button is shown only for actionable entries.
-                if (viewModel.countryFilter.canBeRemoved) {
+                if (viewModel.selectedCountry.canBeRemoved) {
                     Button(
-                        onClick = EntryLambda(stateC as (Any?) -> Unit, viewModel),
+                        onClick = { EntryLambda(stateC as R4.c_2, viewModel).invoke() },
                         modifier = Modifier.padding(top = 12.dp),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = MaterialTheme.colorScheme.primaryContainer,
@@ -338,19 +338,19 @@ class ContentLambda(
             // Each flag adds its own button, so zero to three buttons can appear.
             if ((stateD as MutableState<Boolean>).value) {
                 TextButton(
-                    onClick = ViewModelLambda(viewModel, 3),
+                    onClick = { ViewModelLambda(viewModel, 3).invoke() },
                     content = DirectoryButtonContents.firstFlagButton,
                 )
             }
             if ((stateB as MutableState<Boolean>).value) {
                 TextButton(
-                    onClick = ViewModelLambda(viewModel, 4),
+                    onClick = { ViewModelLambda(viewModel, 4).invoke() },
                     content = DirectoryButtonContents.secondFlagButton,
                 )
             }
-            if (viewModel.countryFilter.canBeRemoved) {
+            if (viewModel.selectedCountry.canBeRemoved) {
                 TextButton(
-                    onClick = EntryLambda(viewModel, stateC as () -> Unit),
+                    onClick = { EntryLambda(viewModel, stateC as R4.a_2).invoke() },
                     content = DirectoryButtonContents.entryTextButton,
                 )
             }

@@ -591,7 +591,7 @@ class ContentLambda(
                     val viewModel = target as DirectoryViewModel
                     // The loop walks F4.k_2.C0(numbers) but compares index against numbers.size
                     // below, so both must describe the same list.
-                    val iterator = F4.k_2.C0(viewModel.countryFilter.numbers).iterator()
+                    val iterator = F4.k_2.C0(viewModel.selectedCountry.numbers).iterator()
                     var index = 0
                     while (iterator.hasNext()) {
                         val item = iterator.next()
@@ -663,7 +663,7 @@ class ContentLambda(
                         composer.T(218189155)
                         // A divider goes only between rows. With 3 numbers, dividers follow
                         // indexes 0 and 1 and none follows the last row.
-                        if (index < viewModel.countryFilter.numbers.size - 1) {
+                        if (index < viewModel.selectedCountry.numbers.size - 1) {
                             val dividerColor = l0.r_2.c
                             A0_2.f(androidx.compose.foundation.layout.a_2.k(companion, padding, 0.0f, 2), 1f, dividerColor, composer, 438)
                         }
