@@ -210,8 +210,8 @@ class ComposeContentLambda(
 				} else {
 					val viewModel = state as SettingsViewModel
 					val providerId = viewModel.selectedCountry.id
-					// Providers other than Option.DEFAULT get a settings section, and the default
-					// provider gets the selection list. Each branch has its own replace group key.
+					// Directories other than ABROAD get their numbers section, and ABROAD gets the
+					// country selection list. Each branch has its own replace group key.
 					val isDefault = providerId == Option.ABROAD.id
 					val router = line as Router
 					if (!isDefault) {
