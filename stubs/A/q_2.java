@@ -9,4 +9,8 @@ public final class q_2 {
     public static String h(int value, String a, String b) {
         return a + value + b;
     }
+
+    public static String s(String a, String b) {
+        return a + b;
+    }
 }

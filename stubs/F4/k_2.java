@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (decompiled name F4.k_2: B0 reversed, C0/G0 toList, D0 sortedWith, y0 minus, z0 plus).
+// Stand-in for kotlin.collections.CollectionsKt (decompiled name F4.k_2: B0 reversed, C0/G0 toList, D0 sortedWith, p0 first, y0 minus, z0 plus).
 package F4;
 
 import java.util.ArrayList;
@@ -23,6 +23,10 @@ public class k_2 {
 
     public static List G0(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static Object p0(List items) {
+        return CollectionsKt.first(items);
     }
 
     public static ArrayList y0(Iterable items, Object element) {

@@ -3,7 +3,7 @@ package H;
 
 public class v_2 {
     /** apply(edit commands): the new value (none). */
-    public Object m(java.util.List<?> commands) {
+    public R0.y_2 m(java.util.List<?> commands) {
         return null;
     }
 }

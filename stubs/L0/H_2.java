@@ -5,6 +5,8 @@ public class H_2 extends text.SpanAttributes {
     public final long color;
     public W0.m_2 a = W0.l_2.a;
     public W0.j m;
+    public l0.L n;
+    public n0.e_2 p;
 
     public H_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             Object featureSettings, long letterSpacing, Object baselineShift, Object transform, Object localeList,

@@ -4,6 +4,12 @@ package L0;
 public class L {
     public K a = new K();
     public long c;
+    public s_2 b;
+
+    /** getPathForRange: no path (not drawn by the plain renderer). */
+    public Object k(int start, int end) {
+        return null;
+    }
 
     /** getLineForOffset */
     public int f(int offset) {

@@ -13,4 +13,9 @@ public final class l_2 implements m_2 {
     public float c() {
         return Float.NaN;
     }
+
+    @Override
+    public l0.n_2 b() {
+        return null;
+    }
 }

@@ -12,8 +12,8 @@ public final class v_2 {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static Object i(Object modifier, float alpha) {
-        return modifier;
+    public static e0.o_2 i(Object modifier, float alpha) {
+        return (e0.o_2) modifier;
     }
 
     public static Void w(String message) {

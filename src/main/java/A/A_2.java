@@ -56,7 +56,7 @@ public final class A_2 extends S4.j implements R4.e_2, R4.c_2, R4.f {
                 app.ui2.AppScreens.MainNavigation((X1.G_2) a[0], (app.billing.ASPurchaseHelper) a[1], c, again);
                 break;
             case 16:
-                app.ui2.AppScreens.SelectableItem((q2.f) a[0], (Boolean) a[1], (R4.c_2) a[2], (j2.j) a[3], c, again);
+                app.ui2.AppScreens.SelectableItem((app.directory2.Country) a[0], (Boolean) a[1], (R4.c_2) a[2], (j2.j) a[3], c, again);
                 break;
             default:
                 app.ui2.AppScreens.SelectableList((e0.o_2) a[0], (java.util.List) a[1], (R4.c_2) a[2], (Boolean) a[3], c, again);
@@ -89,7 +89,7 @@ public final class A_2 extends S4.j implements R4.e_2, R4.c_2, R4.f {
                 ((R4.e_2) a[0]).j(composer, 0);
                 break;
             default:
-                app.ui2.AppScreens.SelectableItem((q2.f) a[0], (Boolean) a[1], (R4.c_2) a[2], null, (S.p_2) composer, 0);
+                app.ui2.AppScreens.SelectableItem((app.directory2.Country) a[0], (Boolean) a[1], (R4.c_2) a[2], null, (S.p_2) composer, 0);
                 break;
         }
         return E4.A_2.a;

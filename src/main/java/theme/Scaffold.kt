@@ -12,9 +12,9 @@ import app.ui.DeferredAction
 
 /** The app's theme: its colour scheme for the whole tree, the status bar in the primary colour. */
 @Composable
-fun render(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
+fun render(darkTheme: Boolean, dynamicColor: Boolean, content: Any?) {
     val colorScheme = lightColorScheme(primary = Color(0xFF1E88E5), secondary = Color(0xFFE53935))
     val view = LocalView.current
     SideEffect { DeferredAction(2, view, colorScheme, darkTheme).invoke() }
-    MaterialTheme(colorScheme = colorScheme, content = content)
+    MaterialTheme(colorScheme = colorScheme, content = content as @Composable () -> Unit)
 }

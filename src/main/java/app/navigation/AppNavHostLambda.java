@@ -31,7 +31,7 @@ import app.directory.store.SessionStore;
 import app.dialer.DialerViewModel;
 import app.dialer.DialerViewModelFactory;
 import app.calls.ViewModelFactory;
-import app.filters.CountryFilterState;
+import app.directory2.CountryFilterState;
 import app.numbercheck.CallerIdViewModel;
 import app.screens.AltScreens;
 import app.screens.DialerScreens;
@@ -134,7 +134,7 @@ public final class AppNavHostLambda extends Lambda implements Function4 {
                BackStackEntry backStack;
                Composer composer;
                String filterArg;
-               StateSource sessionStore;
+               kotlinx.coroutines.flow.Flow sessionStore;
                StateFlow fil;
                DialerViewModelFactory factory;
                ViewModelStoreOwner owner;
@@ -154,7 +154,7 @@ public final class AppNavHostLambda extends Lambda implements Function4 {
                }
                Intrinsics.checkNotNull(filterArg);
                sessionStore = repository.rules;
-               fil = Screens.collectAsState(
+               fil = a4.u0_2.p(
                      sessionStore,
                      null,
                      composer);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.filters.CountryFilterState;
+import app.directory2.CountryFilterState;
 
 import base.Unit;
 

@@ -53,7 +53,7 @@ import app.directory.DirectoryViewModel;
 import app.directory.DirectoryViewModelFactory;
 import app.directory.store.SessionStore;
 
-import app.filters.CountryFilterState;
+import app.directory2.CountryFilterState;
 
 import app.lambdas.RoleRequestTask;
 
@@ -228,7 +228,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                         ),
                         false,
                         null,
-                        new RoleRequestTask((MutableFlow) second, (String) third, country, 15),
+                        new RoleRequestTask((u5.g_2) second, (String) third, country, 15),
                         7
                 );
                 HorizontalArrangement arrangement = Arrangements.start;
@@ -283,7 +283,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                 // Icon on a tinted rounded background, then the label.
                 IconButton.icon(
                         Painters.rememberPainter(
-                                country.icon(),
+                                country.iconResId(),
                                 composer,
                                 0
                         ),
@@ -297,7 +297,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                                         ColorPalette.withAlpha(
                                                 0.2f,
                                                 AddCircleIconCache.colorFor(
-                                                        country.colorKey(),
+                                                        country.colorResId(),
                                                         composer
                                                 )
                                         ),
@@ -308,7 +308,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                                 padding
                         ),
                         AddCircleIconCache.colorFor(
-                                country.colorKey(),
+                                country.colorResId(),
                                 composer
                         ),
                         composer,
@@ -320,7 +320,7 @@ public final class NavContentLambda extends Lambda implements Function4 {
                         (Typography) composer.consume(LocalTypography.KEY)
                 ).bodyStyle;
                 TextView2.text(
-                        country.name,
+                        country.directoryName,
                         null,
                         0L,
                         0L,

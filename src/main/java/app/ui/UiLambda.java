@@ -243,8 +243,8 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 composer = (S.p_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer.z()) {
                     app.directory.DirectoryViewModel viewModel2 = (app.directory.DirectoryViewModel) this.receiver;
-                    boolean loading = viewModel2.selectedCountry.loadingFlow;
-                    j2.AppColors colors = (j2.AppColors) this.argument;
+                    boolean loading = viewModel2.selectedCountry.canBeRemoved;
+                    j2.j colors = (j2.j) this.argument;
                     S.g0_2 textState = viewModel2.inputText;
                     // While loading, the input is shown as plain text in a full-width, padded,
                     // themed box. Otherwise an editable field bound to the view model is shown.
@@ -257,7 +257,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                     } else {
                         composer.T(161205199);
                         String value = (String) textState.getValue();
-                        app.directory.InputChangeLambda onChange = new app.directory.InputChangeLambda(viewModel2, 0);
+                        app.directory.LabelHandler onChange = new app.directory.LabelHandler(viewModel2, 0);
                         b0.InputFields.inputField(value, viewModel2.maxDisplayCount, onChange, (j0.g_2) this.extra, colors, composer, 32774);
                         composer.q(false);
                     }

@@ -153,7 +153,7 @@ public abstract class AppScreens {
         return (c2.f) Z4.f.O(Z4.f.Q(Z4.f.P(view, c2.g_2.l), c2.g_2.m));
     }
 
-    public static final void SelectableItem(q2.f item, boolean selected, R4.c_2 onSelectedChange, j2.j paint, p_2 $composer, int $changed) {
+    public static final void SelectableItem(app.directory2.Country item, boolean selected, R4.c_2 onSelectedChange, j2.j paint, p_2 $composer, int $changed) {
         e0.l_2 modifier = e0.l_2.a;
         S4.i.f(onSelectedChange, "onSelectedChange");
         $composer.V(-2088114788);
@@ -204,7 +204,7 @@ public abstract class AppScreens {
             S.d_2.T(setModifier, $composer, rowModifier);
             X_2 rowScope = X_2.a_3;
             o_2 modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, cornerRadius, 0.0f, 11);
-            T2_2.b(item.l, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            T2_2.b(item.label, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             o_2 weightedModifier = rowScope.a(modifier, true);
             e0.e_2 alignment = e0.b_2.v;
             y.v_2 columnPolicy = t_2.a(n_2.c, alignment, $composer, 48);
@@ -223,13 +223,13 @@ public abstract class AppScreens {
                 z1_2.k(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             S.d_2.T(setModifier, $composer, columnModifier);
-            String strY = AppUtils.getCountryName(item.k);
+            String strY = AppUtils.getCountryName(item.isoCode);
             U0_2 localTypography = Y2_2.a;
             // When the formatted value is null, an empty string is shown so the text call always
             // gets a value.
             T2_2.b(strY == null ? "" : strY, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) $composer.k(localTypography)).g, $composer, 0, 0, 65534);
             O_2 secondaryStyle = ((X2_2) $composer.k(localTypography)).k;
-            T2_2.b(item.j, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65534);
+            T2_2.b(item.prefix, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65534);
             $composer.q(true);
             $composer.T(-1734972274);
             // The click handler is rebuilt when either the callback or the selected flag changes,
@@ -347,7 +347,7 @@ public abstract class AppScreens {
             app.billing.LoadingStatus purchaseStatus = ((UiState) purchaseState.getValue()).status;
             // The effect restarts whenever the purchase status value changes, so each status is
             // handled once per change and not on every recomposition.
-            S.d_2.f(new app.billing.BillingErrorNotifier(snackbarHostState, context, purchaseState, null), $composer, purchaseStatus);
+            S.d_2.f((scope, cont) -> new app.billing.BillingErrorNotifier(snackbarHostState, context, (androidx.compose.runtime.State) purchaseState).showErrors((kotlin.coroutines.Continuation) cont), $composer, purchaseStatus);
             N1_2.a(null, null, null, a0.f.b(1754285515, new app.compose.content.IconContent(snackbarHostState, 1), $composer),
                     a0.f.b(1947216716, new UiLambda(purchaseState, viewModel, context, 6), $composer), 1, 0L, 0L, null,
                     a0.f.b(1151925268, new app.billing.PaywallScreen(onBack, viewModel, offersState, context, label, clipboardManager, snackbarHostState,

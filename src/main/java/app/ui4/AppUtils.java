@@ -24,7 +24,7 @@ import P.w0_2;
 
 import P1.C_2;
 
-import R0.ScopedLambda;
+import callbacks.CallbackLambda;
 
 import S.T0_2;
 import S.T_2;
@@ -155,7 +155,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             boolean invalid$iv2 = ($dirty2 & 7168) == 2048;
             Object it$iv2 = $composer.I();
             if (invalid$iv2 || it$iv2 == empty) {
-                it$iv2 = new ScopedLambda(25, onDismiss);
+                it$iv2 = new CallbackLambda(onDismiss, 25);
                 $composer.d0(it$iv2);
             }
             R4.a_2 onRequest2 = (R4.a_2) it$iv2;
@@ -242,7 +242,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             O_2 copy = O_2.a(((X2_2) $composer.k(Y2_2.a)).d, 0L, 0L, Q0.l_2.o, null, null, 0L, 0L, null, null, 16777211);
             T2_2.b(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, copy, $composer, 48, 0, 65020);
             // onCallback sits third in both calls, so its bits (896) pass through unshifted.
-            app.ui2.AppScreens.CountryList(y.w_2.c(androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, padding, 1), 1.0F), F4.k_2.G0((Iterable) countryFlow.getValue()), onCallback, (Boolean) isLoadingFlow.getValue(), $composer, $dirty2 & 896 | 64);
+            app.ui2.AppScreens.SelectableList(y.w_2.c(androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, padding, 1), 1.0F), F4.k_2.G0((Iterable) countryFlow.getValue()), onCallback, (Boolean) isLoadingFlow.getValue(), $composer, $dirty2 & 896 | 64);
             y.e_2.a($composer, modifier2);
             e0.o_2 weight$iv = androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F);
             a0.a_2 content = x2.NumberLookupLambdas.content;
@@ -250,7 +250,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             boolean invalid$iv = ($dirty2 & 7168) == 2048;
             Object it$iv = $composer.I();
             if (invalid$iv || it$iv == empty) {
-                it$iv = new ScopedLambda(26, onDismiss);
+                it$iv = new CallbackLambda(onDismiss, 26);
                 $composer.d0(it$iv);
             }
             R4.a_2 onRequest = (R4.a_2) it$iv;
@@ -901,7 +901,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 S4.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 errorMessageRes.element = string2;
             }
-            c5.y_2.r(scope, null, 0, new r2.OpenUriSnackbar(snackbarHostState, errorMessageRes, null), 3);
+            c5.y_2.r(scope, null, 0, new r2.OpenStoreSnackbar(snackbarHostState, errorMessageRes, null), 3);
             crashlyticsHelper.recordException(e);
         }
     }
@@ -991,10 +991,10 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             intent.putExtra("android.intent.extra.TEXT", emailBody);
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            c5.y_2.r(scope, null, 0, new r2.SendFeedbackSnackbar(snackbarHostState, errorSnackbar, null), 3);
+            c5.y_2.r(scope, null, 0, new r2.OpenStoreSnackbar(snackbarHostState, errorSnackbar, null), 3);
             crashlyticsHelper.recordException(e);
         } catch (Throwable e2) {
-            c5.y_2.r(scope, null, 0, new r2.SendFeedbackFallbackSnackbar(snackbarHostState, errorSnackbarUnexpected, null), 3);
+            c5.y_2.r(scope, null, 0, new r2.OpenStoreSnackbar(snackbarHostState, errorSnackbarUnexpected, null), 3);
             crashlyticsHelper.recordException(e2);
         }
     }
