@@ -204,7 +204,7 @@ public abstract class AppScreens {
             S.d_2.T(setModifier, $composer, rowModifier);
             X_2 rowScope = X_2.a_3;
             o_2 modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, cornerRadius, 0.0f, 11);
-            T2_2.b(item.label, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+            T2_2.b(item.flag, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
             o_2 weightedModifier = rowScope.a(modifier, true);
             e0.e_2 alignment = e0.b_2.v;
             y.v_2 columnPolicy = t_2.a(n_2.c, alignment, $composer, 48);
