@@ -210,7 +210,7 @@ public final class BarChartCard extends S4.j implements R4.f {
             Period period = this.period;
             // The selector lists every Period, marks the current one, and reports picks through
             // itemContent.
-            Y1_2.b(selectorModifier, 0.0F, a0.f.b(-1301126321, new ComposeContentLambda(periods, period, (R4.c_2) itemContent), composerScope), composerScope, 390);
+            Y1_2.b(selectorModifier, 0.0F, a0.f.b(-1301126321, new ComposeContentLambda(periods, period, (kotlin.jvm.functions.Function1) itemContent), composerScope), composerScope, 390);
             G_2 boxPolicy = y.r_2.e(e0.b_2.n, false);
             int boxHash = composerScope.P;
             j0_2 boxLocals = composerScope.m();
