@@ -227,8 +227,8 @@ public final class M3 {
         run(title, c);
         run(text, c);
         Ui.start(c, Node.ROW, Mod.EMPTY).gravity = android.view.Gravity.END;
-        run(dismiss, RowScopeInstance.INSTANCE, c);
-        run(confirm, RowScopeInstance.INSTANCE, c);
+        run(dismiss, c);
+        run(confirm, c);
         Ui.end(c);
         Ui.end(c);
     }
