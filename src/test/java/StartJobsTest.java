@@ -1,0 +1,153 @@
+// Jobs 1-4 from MainActivity. Move to src/test/java when MainActivity builds (every area landed).
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.selletro.antispam.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    @Test
+    public void startConnectsBillingTurnsCrashReportingOnAndShowsTheRoot() {
+        MainActivity activity = start().get();
+        assertTrue(((app.billing.ASPurchaseHelper) activity.billingViewModelLazy.getValue()).billingClient.isReady());
+        assertTrue(activity.getSharedPreferences("com.google.firebase.crashlytics", 0).getBoolean("firebase_crashlytics_collection_enabled", false));
+        assertNotNull(find(activity, "Bienvenue dans AntiSpam"));
+    }
+
+    @Test
+    public void presentationOnFirstStartThenNever() {
+        ActivityController<MainActivity> c = start();
+        click(find(c.get(), "Suivant"));
+        for (int i = 0; i < 10 && find(c.get(), "Autorisations") == null && find(c.get(), "Accueil") == null; i++) {
+            click(firstButton(c.get().getWindow().getDecorView()));
+        }
+        c.pause().stop().destroy();
+        MainActivity again = start().get();
+        assertNull(find(again, "Bienvenue dans AntiSpam"));
+    }
+
+    @Test
+    public void permissionDialogWhileAPermissionIsMissing() {
+        presentationDone();
+        ActivityController<MainActivity> c = start();
+        assertNotNull(find(c.get(), "Autoriser : Filtrage des appels"));
+        grantAll();
+        c.pause().resume();
+        idle();
+        click(find(c.get(), "Continuer"));
+        assertNotNull(find(c.get(), "Accueil"));
+    }
+
+    @Test
+    public void mainShellTabsOpenTheirScreensAndBackReturns() {
+        presentationDone();
+        grantAll();
+        ActivityController<MainActivity> c = start();
+        // the current screen's title shows in the top bar as well as on its tab
+        for (String tab : new String[]{"Numéros", "Statistiques", "Paramètres"}) {
+            click(find(c.get(), tab));
+            assertEquals(2, count(c.get().getWindow().getDecorView(), tab));
+            c.get().onBackPressed();
+            idle();
+            assertEquals(2, count(c.get().getWindow().getDecorView(), "Accueil"));
+        }
+    }
+
+    private static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return c;
+    }
+
+    private static void presentationDone() {
+        app.directory.store.SessionStore store = app.directory.store.SessionStore.Companion.getInstance(RuntimeEnvironment.getApplication());
+        new app.lambdas.MultiLambda(22, kotlinx.coroutines.CoroutineScopeKt.MainScope(), store).invoke();
+        idle();
+    }
+
+    private static void grantAll() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.role.RoleManager.class)).addHeldRole("android.app.role.CALL_SCREENING");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE");
+        ShadowSettings.setCanDrawOverlays(true);
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static void click(View v) {
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        idle();
+    }
+
+    private static View find(MainActivity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static int count(View v, String text) {
+        int n = v instanceof TextView && text.contentEquals(((TextView) v).getText()) ? 1 : 0;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                n += count(((ViewGroup) v).getChildAt(i), text);
+            }
+        }
+        return n;
+    }
+
+    private static View firstButton(View v) {
+        if (v instanceof Button) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = firstButton(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,60 @@
+package app.content
+
+import android.app.Application
+import app.billing.ASPurchaseHelper
+import app.billing.LoadingStatus
+import app.billing.UiState
+import app.directory.store.SessionStore
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.Purchase
+import com.selletro.antispam.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PaywallTest {
+    private val owned = """{"productId":"antispam.plus","purchaseState":1,"acknowledged":true,"purchaseToken":"t"}"""
+
+    @Before
+    fun setUp() {
+        SessionStore.instance = null
+        BillingClient.setOwnedPurchasesForTest()
+    }
+
+    @Test
+    fun buyLeavesItLockedAndRestoreUnlocksAnOwnedPurchase() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.tap("Statistiques")
+        screen.tap("Débloquer")
+        assertTrue(screen.texts().containsAll(listOf("4,99 €", "Vos vraies statistiques d'appels", "Ça change la vie !")))
+        screen.tap("Acheter")
+        assertTrue(screen.texts().contains("Aperçu avec des données d'exemple"))
+
+        val helper = activity.billingViewModelLazy.value as ASPurchaseHelper
+        helper._uiState.value = UiState(LoadingStatus.BILLING_UNAVAILABLE)
+        assertTrue(screen.texts().contains("Les achats ne sont pas disponibles sur cet appareil"))
+
+        BillingClient.setOwnedPurchasesForTest(owned)
+        screen.tap("Restaurer mes achats")
+        runBlocking { helper.antispamActiveFlow.first { it == true } }
+        assertFalse(screen.texts().contains("Aperçu avec des données d'exemple"))
+    }
+
+    @Test
+    fun aPurchaseArrivingAcknowledgedUnlocks() {
+        val helper = ASPurchaseHelper(RuntimeEnvironment.getApplication() as Application)
+        runBlocking { helper.handlePurchase(Purchase(owned)) }
+        assertEquals(UiState(LoadingStatus.SUCCESS), helper.purchaseFlow.value)
+        assertTrue(helper.antispamActiveFlow.value)
+    }
+}
