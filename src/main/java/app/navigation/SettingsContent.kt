@@ -12,7 +12,7 @@ import screens.ScreenKit
 /** The settings tab (route "settings"): the about screen, whose tutorial and FAQ rows open those routes. */
 @Suppress("UNCHECKED_CAST")
 class SettingsContent(settingsViewModel: Any?, navController: NavController) :
-    Function4<Any?, Any?, Any?, Any?, Any?> by (settings(navController) as Function4<Any?, Any?, Any?, Any?, Any?>)
+    Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Any?> by (settings(navController) as androidx.compose.runtime.internal.ComposableLambda)
 
 private fun settings(navController: NavController): @Composable (Any?, Any?) -> Unit = { _, _ ->
     val context = LocalContext.current

@@ -669,7 +669,8 @@ public abstract class AppScreens {
             }
             R4.a_2 onDismiss = (R4.a_2) objI5;
             $composer.q(false);
-            app.lambdas.PermissionDialog.show(readPermission, writePermission, storageAccess, hasExistedCard, onRequest, onDismiss, $composer, 1572870);
+            // No change flags: the stand-in composer never skips, and the decompiled ones were for another signature.
+            app.lambdas.PermissionDialog.show(readPermission, writePermission, storageAccess, hasExistedCard, onRequest, onDismiss, $composer, 0);
             $composer.q(false);
         } else {
             $composer.T(33431993);

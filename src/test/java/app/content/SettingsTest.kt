@@ -33,14 +33,14 @@ class SettingsTest {
         screen.tap("Envoyer un avis par e-mail")
         assertTrue(shadowOf(activity).nextStartedActivity.action!!.startsWith("android.intent.action.SEND"))
 
-        shadowOf(activity).checkActivities(true)
+        shadowOf(activity.application).checkActivities(true)
         screen.tap("Noter l'application")
         assertTrue(screen.texts().contains("Une erreur est survenue"))
-        shadowOf(activity).checkActivities(false)
+        shadowOf(activity.application).checkActivities(false)
 
         screen.tap("Questions fréquentes")
         assertTrue(screen.texts().containsAll(listOf("Que fait AntiSpam ?", "Nous écrire")))
-        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressed()
         screen.tap("Tutoriel")
         repeat(2) { screen.tap("Suivant") }
         screen.tap("Terminer")

@@ -7,13 +7,10 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.test.core.app.ApplicationProvider
 import app.compose.util.toPhoneNumberRegex
 import app.dialer.DialerViewModel
-import app.directory.store.DirectoryStores
 import app.directory.store.PreferenceKeys
 import app.directory.store.SessionStore
 import app.directory2.AppRestrictionStatus
@@ -31,6 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowRoleManager
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowSettings
 /** Jobs 5 to 9: home, directory detail, editor, number check and listings, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DirectoriesTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: ActivityController<MainActivity>
     private val store get() = SessionStore.getInstance(app)
 
@@ -47,8 +47,8 @@ class DirectoriesTest {
     fun setUp() {
         SessionStore.instance = null
         @Suppress("UNCHECKED_CAST")
-        runBlocking { DirectoryStores.getDataStore(app).edit { (it as MutablePreferences)[PreferenceKeys.shouldShowPresentationKey as Preferences.Key<Boolean>] = false } }
-        shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_CALL_SCREENING)
+        runBlocking { store.appDataStore.edit { it[PreferenceKeys.shouldShowPresentationKey as Preferences.Key<Boolean>] = false } }
+        Shadow.extract<ShadowRoleManager>(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_CALL_SCREENING)
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         ShadowSettings.setCanDrawOverlays(true)
     }

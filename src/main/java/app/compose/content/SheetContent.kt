@@ -18,7 +18,7 @@ import screens.SheetLambda
 /** The about screen's review sheet: the request, "not now" (closes it) and "never" (also hides the review row). */
 @Suppress("UNCHECKED_CAST")
 class SheetContent(model: ContactModel, scope: CoroutineScope, sheetState: Any, showMore: Any, kind: Int) :
-    Function3<Any?, Any?, Any?, Any?> by (reviewSheet(model, SheetLambda(scope, sheetState as SheetState, showMore, 5)) as Function3<Any?, Any?, Any?, Any?>)
+    Function3<Any?, androidx.compose.runtime.Composer, Int, Any?> by (reviewSheet(model, SheetLambda(scope, sheetState as SheetState, showMore, 5)) as androidx.compose.runtime.internal.ComposableLambda)
 
 private fun reviewSheet(model: ContactModel, close: SheetLambda): @Composable ColumnScope.() -> Unit = {
     Text(stringResource(R.string.review_request), Modifier.padding(16.dp))
