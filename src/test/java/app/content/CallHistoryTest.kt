@@ -36,7 +36,7 @@ class CallHistoryTest {
             store.fetchSessionData(ASCallFiltered("+33162123456", now, CountryFilterState.MIVOTRO.id))
             store.fetchSessionData(ASCallFiltered("+33163123456", now.minusDays(3), CountryFilterState.MIVOTRO.id))
         }
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = Screen(startReady())
         screen.tap("Statistiques")
         screen.tap("Voir les appels")
         val texts = screen.texts()

@@ -32,7 +32,7 @@ class PaywallTest {
 
     @Test
     fun buyLeavesItLockedAndRestoreUnlocksAnOwnedPurchase() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startReady()
         val screen = Screen(activity)
         screen.tap("Statistiques")
         screen.tap("Débloquer")

@@ -5,7 +5,31 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.app.role.RoleManager
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.directory.store.PreferenceKeys
+import app.directory.store.SessionStore
+import com.selletro.antispam.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+/** MainActivity past the presentation with every permission granted: the main shell. */
+@Suppress("UNCHECKED_CAST")
+internal fun startReady(): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    runBlocking { SessionStore.getInstance(app).appDataStore.edit { it[PreferenceKeys.shouldShowPresentationKey as Preferences.Key<Boolean>] = false } }
+    shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_CALL_SCREENING)
+    shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+    ShadowSettings.setCanDrawOverlays(true)
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
+}
+
+/** Lets the IO writes land and the screen recompose. */
+internal fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
 /** What the activity shows, by visible text; taps the nearest clickable view holding a text. */
 internal class Screen(private val activity: Activity) {
@@ -13,7 +37,7 @@ internal class Screen(private val activity: Activity) {
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     fun texts(): List<String> {
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
         return views().filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() ?: it.contentDescription?.toString() }
     }
 
@@ -21,6 +45,6 @@ internal class Screen(private val activity: Activity) {
         var v: View? = views().filter { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text) }[index]
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle()
     }
 }

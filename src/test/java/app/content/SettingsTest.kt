@@ -21,7 +21,7 @@ class SettingsTest {
 
     @Test
     fun rowsStartTheirIntentsAndOpenTheFaqAndTutorial() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startReady()
         val screen = Screen(activity)
         screen.tap("Paramètres")
         screen.tap("Noter l'application")

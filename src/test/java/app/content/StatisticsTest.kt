@@ -37,7 +37,7 @@ class StatisticsTest {
     @Test
     fun unpaidShowsSamplesAndOffersTheUpgrade() {
         runBlocking { store.fetchSessionData(ASCallFiltered("+33162123456", LocalDateTime.now(), CountryFilterState.MIVOTRO.id)) }
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = Screen(startReady())
         screen.tap("Statistiques")
         assertTrue(screen.texts().containsAll(listOf("Appels bloqués (1)", "Appels identifiés (0)", "Aperçu avec des données d'exemple")))
         screen.tap("Débloquer")
@@ -51,7 +51,7 @@ class StatisticsTest {
             store.fetchSessionData(ASCallFiltered("+33162123456", LocalDateTime.now(), CountryFilterState.MIVOTRO.id))
             store.fetchSessionData(ASCallFiltered("+33162123457", LocalDateTime.now().minusDays(10), CountryFilterState.MIVOTRO.id))
         }
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val screen = Screen(startReady())
         screen.tap("Statistiques")
         assertTrue(screen.texts().contains("1 appel sur la période"))
         screen.tap("14 derniers jours")
