@@ -19,6 +19,7 @@ public class BaseCompatActivity extends Activity implements androidx.lifecycle.t
     /** The activity last created and not yet destroyed; activity-result launchers start from it. */
     public static BaseCompatActivity current;
     public final SavedStateRegistryController stateController = new SavedStateRegistryController();
+    public final b.u_2 onBackPressedDispatcher = new b.u_2();
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<ContextAvailableListener> contextListeners = new ArrayList<>();
@@ -48,6 +49,13 @@ public class BaseCompatActivity extends Activity implements androidx.lifecycle.t
         super.onCreate(savedInstanceState);
         current = this;
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!onBackPressedDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

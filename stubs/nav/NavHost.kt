@@ -1,10 +1,13 @@
-// Stand-in for androidx.navigation.compose.NavHost: builds the graph once, then shows the current entry's content, keyed by the entry (own remembered state) and with the entry as LocalViewModelStoreOwner.
+// Stand-in for androidx.navigation.compose.NavHost: builds the graph once, then shows the current entry's content (back pops the stack), keyed by the entry (own remembered state) and with the entry as LocalViewModelStoreOwner.
 package nav
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 private val contentScope = object : animation.ContentScope {}
@@ -18,6 +21,14 @@ fun NavHost(navController: NavController, startDestination: String, builder: Fun
         navController.setGraph(graph.build())
     }
     val entry = navController.current.value ?: return
+    // Back pops the back stack while it holds more than the start entry.
+    val back = remember(navController) { object : c.j(false) { override fun handleOnBackPressed() { navController.popBackStack() } } }
+    back.enabled = navController.g.size > 1
+    val dispatcher = (LocalContext.current as? compat.BaseCompatActivity)?.onBackPressedDispatcher
+    DisposableEffect(dispatcher, back) {
+        dispatcher?.a(null, back)
+        onDispose { dispatcher?.remove(back) }
+    }
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
             (entry.k as Y1.h_2).s.invoke(contentScope, entry, currentComposer, 0)

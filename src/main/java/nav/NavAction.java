@@ -16,8 +16,8 @@ public class NavAction extends S4.j implements R4.c_2 {
         String value = argument == null ? "" : String.valueOf(argument);
         switch (this.kind) {
             case 3:
-                // statistics: the calls list the argument names ("identified_calls" or "blocked_calls")
-                this.controller.navigate(null, value);
+                // statistics: the calls list of the card's status
+                this.controller.navigate(null, argument == app.directory2.AppRestrictionStatus.IDENTIFIED ? "identified_calls" : "blocked_calls");
                 break;
             case 5:
                 // number check: a new directory for the checked number
