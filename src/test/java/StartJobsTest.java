@@ -1,4 +1,4 @@
-// Jobs 1-4 from MainActivity. Move to src/test/java when MainActivity builds (every area landed).
+// Jobs 1-4 from MainActivity.
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.selletro.antispam.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
+    @Before
+    public void setUp() {
+        app.directory.store.SessionStore.instance = null;
+    }
+
     @Test
     public void startConnectsBillingTurnsCrashReportingOnAndShowsTheRoot() {
         MainActivity activity = start().get();

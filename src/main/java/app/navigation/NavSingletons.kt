@@ -14,18 +14,15 @@ import app.data.AppData
 object NavSingletons {
     /** The FAQ: its answers (ContentLambda kind 8) in a scaffold with a snackbar host. */
     @JvmField
-    val faqContent = a0.a_2(-1093542413, FaqContent(), false)
+    val faqContent = a0.a_2(-1093542413, faq(), false)
 }
 
-class FaqContent : @Composable (Any?, Any?) -> Unit {
-    @Composable
-    override fun invoke(scope: Any?, entry: Any?) {
-        val context = LocalContext.current
-        val snackbarHostState = remember { SnackbarHostState() }
-        val coroutineScope = rememberCoroutineScope()
-        val crashlytics = crashlytics.CrashlyticsLocalKt.crashlyticsLocal.a.current as AppData
-        Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
-            ContentLambda(context, snackbarHostState, coroutineScope, crashlytics).invoke(padding)
-        }
+private fun faq(): @Composable (Any?, Any?) -> Unit = { _, _ ->
+    val context = LocalContext.current
+    val snackbarHostState = remember { SnackbarHostState() }
+    val coroutineScope = rememberCoroutineScope()
+    val crashlytics = crashlytics.CrashlyticsLocalKt.crashlyticsLocal.a.current as AppData
+    Scaffold(snackbarHost = { SnackbarHost(snackbarHostState) }) { padding ->
+        ContentLambda(context, snackbarHostState, coroutineScope, crashlytics).invoke(padding)
     }
 }
