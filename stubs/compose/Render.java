@@ -223,7 +223,11 @@ public final class Render {
             case Node.FIELD: {
                 EditText f = (EditText) v;
                 f.setHint(n.hint);
-                if (fresh) f.setSingleLine(n.style == 1);
+                if (fresh) {
+                    t.muted = true; // setSingleLine sets the text again
+                    f.setSingleLine(n.style == 1);
+                    t.muted = false;
+                }
                 if (!TextUtils.equals(f.getText(), n.text)) {
                     t.muted = true;
                     int at = f.getSelectionStart();

@@ -13,27 +13,27 @@ public class NavAction extends S4.j implements R4.c_2 {
 
     @Override
     public final Object m(Object argument) {
-        String value = argument == null ? "" : String.valueOf(argument);
+        // A directory argument stands for its id.
+        String value = argument instanceof app.directory2.CountryFilterState ? ((app.directory2.CountryFilterState) argument).id
+                : argument == null ? "" : String.valueOf(argument);
         switch (this.kind) {
             case 3:
                 // statistics: the calls list of the card's status
                 this.controller.navigate(null, argument == app.directory2.AppRestrictionStatus.IDENTIFIED ? "identified_calls" : "blocked_calls");
                 break;
             case 5:
-                // number check: a new directory for the checked number
-                this.controller.navigate(null, "create_directory/" + android.net.Uri.encode(value));
+                // number check: the listing of a count card's status
+                this.controller.navigate(null, argument == app.directory2.AppRestrictionStatus.IDENTIFIED ? "identified_listing" : "blocked_listing");
                 break;
             case 6:
-                this.controller.navigate(null, "identified_listing");
-                break;
-            case 7:
-                this.controller.navigate(null, "blocked_listing");
+                // number check: a new directory for the checked number
+                this.controller.navigate(null, "create_directory/" + android.net.Uri.encode(value));
                 break;
             case 10:
                 this.controller.navigate(null, "edit_directory/" + android.net.Uri.encode(value));
                 break;
             default:
-                // 4 home, 8 and 9 the listings: the directory with this id
+                // 4 home, 7 number check, 8 and 9 the listings: the directory with this id
                 this.controller.navigate(null, "directory_detail/" + android.net.Uri.encode(value));
                 break;
         }

@@ -29,8 +29,13 @@ public class NavRouteAction extends S4.j implements R4.a_2 {
                 // home: a new, empty directory
                 this.controller.navigate(null, "create_directory/");
                 break;
+            case 5:
+                // after saving or deleting an edited directory: back to the start, past its detail screen
+                while (this.controller.popBackStack()) {
+                }
+                break;
             default:
-                // 4 and 5 after saving a directory, 9 after deleting one: back to where it was opened from
+                // 4 after saving a new directory, 9 after deleting one: back to where it was opened from
                 this.controller.popBackStack();
                 break;
         }

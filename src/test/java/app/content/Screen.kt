@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowSettings
 
 /** MainActivity past the presentation with every permission granted: the main shell. */
 @Suppress("UNCHECKED_CAST")
-internal fun startReady(): MainActivity {
+fun startReady(): MainActivity {
     val app = RuntimeEnvironment.getApplication()
     runBlocking { SessionStore.getInstance(app).appDataStore.edit { it[PreferenceKeys.shouldShowPresentationKey as Preferences.Key<Boolean>] = false } }
     shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_CALL_SCREENING)
@@ -29,10 +29,10 @@ internal fun startReady(): MainActivity {
 }
 
 /** Lets the IO writes land and the screen recompose. */
-internal fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
 /** What the activity shows, by visible text; taps the nearest clickable view holding a text. */
-internal class Screen(private val activity: Activity) {
+class Screen(private val activity: Activity) {
     private fun views(v: View = activity.window.decorView): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
@@ -42,6 +42,7 @@ internal class Screen(private val activity: Activity) {
     }
 
     fun tap(text: String, index: Int = 0) {
+        settle()
         var v: View? = views().filter { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text) }[index]
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()

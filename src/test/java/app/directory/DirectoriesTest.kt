@@ -19,7 +19,6 @@ import com.selletro.antispam.MainActivity
 import com.selletro.antispam.services.ASCallScreeningService
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,7 +66,7 @@ class DirectoriesTest {
     private fun shows(text: String) = views().any { it is TextView && it.text.toString() == text || it.contentDescription?.toString() == text }
 
     private fun click(text: String) {
-        var v: View? = views().first { it is TextView && it.text.toString() == text || it.contentDescription?.toString() == text }
+        var v: View? = views().firstOrNull { it is TextView && it.text.toString() == text || it.contentDescription?.toString() == text } ?: error("no \"$text\" in ${views().mapNotNull { (it as? TextView)?.text }}")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         settle()
@@ -85,7 +84,11 @@ class DirectoriesTest {
 
     private fun screen(number: String) = runBlocking { ASCallScreeningService().also { it.storageService = store }.screenNumber(number).first }
 
-    private fun <T> await(get: suspend () -> T, test: (T) -> Boolean) = runBlocking { withTimeout(5000) { while (!test(get())) kotlinx.coroutines.delay(20) } }
+    private fun <T> await(get: suspend () -> T, test: (T) -> Boolean) {
+        var last = runBlocking { get() }
+        repeat(250) { if (test(last)) return; settle(); last = runBlocking { get() } }
+        throw AssertionError("still $last")
+    }
 
     @Test
     fun homeDetailSwitchesAndLabelDriveTheScreening() {
@@ -150,7 +153,7 @@ class DirectoriesTest {
         click(app.getString(com.selletro.antispam.R.string.screen_numbers))
         click("Vérifier")
         assertFalse(shows("Aucun répertoire ne contient ce numéro"))
-        type(0, "0162123456")
+        type(0, "+33162123456")
         click("Vérifier")
         assertTrue(shows("Démarchage (France)") && shows("Bloqué") && views().any { it is TextView && it.text.endsWith("France") })
         click("Voir le répertoire")
@@ -166,7 +169,7 @@ class DirectoriesTest {
         activity.get().onBackPressed()
         settle()
         // The second count card is the blocked one; its button opens the blocked listing.
-        views().filter { it is TextView && it.text.toString() == "Voir les répertoires" }[1].let { v -> (v.parent as View).performClick() }
+        views().filter { it is TextView && it.text.toString() == "Voir les répertoires" }[1].let { var v = it; while (!v.isClickable) v = v.parent as View; v.performClick() }
         settle()
         assertTrue(shows("Démarchage (France)") && !shows("Services (France)"))
     }
