@@ -3,9 +3,7 @@ import android.app.Application;
 import android.app.Service;
 import android.net.Uri;
 import android.os.Looper;
-import android.telecom.Call;
 import android.telecom.CallScreeningService;
-import android.telecom.ParcelableCall;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -83,7 +81,7 @@ public class StartApp {
                 break;
             }
             case "type": {
-                int eq = arg.indexOf('=');
+                int eq = arg.lastIndexOf('=');
                 View field = find(arg.substring(0, eq), true);
                 if (!(field instanceof EditText)) {
                     throw new IllegalArgumentException("no field \"" + arg.substring(0, eq) + "\"");
@@ -126,10 +124,11 @@ public class StartApp {
     private void call(String number) throws Exception {
         Class<? extends Service> type = (Class<? extends Service>) Class.forName("com.selletro.antispam.services.ASCallScreeningService");
         CallScreeningService service = (CallScreeningService) Robolectric.setupService(type);
-        ParcelableCall call = new ParcelableCall.ParcelableCallBuilder().setId("call" + step).setState(2)
-                .setHandle(number.isEmpty() ? null : Uri.fromParts("tel", number, null))
-                .setHandlePresentation(number.isEmpty() ? 2 : 1).setCallDirection(0).createParcelableCall();
-        service.onScreenCall(Call.Details.createFromParcelableCall(call));
+        org.robolectric.shadows.CallDetailsBuilder details = org.robolectric.shadows.CallDetailsBuilder.newBuilder();
+        if (!number.isEmpty()) {
+            details.setHandle(Uri.fromParts("tel", number, null));
+        }
+        service.onScreenCall(details.build());
         idle();
         ShadowCallScreeningService shadow = shadowOf(service);
         if (shadow.getLastRespondToCallInput().isPresent()) {
@@ -141,15 +140,18 @@ public class StartApp {
         }
     }
 
-    /** The visible view showing text (exact first, then containing it); fields also by hint. */
+    /** The visible view showing text (exact first, then containing it; "text@N" the N-th); fields also by hint. */
     private View find(String text, boolean fields) {
+        int at = text.lastIndexOf('@');
+        int skip = at > 0 && text.substring(at + 1).matches("\\d+") ? Integer.parseInt(text.substring(at + 1)) : 0;
+        text = skip > 0 || text.endsWith("@0") ? text.substring(0, at) : text;
         List<View> views = new ArrayList<>();
         collect(controller.get().getWindow().getDecorView(), views);
         for (int pass = 0; pass < 2; pass++) {
             for (View v : views) {
                 for (CharSequence shown : shown(v, fields)) {
                     String s = shown == null ? "" : shown.toString();
-                    if (pass == 0 ? s.equals(text) : !s.isEmpty() && s.contains(text)) {
+                    if ((pass == 0 ? s.equals(text) : !s.isEmpty() && s.contains(text)) && skip-- == 0) {
                         return v;
                     }
                 }
@@ -161,6 +163,9 @@ public class StartApp {
     private static CharSequence[] shown(View v, boolean fields) {
         if (v instanceof EditText) {
             return fields ? new CharSequence[]{((EditText) v).getHint(), ((EditText) v).getText()} : new CharSequence[0];
+        }
+        if (v instanceof android.widget.CompoundButton) {
+            return new CharSequence[]{((android.widget.CompoundButton) v).isChecked() ? "[on]" : "[off]"};
         }
         if (v instanceof TextView) {
             return new CharSequence[]{((TextView) v).getText()};
