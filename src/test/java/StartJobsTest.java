@@ -1,5 +1,4 @@
 // Jobs 1-4 from MainActivity.
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,13 +13,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSettings;
 
+import static app.content.ScreenKt.grantAll;
+import static app.content.ScreenKt.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
@@ -56,7 +55,7 @@ public class StartJobsTest {
         assertNotNull(find(c.get(), "Autoriser : Filtrage des appels"));
         grantAll();
         c.pause().resume();
-        idle();
+        settle();
         click(find(c.get(), "Continuer"));
         assertNotNull(find(c.get(), "Accueil"));
     }
@@ -71,38 +70,21 @@ public class StartJobsTest {
             click(find(c.get(), tab));
             assertEquals(2, count(c.get().getWindow().getDecorView(), tab));
             c.get().onBackPressed();
-            idle();
+            settle();
             assertEquals(2, count(c.get().getWindow().getDecorView(), "Accueil"));
         }
     }
 
     private static ActivityController<MainActivity> start() {
         ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
-        idle();
+        settle();
         return c;
     }
 
     private static void presentationDone() {
         app.directory.store.SessionStore store = app.directory.store.SessionStore.Companion.getInstance(RuntimeEnvironment.getApplication());
         new app.lambdas.MultiLambda(22, kotlinx.coroutines.CoroutineScopeKt.MainScope(), store).invoke();
-        idle();
-    }
-
-    private static void grantAll() {
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.role.RoleManager.class)).addHeldRole("android.app.role.CALL_SCREENING");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_PHONE_STATE");
-        ShadowSettings.setCanDrawOverlays(true);
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        settle();
     }
 
     private static void click(View v) {
@@ -110,7 +92,7 @@ public class StartJobsTest {
             v = (View) v.getParent();
         }
         v.performClick();
-        idle();
+        settle();
     }
 
     private static View find(MainActivity activity, String text) {

@@ -17,14 +17,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 
-/** MainActivity past the presentation with every permission granted: the main shell. */
-@Suppress("UNCHECKED_CAST")
-fun startReady(): MainActivity {
+/** The call-screening role, READ_PHONE_STATE and the overlay permission, through Robolectric's shadows. */
+fun grantAll() {
     val app = RuntimeEnvironment.getApplication()
-    runBlocking { SessionStore.getInstance(app).appDataStore.edit { it[PreferenceKeys.shouldShowPresentationKey as Preferences.Key<Boolean>] = false } }
     shadowOf(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_CALL_SCREENING)
     shadowOf(app).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
     ShadowSettings.setCanDrawOverlays(true)
+}
+
+/** MainActivity past the presentation with every permission granted: the main shell. */
+@Suppress("UNCHECKED_CAST")
+fun startReady(): MainActivity {
+    runBlocking { SessionStore.getInstance(RuntimeEnvironment.getApplication()).appDataStore.edit { it[PreferenceKeys.shouldShowPresentationKey as Preferences.Key<Boolean>] = false } }
+    grantAll()
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() }
 }
 

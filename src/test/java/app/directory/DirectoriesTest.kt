@@ -1,17 +1,15 @@
 package app.directory
 
-import android.Manifest
-import android.app.role.RoleManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import app.compose.util.toPhoneNumberRegex
 import app.dialer.DialerViewModel
-import app.directory.store.PreferenceKeys
+import app.content.Screen
+import app.content.settle
+import app.content.startReady
 import app.directory.store.SessionStore
 import app.directory2.AppRestrictionStatus
 import app.directory2.CountryFilterState
@@ -25,52 +23,33 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowRoleManager
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 
 /** Jobs 5 to 9: home, directory detail, editor, number check and listings, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DirectoriesTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var activity: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
     private val store get() = SessionStore.getInstance(app)
 
     @Before
     fun setUp() {
         SessionStore.instance = null
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { store.appDataStore.edit { it[PreferenceKeys.shouldShowPresentationKey as Preferences.Key<Boolean>] = false } }
-        Shadow.extract<ShadowRoleManager>(app.getSystemService(RoleManager::class.java)).addHeldRole(RoleManager.ROLE_CALL_SCREENING)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
-        ShadowSettings.setCanDrawOverlays(true)
     }
 
     private fun start() {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        activity = startReady()
     }
 
-    /** Lets the IO writes land and the screen recompose. */
-    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-
-    private fun views(v: View = activity.get().window.decorView): List<View> =
+    private fun views(v: View = activity.window.decorView): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun shows(text: String) = views().any { it is TextView && it.text.toString() == text || it.contentDescription?.toString() == text }
+    private fun shows(text: String) = Screen(activity).texts().contains(text)
 
-    private fun click(text: String) {
-        var v: View? = views().firstOrNull { it is TextView && it.text.toString() == text || it.contentDescription?.toString() == text } ?: error("no \"$text\" in ${views().mapNotNull { (it as? TextView)?.text }}")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        settle()
-    }
+    private fun click(text: String) = Screen(activity).tap(text)
 
     private fun type(field: Int, text: String) {
         views().filterIsInstance<EditText>()[field].setText(text)
@@ -105,7 +84,7 @@ class DirectoriesTest {
         assertTrue(shows("Affichage par-dessus les autres applications"))
         ShadowSettings.setCanDrawOverlays(true)
         click("Autoriser")
-        shadowOf(activity.get()).nextStartedActivityForResult.let { shadowOf(activity.get()).receiveResult(it.intent, android.app.Activity.RESULT_CANCELED, null) }
+        shadowOf(activity).nextStartedActivityForResult.let { shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_CANCELED, null) }
         settle()
         click("Valider")
         await({ store.identifiedTypes.first() }) { "MIVOTRO" in it }
@@ -158,7 +137,7 @@ class DirectoriesTest {
         assertTrue(shows("Démarchage (France)") && shows("Bloqué") && views().any { it is TextView && it.text.endsWith("France") })
         click("Voir le répertoire")
         assertTrue(shows("Bloquer les appels"))
-        activity.get().onBackPressed()
+        activity.onBackPressed()
         settle()
         type(0, "+33612345678")
         click("Vérifier")
@@ -166,7 +145,7 @@ class DirectoriesTest {
         click("Ajouter à un répertoire")
         click("Créer un répertoire avec ce numéro")
         assertTrue(views().any { it is TextView && it.text.contains("6 12 34 56 78") })
-        activity.get().onBackPressed()
+        activity.onBackPressed()
         settle()
         // The second count card is the blocked one; its button opens the blocked listing.
         views().filter { it is TextView && it.text.toString() == "Voir les répertoires" }[1].let { var v = it; while (!v.isClickable) v = v.parent as View; v.performClick() }
