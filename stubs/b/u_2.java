@@ -9,6 +9,7 @@ public class u_2 {
 
     public void a(androidx.lifecycle.t_2 owner, c.j callback) {
         callbacks.add(callback);
+        callback.dispatcher = this;
     }
 
     public void remove(c.j callback) {

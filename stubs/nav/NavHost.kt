@@ -27,7 +27,7 @@ fun NavHost(navController: NavController, startDestination: String, builder: Fun
     val dispatcher = (LocalContext.current as? compat.BaseCompatActivity)?.onBackPressedDispatcher
     DisposableEffect(dispatcher, back) {
         dispatcher?.a(null, back)
-        onDispose { dispatcher?.remove(back) }
+        onDispose { back.remove() }
     }
     key(entry.id) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
