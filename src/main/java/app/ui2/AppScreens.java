@@ -669,7 +669,8 @@ public abstract class AppScreens {
             }
             R4.a_2 onDismiss = (R4.a_2) objI5;
             $composer.q(false);
-            // No change flags: the stand-in composer never skips, and the decompiled ones were for another signature.
+            // No change flags: the decompiled ones belong to another signature and would mark the statuses as
+            // unchanged, so the dialog's remembered states would not follow a resume's new check.
             app.lambdas.PermissionDialog.show(readPermission, writePermission, storageAccess, hasExistedCard, onRequest, onDismiss, $composer, 0);
             $composer.q(false);
         } else {
