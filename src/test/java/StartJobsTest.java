@@ -56,6 +56,7 @@ public class StartJobsTest {
         grantAll();
         c.pause().resume();
         settle();
+        assertNotNull(find(c.get(), "Filtrage des appels : accordée"));
         click(find(c.get(), "Continuer"));
         assertNotNull(find(c.get(), "Accueil"));
     }
