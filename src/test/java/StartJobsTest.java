@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 import com.selletro.antispam.MainActivity;
 
+import app.content.Screen;
+
+import java.util.Collections;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,9 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import static app.content.ScreenKt.grantAll;
 import static app.content.ScreenKt.settle;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,32 +34,31 @@ public class StartJobsTest {
         MainActivity activity = start().get();
         assertTrue(((app.billing.ASPurchaseHelper) activity.billingViewModelLazy.getValue()).billingClient.isReady());
         assertTrue(activity.getSharedPreferences("com.google.firebase.crashlytics", 0).getBoolean("firebase_crashlytics_collection_enabled", false));
-        assertNotNull(find(activity, "Bienvenue dans AntiSpam"));
+        assertTrue(new Screen(activity).shows("Bienvenue dans AntiSpam"));
     }
 
     @Test
     public void presentationOnFirstStartThenNever() {
         ActivityController<MainActivity> c = start();
-        click(find(c.get(), "Suivant"));
+        new Screen(c.get()).tap("Suivant", 0);
         for (int i = 0; i < 10 && find(c.get(), "Autorisations") == null && find(c.get(), "Accueil") == null; i++) {
             click(firstButton(c.get().getWindow().getDecorView()));
         }
         c.pause().stop().destroy();
         MainActivity again = start().get();
-        assertNull(find(again, "Bienvenue dans AntiSpam"));
+        assertTrue(new Screen(again).lacks("Bienvenue dans AntiSpam"));
     }
 
     @Test
     public void permissionDialogWhileAPermissionIsMissing() {
         presentationDone();
         ActivityController<MainActivity> c = start();
-        assertNotNull(find(c.get(), "Autoriser : Filtrage des appels"));
+        assertTrue(new Screen(c.get()).shows("Autoriser : Filtrage des appels"));
         grantAll();
         c.pause().resume();
-        settle();
-        assertNotNull(find(c.get(), "Filtrage des appels : accordée"));
-        click(find(c.get(), "Continuer"));
-        assertNotNull(find(c.get(), "Accueil"));
+        assertTrue(new Screen(c.get()).shows("Filtrage des appels : accordée"));
+        new Screen(c.get()).tap("Continuer", 0);
+        assertTrue(new Screen(c.get()).shows("Accueil"));
     }
 
     @Test
@@ -66,13 +66,12 @@ public class StartJobsTest {
         presentationDone();
         grantAll();
         ActivityController<MainActivity> c = start();
-        // the current screen's title shows in the top bar as well as on its tab
+        // the current screen's title shows in the top bar as well as on its tab (icon and label)
         for (String tab : new String[]{"Numéros", "Statistiques", "Paramètres"}) {
-            click(find(c.get(), tab));
-            assertEquals(2, count(c.get().getWindow().getDecorView(), tab));
+            new Screen(c.get()).tap(tab, 0);
+            assertTrue(new Screen(c.get()).until(shown -> Collections.frequency(shown, tab) == 3));
             c.get().onBackPressed();
-            settle();
-            assertEquals(2, count(c.get().getWindow().getDecorView(), "Accueil"));
+            assertTrue(new Screen(c.get()).until(shown -> Collections.frequency(shown, "Accueil") == 3));
         }
     }
 
@@ -113,16 +112,6 @@ public class StartJobsTest {
             }
         }
         return null;
-    }
-
-    private static int count(View v, String text) {
-        int n = v instanceof TextView && text.contentEquals(((TextView) v).getText()) ? 1 : 0;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                n += count(((ViewGroup) v).getChildAt(i), text);
-            }
-        }
-        return n;
     }
 
     private static View firstButton(View v) {

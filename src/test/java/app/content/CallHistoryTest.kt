@@ -39,14 +39,14 @@ class CallHistoryTest {
         val screen = Screen(startReady())
         screen.tap("Statistiques")
         screen.tap("Voir les appels")
+        assertTrue(screen.shows("Aujourd'hui (1)", "Cette semaine (1)"))
         val texts = screen.texts()
-        assertTrue(texts.toString(), texts.contains("Aujourd'hui (1)") && texts.contains("Cette semaine (1)"))
         assertTrue(texts.any { it.startsWith(CountryFilterState.MIVOTRO.directoryName) && it.endsWith(now.toLocalTime().toString().substring(0, 5)) })
 
         screen.tap("Effacer l'historique")
         screen.tap("Effacer")
         runBlocking { store.cacheStore.first { (it as Set<*>).isEmpty() } }
-        assertTrue(screen.texts().contains("Aucun appel pour l'instant"))
+        assertTrue(screen.shows("Aucun appel pour l'instant"))
     }
 
     @Test

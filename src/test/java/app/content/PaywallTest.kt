@@ -36,18 +36,18 @@ class PaywallTest {
         val screen = Screen(activity)
         screen.tap("Statistiques")
         screen.tap("Débloquer")
-        assertTrue(screen.texts().containsAll(listOf("4,99 €", "Vos vraies statistiques d'appels", "Ça change la vie !")))
+        assertTrue(screen.shows("4,99 €", "Vos vraies statistiques d'appels", "Ça change la vie !"))
         screen.tap("Acheter")
-        assertTrue(screen.texts().contains("Aperçu avec des données d'exemple"))
+        assertTrue(screen.shows("Aperçu avec des données d'exemple"))
 
         val helper = activity.billingViewModelLazy.value as ASPurchaseHelper
         helper._uiState.value = UiState(LoadingStatus.BILLING_UNAVAILABLE)
-        assertTrue(screen.texts().contains("Les achats ne sont pas disponibles sur cet appareil"))
+        assertTrue(screen.shows("Les achats ne sont pas disponibles sur cet appareil"))
 
         BillingClient.setOwnedPurchasesForTest(owned)
         screen.tap("Restaurer mes achats")
         runBlocking { helper.antispamActiveFlow.first { it == true } }
-        assertFalse(screen.texts().contains("Aperçu avec des données d'exemple"))
+        assertTrue(screen.lacks("Aperçu avec des données d'exemple"))
     }
 
     @Test

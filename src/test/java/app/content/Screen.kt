@@ -46,8 +46,18 @@ class Screen(private val activity: Activity) {
         return views().filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() ?: it.contentDescription?.toString() }
     }
 
+    /** Lets the screen catch up with the IO writes: true once it meets the test, false after about 20 s. */
+    fun until(test: (List<String>) -> Boolean): Boolean {
+        repeat(50) { if (test(texts())) return true }
+        return false
+    }
+
+    fun shows(vararg wanted: String) = until { it.containsAll(wanted.toList()) }
+
+    fun lacks(text: String) = until { text !in it }
+
     fun tap(text: String, index: Int = 0) {
-        settle()
+        until { shown -> shown.count { it == text } > index }
         var v: View? = views().filter { it.isShown && ((it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text) }[index]
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()

@@ -35,15 +35,15 @@ class SettingsTest {
 
         shadowOf(activity.application).checkActivities(true)
         screen.tap("Noter l'application")
-        assertTrue(screen.texts().contains("Une erreur est survenue"))
+        assertTrue(screen.shows("Une erreur est survenue"))
         shadowOf(activity.application).checkActivities(false)
 
         screen.tap("Questions fréquentes")
-        assertTrue(screen.texts().containsAll(listOf("Que fait AntiSpam ?", "Nous écrire")))
+        assertTrue(screen.shows("Que fait AntiSpam ?", "Nous écrire"))
         activity.onBackPressed()
         screen.tap("Tutoriel")
         repeat(2) { screen.tap("Suivant") }
         screen.tap("Terminer")
-        assertTrue(screen.texts().contains("Tutoriel"))
+        assertTrue(screen.shows("Tutoriel"))
     }
 }

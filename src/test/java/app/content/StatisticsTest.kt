@@ -39,9 +39,9 @@ class StatisticsTest {
         runBlocking { store.fetchSessionData(ASCallFiltered("+33162123456", LocalDateTime.now(), CountryFilterState.MIVOTRO.id)) }
         val screen = Screen(startReady())
         screen.tap("Statistiques")
-        assertTrue(screen.texts().containsAll(listOf("Appels bloqués (1)", "Appels identifiés (0)", "Aperçu avec des données d'exemple")))
+        assertTrue(screen.shows("Appels bloqués (1)", "Appels identifiés (0)", "Aperçu avec des données d'exemple"))
         screen.tap("Débloquer")
-        assertTrue(screen.texts().contains("AntiSpam Plus"))
+        assertTrue(screen.shows("AntiSpam Plus"))
     }
 
     @Test
@@ -53,9 +53,9 @@ class StatisticsTest {
         }
         val screen = Screen(startReady())
         screen.tap("Statistiques")
-        assertTrue(screen.texts().contains("1 appel sur la période"))
+        assertTrue(screen.shows("1 appel sur la période"))
         screen.tap("14 derniers jours")
-        assertTrue(screen.texts().contains("2 appels sur la période"))
+        assertTrue(screen.shows("2 appels sur la période"))
     }
 
     @Test

@@ -47,16 +47,20 @@ class DirectoriesTest {
     private fun views(v: View = activity.window.decorView): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun shows(text: String) = Screen(activity).texts().contains(text)
+    private fun shows(text: String) = Screen(activity).shows(text)
+
+    private fun lacks(text: String) = Screen(activity).lacks(text)
 
     private fun click(text: String) = Screen(activity).tap(text)
 
     private fun type(field: Int, text: String) {
+        await({ views().filterIsInstance<EditText>().size }) { it > field }
         views().filterIsInstance<EditText>()[field].setText(text)
         settle()
     }
 
     private fun switch(index: Int) {
+        await({ views().filterIsInstance<CompoundButton>().size }) { it > index }
         views().filterIsInstance<CompoundButton>()[index].performClick()
         settle()
     }
@@ -114,6 +118,7 @@ class DirectoriesTest {
         await({ store.sessionStore.first() }) { dirs -> dirs.any { it.directoryName == "Banque" && it.numbers == listOf("+33612345678", "+336999999##") } }
         click("Banque")
         click("Modifier le répertoire")
+        await({ views().filterIsInstance<EditText>().firstOrNull()?.text?.toString() }) { it == "Banque" }
         type(0, "Banque pro")
         click("Enregistrer")
         await({ store.sessionStore.first() }) { dirs -> dirs.any { it.directoryName == "Banque pro" } }
@@ -122,7 +127,7 @@ class DirectoriesTest {
         await({ store.blockedTypes.first() }) { it.size == 1 }
         click("Supprimer le répertoire")
         await({ store.sessionStore.first() }) { it.isEmpty() }
-        assertFalse(shows("Banque pro"))
+        assertTrue(lacks("Banque pro"))
     }
 
     @Test
@@ -131,7 +136,7 @@ class DirectoriesTest {
         start()
         click(app.getString(com.selletro.antispam.R.string.screen_numbers))
         click("Vérifier")
-        assertFalse(shows("Aucun répertoire ne contient ce numéro"))
+        assertTrue(lacks("Aucun répertoire ne contient ce numéro"))
         type(0, "+33162123456")
         click("Vérifier")
         assertTrue(shows("Démarchage (France)") && shows("Bloqué") && views().any { it is TextView && it.text.endsWith("France") })
@@ -150,7 +155,7 @@ class DirectoriesTest {
         // The second count card is the blocked one; its button opens the blocked listing.
         views().filter { it is TextView && it.text.toString() == "Voir les répertoires" }[1].let { var v = it; while (!v.isClickable) v = v.parent as View; v.performClick() }
         settle()
-        assertTrue(shows("Démarchage (France)") && !shows("Services (France)"))
+        assertTrue(shows("Démarchage (France)") && lacks("Services (France)"))
     }
 
     @Test
