@@ -1,8 +1,6 @@
 // Jobs 1-4 from MainActivity.
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.selletro.antispam.MainActivity;
 
@@ -41,8 +39,9 @@ public class StartJobsTest {
     public void presentationOnFirstStartThenNever() {
         ActivityController<MainActivity> c = start();
         new Screen(c.get()).tap("Suivant", 0);
-        for (int i = 0; i < 10 && find(c.get(), "Autorisations") == null && find(c.get(), "Accueil") == null; i++) {
-            click(firstButton(c.get().getWindow().getDecorView()));
+        Screen screen = new Screen(c.get());
+        for (int i = 0; i < 10 && !screen.texts().contains("Autorisations") && !screen.texts().contains("Accueil"); i++) {
+            click(screen.views().stream().filter(v -> v instanceof Button).findFirst().get());
         }
         c.pause().stop().destroy();
         MainActivity again = start().get();
@@ -93,39 +92,5 @@ public class StartJobsTest {
         }
         v.performClick();
         settle();
-    }
-
-    private static View find(MainActivity activity, String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View firstButton(View v) {
-        if (v instanceof Button) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = firstButton(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -38,7 +38,9 @@ fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.slee
 
 /** What the activity shows, by visible text; taps the nearest clickable view holding a text. */
 class Screen(private val activity: Activity) {
-    private fun views(v: View = activity.window.decorView): List<View> =
+    /** The activity's views, depth first. */
+    @JvmOverloads
+    fun views(v: View = activity.window.decorView): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     fun texts(): List<String> {

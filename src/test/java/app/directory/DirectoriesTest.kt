@@ -1,7 +1,5 @@
 package app.directory
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -44,8 +42,7 @@ class DirectoriesTest {
         activity = startReady()
     }
 
-    private fun views(v: View = activity.window.decorView): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun views() = Screen(activity).views()
 
     private fun shows(text: String) = Screen(activity).shows(text)
 
@@ -153,8 +150,7 @@ class DirectoriesTest {
         activity.onBackPressed()
         settle()
         // The second count card is the blocked one; its button opens the blocked listing.
-        views().filter { it is TextView && it.text.toString() == "Voir les répertoires" }[1].let { var v = it; while (!v.isClickable) v = v.parent as View; v.performClick() }
-        settle()
+        Screen(activity).tap("Voir les répertoires", 1)
         assertTrue(shows("Démarchage (France)") && lacks("Services (France)"))
     }
 
