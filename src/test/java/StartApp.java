@@ -4,6 +4,7 @@ import android.app.Service;
 import android.net.Uri;
 import android.os.Looper;
 import android.telecom.CallScreeningService;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -35,8 +36,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (see README): runs MainActivity under Robolectric, prints what each screen shows
  * and draws it as a PNG (target/start/step-N.png: each view's box and text, from the laid-out view tree;
- * Robolectric's native graphics has no Linux Arm library), taking the steps of -Dsteps, separated by ';':
- * tap:TEXT, type:TEXT=VALUE (the field whose hint or text is TEXT), back, resume (pause and resume),
+ * Robolectric's native graphics finds no font families here, as the stand-ins' package fonts hides the
+ * fonts/ folder its runtime copies), taking the steps of -Dsteps, separated by ';':
+ * tap:TEXT, type:TEXT=VALUE (the field whose hint or text is TEXT; an empty TEXT is an empty field with no
+ * hint), back, resume (pause and resume),
  * restart (a new activity on the same app data), grant:role,phone,overlay (Robolectric's shadows),
  * call:NUMBER (an incoming call handed to the screening service; call: alone is a hidden number).
  */
@@ -143,7 +146,7 @@ public class StartApp {
     /** The visible view showing text (exact first, then containing it; "text@N" the N-th); fields also by hint. */
     private View find(String text, boolean fields) {
         int at = text.lastIndexOf('@');
-        int skip = at > 0 && text.substring(at + 1).matches("\\d+") ? Integer.parseInt(text.substring(at + 1)) : 0;
+        int skip = at >= 0 && text.substring(at + 1).matches("\\d+") ? Integer.parseInt(text.substring(at + 1)) : 0;
         text = skip > 0 || text.endsWith("@0") ? text.substring(0, at) : text;
         List<View> views = new ArrayList<>();
         collect(controller.get().getWindow().getDecorView(), views);
@@ -162,7 +165,12 @@ public class StartApp {
 
     private static CharSequence[] shown(View v, boolean fields) {
         if (v instanceof EditText) {
-            return fields ? new CharSequence[]{((EditText) v).getHint(), ((EditText) v).getText()} : new CharSequence[0];
+            CharSequence hint = ((EditText) v).getHint(), text = ((EditText) v).getText();
+            return !fields ? new CharSequence[0] : TextUtils.isEmpty(hint) || TextUtils.isEmpty(text)
+                    ? new CharSequence[]{TextUtils.isEmpty(hint) ? text : hint} : new CharSequence[]{hint, text};
+        }
+        if (fields) {
+            return new CharSequence[0];
         }
         if (v instanceof android.widget.CompoundButton) {
             return new CharSequence[]{((android.widget.CompoundButton) v).isChecked() ? "[on]" : "[off]"};
