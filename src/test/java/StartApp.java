@@ -164,13 +164,13 @@ public class StartApp {
     }
 
     private static CharSequence[] shown(View v, boolean fields) {
+        if (fields != v instanceof EditText) {
+            return new CharSequence[0];
+        }
         if (v instanceof EditText) {
             CharSequence hint = ((EditText) v).getHint(), text = ((EditText) v).getText();
-            return !fields ? new CharSequence[0] : TextUtils.isEmpty(hint) || TextUtils.isEmpty(text)
+            return TextUtils.isEmpty(hint) || TextUtils.isEmpty(text)
                     ? new CharSequence[]{TextUtils.isEmpty(hint) ? text : hint} : new CharSequence[]{hint, text};
-        }
-        if (fields) {
-            return new CharSequence[0];
         }
         if (v instanceof android.widget.CompoundButton) {
             return new CharSequence[]{((android.widget.CompoundButton) v).isChecked() ? "[on]" : "[off]"};
