@@ -1,4 +1,4 @@
-// Stand-in for a material3 button with no content slot (decompiled name P.s0_2): a BUTTON calling onClick.
+// Stand-in for a material3 button (decompiled name P.s0_2): a BUTTON showing content and calling onClick.
 package P;
 
 import androidx.compose.material3.M3;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class s0_2 {
     public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, long containerColor,
-            long contentColor, Object border, Object interactionSource, Composer c, int changed) {
-        M3.button(c, modifier, onClick, true, null, null);
+            long contentColor, Object border, Object content, Composer c, int changed) {
+        M3.button(c, modifier, onClick, true, content, null);
     }
 }

@@ -170,8 +170,7 @@ data class ASPurchaseHelper(@JvmField val context: Context) {
             if (purchase.c.optInt("purchaseState", 1) == 4) {
                 _uiState.value = PurchaseUiState(LoadState.DONE)
             } else {
-                // A purchase that arrives already acknowledged is recorded too (it used to leave
-                // the status LOADING).
+                // A purchase that arrives already acknowledged is recorded too.
                 if (!purchase.c.optBoolean("acknowledged", true)) {
                     val purchaseToken = purchase.c.optString("token", purchase.c.optString("purchaseToken"))
                     acknowledgeWithRetry(billingClient, purchaseToken, maxRetries, initialDelay = 2000)
@@ -187,7 +186,7 @@ data class ASPurchaseHelper(@JvmField val context: Context) {
                 _uiState.value = PurchaseUiState(LoadState.SUCCESS)
             }
         } catch (e: Throwable) {
-            // acknowledgeWithRetry fails with a Throwable, which catching Exception let escape.
+            // acknowledgeWithRetry fails with a plain Throwable, so Throwable is caught.
             errorListener?.onError(e)
             _uiState.value = PurchaseUiState(LoadState.ERROR)
         }
@@ -214,7 +213,7 @@ data class ASPurchaseHelper(@JvmField val context: Context) {
                     delayTime *= retryDelayFactor
                     retryCount++
                 }
-                result.responseCode == 8 -> {
+                result.responseCode == 7 -> {
                     queryAndAcknowledgePurchases(client)
                     return // Handled, stop retrying.
                 }

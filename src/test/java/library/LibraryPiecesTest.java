@@ -6,6 +6,8 @@ import android.os.Bundle;
 import app.compat.AppLocales;
 import app.compat.CancelSignal;
 import app.path.RelativeQuadTo;
+import app.ui.ResumableContinuation;
+import app.ui.b0_2;
 import color.CubicColorSpace;
 import common.InitializationException;
 import startup.AppInitializer;
@@ -14,6 +16,11 @@ import startup.ComponentInitializer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,5 +92,19 @@ public class LibraryPiecesTest {
         assertEquals("[fr_FR,en]", locales.toString());
         assertEquals(locales, AppLocales.fromLanguageTags("fr-FR,en"));
         assertNotEquals(locales.localeList, "fr-FR,en");
+    }
+
+    @Test
+    public void aResumedContinuationCompletesWithAResultGivenAtOnce() {
+        Object[] completed = {null};
+        Continuation<Object> caller = new Continuation<Object>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { completed[0] = result; }
+        };
+        K4.c_2 waiting = new K4.c_2(caller) {
+            public Object q(Object result) { return result; }
+        };
+        new ResumableContinuation(new b0_2(), waiting).resumeWith(Unit.INSTANCE);
+        assertEquals(Unit.INSTANCE, completed[0]);
     }
 }

@@ -248,8 +248,7 @@ public final class BarChartCard extends S4.j implements R4.f {
                 R4.a_2 function02 = (R4.a_2) pressAction;
                 composerScope.q(false);
                 a0.a_2 iconContent = CardButtonSlots.iconContent;
-                // The upgrade button shows iconContent and stays enabled (it was passed false and
-                // no content).
+                // The menu button shows iconContent.
                 A0_2.c(function02, modifier, true, null, buttonColors, null, null, iconContent, composerScope, 100663344);
             }
             // Closes the menu group, then the box.

@@ -12,13 +12,13 @@ public final class ResumableContinuation extends K4.c_2 {
 
     /**
      * Stores the result and sets the high flag bit, which marks this object as resumed. It then
-     * re-enters the owner's suspend function with this object as the continuation.
+     * re-enters the owner's suspend function with this object as the continuation and returns
+     * what it returns, so a result given at once completes the caller.
      */
     @Override
     public final Object q(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        this.owner.a(null, this);
-        return J4.a_2.COROUTINE_SUSPENDED;
+        return this.owner.a(null, this);
     }
 }

@@ -255,7 +255,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             }
             R4.a_2 onRequest = (R4.a_2) it$iv;
             $composer.q(false);
-            s0_2.a(onRequest, weight$iv, false, null, 0L, 0L, null, null, $composer, 3126);
+            s0_2.a(onRequest, weight$iv, false, null, 0L, 0L, null, content, $composer, 3126);
             $composer.q(true);
         } else {
             $composer.N();

@@ -885,10 +885,9 @@ public abstract class UiHelpers {
             index++;
             position = nextPosition;
         }
-        // Leading '0' characters are stripped before formatting, which shifts every later position
-        // by the number stripped.
+        // Each '#' becomes '0' for formatting, so it keeps its position among the digits.
         String number = a5.n_2.n0(cleaned, '0');
-        // formatNumber may return null when it cannot format; the stripped number is then kept as
+        // formatNumber may return null when it cannot format; the number is then kept as
         // is.
         String formatted = PhoneNumberUtils.formatNumber(number, locale);
         if (formatted != null) {
@@ -900,7 +899,7 @@ public abstract class UiHelpers {
         for (int charIndex = 0; charIndex < length; charIndex++) {
             char current = number.charAt(charIndex);
             // Separators inserted by the formatter are copied as they are and do not advance
-            // digitIndex. Any character other than a digit or '+', including '#', also falls here.
+            // digitIndex.
             if (!Character.isDigit(current) && current != '+') {
                 builder.append(current);
             } else {

@@ -59,4 +59,10 @@ class CallHistoryTest {
         assertEquals(listOf("02", "03", "04", "05", "06", "07"), days(CallGroupingLambda.groupLastWeek))
         assertEquals(listOf("08", "09"), days(CallGroupingLambda.groupOlder))
     }
+
+    @Test
+    fun aCallRecordWithoutNumberOrDateGoesInASet() {
+        val calls = setOf(ASCallFiltered(null, null, "MIVOTRO"), ASCallFiltered(null, null, "MIVOTRO"))
+        assertEquals(1, calls.size)
+    }
 }

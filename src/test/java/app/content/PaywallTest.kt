@@ -4,10 +4,16 @@ import android.app.Application
 import app.billing.ASPurchaseHelper
 import app.billing.LoadingStatus
 import app.billing.UiState
+import app.compose.util.await
 import app.directory.store.SessionStore
+import billingparams.PendingPurchaseOptions
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.selletro.antispam.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import store.StoreClient
 
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
@@ -56,5 +63,27 @@ class PaywallTest {
         runBlocking { helper.handlePurchase(Purchase(owned)) }
         assertEquals(UiState(LoadingStatus.SUCCESS), helper.purchaseFlow.value)
         assertTrue(helper.antispamActiveFlow.value)
+    }
+
+    @Test
+    fun aFailedAcknowledgementIsReportedAsAnError() {
+        val helper = ASPurchaseHelper(RuntimeEnvironment.getApplication() as Application)
+        val errors = mutableListOf<Throwable>()
+        helper.errorListener = o2.ErrorListener { errors += it }
+        helper.billingClient = object : StoreClient(PendingPurchaseOptions(), helper.context) {
+            override suspend fun acknowledgePurchase(purchaseToken: String) = BillingResult(5, "developer error")
+        }
+        runBlocking { helper.handlePurchase(Purchase(owned.replace("\"acknowledged\":true", "\"acknowledged\":false"))) }
+        assertEquals(UiState(LoadingStatus.ERROR), helper.purchaseFlow.value)
+        assertEquals(1, errors.size)
+        assertFalse(helper.antispamActiveFlow.value)
+    }
+
+    @Test
+    fun aReviewTaskCancelledWhileAwaitedCancelsTheWait() {
+        val task = l3.l_2()
+        val waiting = CoroutineScope(Dispatchers.Unconfined).async { task.await() }
+        task.a()
+        assertTrue(waiting.isCancelled)
     }
 }

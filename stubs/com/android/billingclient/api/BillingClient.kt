@@ -40,7 +40,7 @@ abstract class BillingClient(private val purchasesListener: PurchasesUpdatedList
     suspend fun queryPurchasesAsync(params: BillingRequest) =
         PurchasesResult(BillingResult(0, ""), if (params.subscription == ProductType.INAPP) owned.toList() else emptyList())
 
-    suspend fun acknowledgePurchase(purchaseToken: String) = BillingResult(0, "")
+    open suspend fun acknowledgePurchase(purchaseToken: String) = BillingResult(0, "")
 
     fun consumeAsync(params: ConsumeParams, listener: (BillingResult, String) -> Unit) = listener(BillingResult(0, ""), params.purchaseToken)
 

@@ -404,10 +404,10 @@ fun DrawImageBox(
         painter = painter,
         contentDescription = null,
         modifier = modifier,
-        alignment = Alignment.Center,
+        alignment = alignment,
         contentScale = contentScale,
-        alpha = 1f,
-        colorFilter = null
+        alpha = alpha,
+        colorFilter = colorFilter
     )
 }
 
@@ -444,8 +444,7 @@ suspend fun <T> Task<T>.await(): T {
         addOnCompleteListener(Executor { it.run() }) {
             val e = exception
             if (e == null) {
-                val value = if (isCanceled) null else result
-                cont.resume(value as T) {}
+                if (isCanceled) cont.cancel() else cont.resume(result as T) {}
             } else {
                 cont.resumeWithException(e)
             }
@@ -604,9 +603,8 @@ fun getColorStateList(
     val result = if (inlineDef) {
         null
     } else {
-        val file = resources.getXml(id)
         try {
-            ColorStateListInflaterCompat.createFromXml(resources, file, theme)
+            resources.getXml(id).use { ColorStateListInflaterCompat.createFromXml(resources, it, theme) }
         } catch (e: java.lang.Exception) {
             Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
             null

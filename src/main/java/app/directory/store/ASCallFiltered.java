@@ -2,6 +2,7 @@ package app.directory.store;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.MissingFieldException;
@@ -49,7 +50,7 @@ public final class ASCallFiltered {
     }
 
     /**
-     * Only directoryID is null-checked, yet hashCode also dereferences phoneNumber and date.
+     * Only directoryID is null-checked; a null phoneNumber or date hashes as 0.
      */
     public ASCallFiltered(String phoneNumber, LocalDateTime date, String directoryID) {
         Intrinsics.checkNotNullParameter(directoryID, "directoryID");
@@ -73,7 +74,7 @@ public final class ASCallFiltered {
     public int hashCode() {
         // Uses the usual factor-31 combination of the same three fields that equals compares, so
         // equal objects hash alike.
-        return (((phoneNumber.hashCode() * 31) + date.hashCode()) * 31) + directoryID.hashCode();
+        return (((Objects.hashCode(phoneNumber) * 31) + Objects.hashCode(date)) * 31) + directoryID.hashCode();
     }
 
     // build call-filtered string description

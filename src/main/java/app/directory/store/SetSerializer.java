@@ -44,7 +44,7 @@ public final class SetSerializer implements G1.V_2 {
         Intrinsics.checkNotNullParameter(context, "context");
         SessionStore instance = SessionStore.instance;
         if (instance == null) {
-            synchronized (this) {
+            synchronized (SetSerializer.class) {
                 instance = SessionStore.instance;
                 if (instance == null) {
                     instance = new SessionStore(context);
