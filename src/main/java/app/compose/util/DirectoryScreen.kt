@@ -55,6 +55,7 @@ import callbacks.CallbackLambda
 import com.selletro.antispam.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 
 /**
@@ -146,14 +147,17 @@ fun DirectoryScreen(viewModel: DirectoryViewModel, onEdit: R4.c_2, onDeleted: R4
             }
             item {
                 // The screen closes once the deletion is stored: closing it clears the view model's
-                // scope, where the deletion runs.
-                val closeWhenDeleted = CallbackLambda({
+                // scope, where the deletion runs. The deletion starts once the store's first value
+                // is read, as a watch that starts during a write can keep the old set.
+                TextButton(onClick = {
                     scope.launch {
-                        viewModel.storageService.sessionStore.first { stored -> stored.none { it.id == directory.id } }
+                        viewModel.storageService.sessionStore.withIndex().first { (index, stored) ->
+                            if (index == 0) ViewModelAction(viewModel, CallbackLambda({}, 0)).invoke()
+                            stored.none { it.id == directory.id }
+                        }
                         onDeleted.invoke()
                     }
-                }, 0)
-                TextButton(onClick = { ViewModelAction(viewModel, closeWhenDeleted).invoke() }, modifier = Modifier.fillMaxWidth()) {
+                }, modifier = Modifier.fillMaxWidth()) {
                     Text(stringResource(R.string.directory_delete))
                 }
             }
