@@ -887,8 +887,7 @@ public abstract class UiHelpers {
         }
         // Each '#' becomes '0' for formatting, so it keeps its position among the digits.
         String number = a5.n_2.n0(cleaned, '0');
-        // formatNumber may return null when it cannot format; the number is then kept as
-        // is.
+        // formatNumber may return null when it cannot format; the number is then kept as is.
         String formatted = PhoneNumberUtils.formatNumber(number, locale);
         if (formatted != null) {
             number = formatted;
