@@ -1,7 +1,9 @@
 // Stand-in for the lazy list's item-provider derivation (decompiled name A2.i, kind 16): the plain renderer reads the latest content as it is.
 package A2;
 
-public final class i extends S4.j implements R4.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class i extends Lambda<Object> implements R4.a_2 {
     private final S.T0_2 latestContent;
 
     public i(S.T0_2 latestContent, Object state, Object intervalContent, int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for foundation's text field onValueChange wrapper lambda (decompiled name F.A_2).
 package F;
 
-public abstract class A_2 extends S4.j implements R4.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class A_2 extends Lambda<Object> implements R4.c_2 {
     public A_2() {
         super(1);
     }

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx CoroutineDispatcher.Key's cast lambda { it as? CoroutineDispatcher } (name coroutine.dispatch.DispatcherCast; every Dispatcher is an Interceptor).
 package coroutine.dispatch;
 
-public final class DispatcherCast extends runtime.ArityLambda implements functions.UnaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatcherCast extends Lambda<Object> implements functions.UnaryFunction {
     public static final DispatcherCast INSTANCE = new DispatcherCast();
 
     public DispatcherCast() {

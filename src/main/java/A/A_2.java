@@ -1,6 +1,8 @@
 package A;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * AppScreens' small lambdas in one class. Restart lambdas (j) re-invoke a screen with its
@@ -9,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * selected item's check mark, 3 the selectable list's items, 4 one item. 29 restores the
  * navigation controller (m).
  */
-public final class A_2 extends S4.j implements R4.e_2, R4.c_2, R4.f {
+public final class A_2 extends Lambda<Object> implements R4.e_2, R4.c_2, R4.f {
     public final int changed;
     public final int kind;
     public final Object[] args;
@@ -62,7 +64,7 @@ public final class A_2 extends S4.j implements R4.e_2, R4.c_2, R4.f {
                 app.ui2.AppScreens.SelectableList((e0.o_2) a[0], (java.util.List) a[1], (R4.c_2) a[2], (Boolean) a[3], c, again);
                 break;
         }
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class A_2 extends S4.j implements R4.e_2, R4.c_2, R4.f {
                 for (Object item : (java.util.List) a[0]) {
                     ((androidx.compose.foundation.lazy.LazyListScope) value).item(null, null, (kotlin.jvm.functions.Function3) new A_2(0, 4, item, a[1], a[2]));
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // the back stack is not saved here, so a new controller is made
                 return new X1.G_2((android.content.Context) a[0]);
@@ -92,6 +94,6 @@ public final class A_2 extends S4.j implements R4.e_2, R4.c_2, R4.f {
                 app.ui2.AppScreens.SelectableItem((app.directory2.Country) a[0], (Boolean) a[1], (R4.c_2) a[2], null, (S.p_2) composer, 0);
                 break;
         }
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A state-changing click; kind 12: the presentation's next page, kind 13: expand or collapse.
  * Kind 14 reads the lazy list's current content (a derived state).
  */
-public final class F_2 extends S4.j implements R4.a_2 {
+public final class F_2 extends Lambda<Object> implements R4.a_2 {
     public final S.Z_2 state;
     public final int kind;
 
@@ -31,6 +34,6 @@ public final class F_2 extends S4.j implements R4.a_2 {
                 this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
         }
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

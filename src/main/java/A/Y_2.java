@@ -1,11 +1,14 @@
 package A;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument lambdas: kind 21 is a container's draw block (the plain renderer draws nothing);
  * the others run when a sheet's hide job completes and, once the sheet is hidden, clear the
  * state that shows it.
  */
-public final class Y_2 extends S4.j implements R4.c_2 {
+public final class Y_2 extends Lambda<Object> implements R4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,6 +25,6 @@ public final class Y_2 extends S4.j implements R4.c_2 {
         if (this.kind != 21 && !((P.f2_2) this.first).c() && this.second instanceof S.Z_2) {
             ((S.Z_2) this.second).setValue(Boolean.FALSE);
         }
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

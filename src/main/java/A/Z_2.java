@@ -4,11 +4,13 @@ import app.ui.compose.SheetViewModel;
 import app.util.UiHelpers;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the tutorial pager: draws it again with the same arguments.
  */
-public final class Z_2 extends S4.j implements R4.e_2 {
+public final class Z_2 extends Lambda<Object> implements R4.e_2 {
     public final e0.o_2 modifier;
     public final SheetViewModel viewModel;
     public final Function0 onClose;
@@ -25,6 +27,6 @@ public final class Z_2 extends S4.j implements R4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         UiHelpers.renderTabbedPager(this.modifier, this.viewModel, this.onClose, (S.p_2) composer, S.d_2.X(this.changed | 1));
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package A;
 
 import app.ui.compose.SheetViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tutorial pager's page count (kind 5): the number of pages of the view model.
  */
-public final class c0_2 extends S4.j implements R4.a_2 {
+public final class c0_2 extends Lambda<Object> implements R4.a_2 {
     public final int kind;
     public final SheetViewModel viewModel;
 

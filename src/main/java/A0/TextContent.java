@@ -4,12 +4,14 @@ import app.dialer.DialerViewModel;
 import app.numbercheck.CallerIdViewModel;
 
 import app.screens.Pieces;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body per kind: 17 the name field's length under it (DialerViewModel), 18 the
  * number field's flag (String), 23 the number-check field's check button (CallerIdViewModel).
  */
-public class TextContent extends S4.j implements R4.e_2 {
+public class TextContent extends Lambda<Object> implements R4.e_2 {
     public final int kind;
     public final Object target;
 
@@ -25,13 +27,13 @@ public class TextContent extends S4.j implements R4.e_2 {
         switch (this.kind) {
             case 17:
                 Pieces.nameLength((DialerViewModel) this.target, composer, 0);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Pieces.flagText((String) this.target, composer, 0);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Pieces.checkButton((CallerIdViewModel) this.target, composer, 0);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,11 @@
 package A2;
 
 import app.directory2.AppRestrictionStatus;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The number check's count cards: kind 11 opens the identified listing, kind 12 the blocked one. */
-public final class CallbackLambda extends S4.j implements R4.Function0 {
+public final class CallbackLambda extends Lambda<Object> implements R4.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 
@@ -16,6 +18,6 @@ public final class CallbackLambda extends S4.j implements R4.Function0 {
     @Override
     public final Object c() {
         this.target.invoke(this.kind == 11 ? AppRestrictionStatus.IDENTIFIED : AppRestrictionStatus.BLOCKED);
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

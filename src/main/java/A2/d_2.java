@@ -1,7 +1,10 @@
 package A2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Kind 1: the text of a string resource (a count card's explanation, shown while expanded). */
-public final class d_2 extends S4.j implements R4.f {
+public final class d_2 extends Lambda<Object> implements R4.f {
     public final int res;
     public final int kind;
 
@@ -14,6 +17,6 @@ public final class d_2 extends S4.j implements R4.f {
     @Override
     public final Object i(Object scope, Object obj, Object obj2) {
         app.screens.Pieces.resourceText(this.res, (S.p_2) obj, 0);
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

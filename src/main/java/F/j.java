@@ -28,9 +28,12 @@ import app.tutorial.TutorialContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Several one-argument lambdas merged into one class; {@code k} selects which body runs. */
-public final class j extends S4.j implements R4.c_2 {
+public final class j extends Lambda<Object> implements R4.c_2 {
     /**
      * Selects which body of m runs. The two explicit constructors fix it at 11 and 22, and the
      * general constructor takes it from the caller.
@@ -41,15 +44,15 @@ public final class j extends S4.j implements R4.c_2 {
     public final Object n;
 
     /**
-     * This is the focus search step (k = 11). onFound is stored cast to S4.j, so it must be an
-     * S4.j subclass or construction throws ClassCastException.
+     * This is the focus search step (k = 11). onFound is stored cast to Lambda, so it must be an
+     * Lambda subclass or construction throws ClassCastException.
      */
     public j(j0.r_2 start, androidx.compose.ui.focus.b_2 focusOwner, R4.c_2 onFound) {
         super(1);
         this.k = 11;
         this.l = start;
         this.m = focusOwner;
-        this.n = (S4.j) onFound;
+        this.n = (Lambda) onFound;
     }
 
     public j(Object obj, Object obj2, Object obj3, int i) {
@@ -80,12 +83,12 @@ public final class j extends S4.j implements R4.c_2 {
                 ((S.Z_2) this.m).setValue(value);
                 // The comparison must run before n is overwritten on the next line. Otherwise the
                 // callback in l would never see a text change.
-                boolean sameText = S4.i.a((String) ((S.Z_2) this.n).getValue(), value.a.j);
+                boolean sameText = Intrinsics.areEqual((String) ((S.Z_2) this.n).getValue(), value.a.j);
                 ((S.Z_2) this.n).setValue(value.a.j);
                 if (!sameText) {
                     ((R4.c_2) this.l).m(value.a.j);
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n0.d_2 drawScope = (n0.d_2) obj;
@@ -170,14 +173,14 @@ public final class j extends S4.j implements R4.c_2 {
                             }
                             L0.s_2.g(paragraph, canvas, foregroundColor, textShadow, textDecoration, textDrawStyle);
                         }
-                        return E4.A_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         if (clip) {
                             canvas.a();
                         }
                     }
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) obj;
@@ -189,7 +192,7 @@ public final class j extends S4.j implements R4.c_2 {
                     session.a(null, value);
                 }
                 ((A_2) this.m).m(value);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 float target = ((Number) obj).floatValue();
@@ -199,7 +202,7 @@ public final class j extends S4.j implements R4.c_2 {
                 // S0_2 is attached to the launched job, so it runs once the animation job ends,
                 // however it ends.
                 job.invokeOnCompletion(new S0_2(sheetState, (R4.a_2) this.n, 1));
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 A0.Q_2 placement = (A0.Q_2) obj;
@@ -214,7 +217,7 @@ public final class j extends S4.j implements R4.c_2 {
                 float offsetX = orientation == v.W_2.Horizontal ? offset : 0.0f;
                 float offsetY = orientation == v.W_2.Vertical ? offset : 0.0f;
                 A0.Q_2.e(placement, (A0.S_2) this.n, U4.a_2.L(offsetX), U4.a_2.L(offsetY));
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.G_2 scope = (S.G_2) obj;
@@ -265,7 +268,7 @@ public final class j extends S4.j implements R4.c_2 {
                 if (undelivered != null) {
                     c5.y_2.m((kotlin.coroutines.CoroutineContext) this.n, undelivered);
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f5.b0_2 flow = (f5.b0_2) obj;
@@ -302,10 +305,10 @@ public final class j extends S4.j implements R4.c_2 {
                 j0.r_2 node = (j0.r_2) obj;
                 boolean found = false;
                 // The start node itself never matches and is reported as not found.
-                if (!S4.i.a(node, ((j0.r_2) this.l))) {
+                if (!Intrinsics.areEqual(node, ((j0.r_2) this.l))) {
                     // Reaching the owner's root means the search ran past every candidate, so this
                     // is treated as an error.
-                    if (S4.i.a(node, ((androidx.compose.ui.focus.b_2) this.m).f_2)) {
+                    if (Intrinsics.areEqual(node, ((androidx.compose.ui.focus.b_2) this.m).f_2)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
                     if (((Boolean) ((R4.c_2) this.n).m(node)).booleanValue()) {
@@ -329,7 +332,7 @@ public final class j extends S4.j implements R4.c_2 {
                 s.k0_2 origin = (s.k0_2) this.n;
                 // A missing origin falls back to l0.Q_2.b.
                 layer.p(origin != null ? ((l0.Q_2) origin.getValue()).a : l0.Q_2.b);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int ordinal = ((r.w_2) obj).ordinal();
@@ -375,7 +378,7 @@ public final class j extends S4.j implements R4.c_2 {
             }
             case 15: {
                 X1.E_2 builder = (X1.E_2) obj;
-                S4.i.f(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 Screen home = Screen.HOME;
                 X1.G_2 navController = (X1.G_2) this.l;
                 TutorialContent tutorial = new TutorialContent(2, navController);
@@ -418,17 +421,17 @@ public final class j extends S4.j implements R4.c_2 {
                 l2.a_2.n(builder, "identified_calls", null, new a0.a_2(-957138566, identifiedCalls, true), 254);
                 NavScreenLambda blockedCalls = new NavScreenLambda(viewModel, 1);
                 l2.a_2.n(builder, "blocked_calls", null, new a0.a_2(-1940131943, blockedCalls, true), 254);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                S4.i.f((b0_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((b0_2) obj, "$this$$receiver");
                 String text = (String) this.l;
                 // Empty text is not forwarded, but j0.g_2.a below runs in both cases.
                 if (text.length() > 0) {
                     ((InputHandlers) this.m).m(text);
                 }
                 j0.g_2.a((j0.g_2) this.n);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 float delta = ((Number) obj).floatValue();
@@ -450,7 +453,7 @@ public final class j extends S4.j implements R4.c_2 {
                     cancellation.initCause(null);
                     job.cancel(cancellation);
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable cause = (Throwable) obj;
@@ -462,10 +465,10 @@ public final class j extends S4.j implements R4.c_2 {
                     viewModel.showSheet.setValue(Boolean.FALSE);
                 }
                 Context context = (Context) this.n;
-                S4.i.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The refresh runs in the view model's scope on coroutine.dispatch.E_2.b.
                 c5.y_2.r(androidx.lifecycle.O_2.i(viewModel), coroutine.dispatch.E_2.b, 0, new RefreshTask(viewModel, context, null), 2);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 A0.Q_2 placement = (A0.Q_2) obj;
@@ -479,7 +482,7 @@ public final class j extends S4.j implements R4.c_2 {
                 } else {
                     A0.Q_2.e(placement, placeable, density.n(node.w), density.n(node.x));
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 A0.Q_2 placement = (A0.Q_2) obj;
@@ -492,7 +495,7 @@ public final class j extends S4.j implements R4.c_2 {
                 } else {
                     A0.Q_2.e(placement, placeable, density.n(node.w), density.n(node.x));
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 A0.Q_2 placement = (A0.Q_2) obj;
@@ -502,7 +505,7 @@ public final class j extends S4.j implements R4.c_2 {
                 // The horizontal offset depends on layout direction. The vertical offset comes
                 // from w.c().
                 A0.Q_2.e(placement, (A0.S_2) this.l, measureScope.n(padding.a(measureScope.getLayoutDirection())), ((A0.I_2) this.m).n(node.w.c()));
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A0.Q_2 placement = (A0.Q_2) obj;
@@ -521,7 +524,7 @@ public final class j extends S4.j implements R4.c_2 {
                     last.b(placement);
                 }
                 ((S.Z_2) this.m).getValue();
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

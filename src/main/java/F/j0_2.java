@@ -1,6 +1,9 @@
 package F;
 
-public final class j0_2 extends S4.j implements R4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class j0_2 extends Lambda<Object> implements R4.c_2 {
     public final int k;
     public final p0_2 l;
 
@@ -15,13 +18,13 @@ public final class j0_2 extends S4.j implements R4.c_2 {
         switch (this.k) {
             case 0:
                 this.l.c(((k0.c_2) obj).a);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Events are passed with false to w0.o_2.i, then a() is called on them only after
                 // d has received the result.
                 this.l.d(w0.o_2.i((w0.q_2) obj, false));
                 ((w0.q_2) obj).a();
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package F;
 
-public final class k0_2 extends S4.j implements R4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class k0_2 extends Lambda<Object> implements R4.a_2 {
     public final int k;
     public final p0_2 l;
 
@@ -16,10 +19,10 @@ public final class k0_2 extends S4.j implements R4.a_2 {
             case 0:
                 // Kind 0 calls a(). Every other kind calls onCancel().
                 this.l.a();
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.l.onCancel();
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package P;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A review's text layout callback (kind 3): a review whose text overflows its two lines joins the
  * expandable reviews.
  */
-public final class F1_2 extends S4.j implements R4.c_2 {
+public final class F1_2 extends Lambda<Object> implements R4.c_2 {
     public final int index;
     public final S.Z_2 expandable;
     public final int kind;
@@ -24,6 +26,6 @@ public final class F1_2 extends S4.j implements R4.c_2 {
         if (((L0.L) obj).d() && !list.contains(Integer.valueOf(this.index))) {
             this.expandable.setValue(kotlin.collections.CollectionsKt.plus(list, Integer.valueOf(this.index)));
         }
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package R0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The permission gate's actions; kind 11: permissions were asked (remembered in the store), kind 1: the dialog is dismissed. */
-public final class B_2 extends S4.j implements R4.a_2 {
+public final class B_2 extends Lambda<Object> implements R4.a_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -31,6 +34,6 @@ public final class B_2 extends S4.j implements R4.a_2 {
                 ((S.Z_2) this.extra).setValue(Boolean.TRUE);
                 break;
         }
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package S;
 
 import app.numbercheck.CallerIdViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 28: the number field's keyboard search action (the keyboard is closed and the number
  * checked). The two-argument form opens a directory from the result sheet, closing the sheet.
  */
-public final class p0_2 extends S4.j implements R4.c_2 {
+public final class p0_2 extends Lambda<Object> implements R4.c_2 {
     public final int kind;
     public final Object target;
     public final CallerIdViewModel viewModel;
@@ -31,11 +33,11 @@ public final class p0_2 extends S4.j implements R4.c_2 {
             case 28:
                 j0.g_2.a((j0.g_2) this.target);
                 this.viewModel.checkNumber((String) this.viewModel.numberInput.getValue());
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.searchDone.setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,13 @@
 package callbacks;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A remembered click: calls the wrapped function.
  */
-public final class ActionLambda extends support.LambdaBase implements functions.Callback0 {
+public final class ActionLambda extends Lambda<Object> implements functions.Callback0 {
     public final Function0 function;
     public final int kind;
 
@@ -18,6 +20,6 @@ public final class ActionLambda extends support.LambdaBase implements functions.
     @Override
     public final Object c() {
         this.function.invoke();
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

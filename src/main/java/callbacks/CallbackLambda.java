@@ -1,7 +1,10 @@
 package callbacks;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A click handing on to the captured action (kinds 4 and 6 alike). */
-public class CallbackLambda extends S4.j implements R4.a_2 {
+public class CallbackLambda extends Lambda<Object> implements R4.a_2 {
     public final kotlin.jvm.functions.Function0 target;
     public final int kind;
 
@@ -14,6 +17,6 @@ public class CallbackLambda extends S4.j implements R4.a_2 {
     @Override
     public final Object c() {
         this.target.invoke();
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package callbacks;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A remembered click: calls the wrapped function with the captured value.
  */
-public final class ValueCallback extends S4.j implements R4.a_2 {
+public final class ValueCallback extends Lambda<Object> implements R4.a_2 {
     public final Function1 function;
     public final Object value;
 
@@ -18,6 +20,6 @@ public final class ValueCallback extends S4.j implements R4.a_2 {
     @Override
     public final Object c() {
         this.function.invoke(this.value);
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import common.Utils;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 form of the same transfer pair. The variants are swapped compared with
  * TransferFunctionMapper: 0 evaluates and then inverts, while others transfer and then evaluate.
  */
-public final class TransferLambda extends Lambda implements Function1 {
+public final class TransferLambda extends Lambda<Object> implements Function1 {
 
     public final int variant;
 

@@ -1,11 +1,14 @@
 package fields;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The number field's supporting text: the duplicate message when the number is already covered
  * (matched "" = by this directory, else by the directory named), otherwise the range the typed
  * pattern covers and how many numbers that is.
  */
-public final class SupportingTextContent extends S4.j implements R4.e_2 {
+public final class SupportingTextContent extends Lambda<Object> implements R4.e_2 {
     public final String matched;
     public final String input;
     public final String rangeLabel;
@@ -24,6 +27,6 @@ public final class SupportingTextContent extends S4.j implements R4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         app.screens.Pieces.numberSupportingText(this.matched, this.input, this.rangeLabel, this.count, (java.text.NumberFormat) this.numberFormat.getValue(), (S.p_2) obj, 0);
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

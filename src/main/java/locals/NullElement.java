@@ -2,12 +2,12 @@ package locals;
 
 import functions.NullaryFunction;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose value is always null. INSTANCE has arity 0.
  */
-public final class NullElement extends ArityLambda implements NullaryFunction {
+public final class NullElement extends Lambda<Object> implements NullaryFunction {
     public static final NullElement INSTANCE = new NullElement(0);
 
 

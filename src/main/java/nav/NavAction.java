@@ -1,7 +1,10 @@
 package nav;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Opens a screen from another screen's action; kind picks the route, the argument fills it. */
-public class NavAction extends S4.j implements R4.c_2 {
+public class NavAction extends Lambda<Object> implements R4.c_2 {
     public final NavController controller;
     public final int kind;
 
@@ -37,6 +40,6 @@ public class NavAction extends S4.j implements R4.c_2 {
                 this.controller.navigate(null, "directory_detail/" + android.net.Uri.encode(value));
                 break;
         }
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package nav;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Navigation options; kind 2 is a tab's: back to the start destination keeping the left tab's
  * state, one copy of the tab on top, its state restored.
  */
-public final class NavOptionsAction extends S4.j implements R4.c_2 {
+public final class NavOptionsAction extends Lambda<Object> implements R4.c_2 {
     public final NavController controller;
     public final int kind;
 
@@ -21,6 +24,6 @@ public final class NavOptionsAction extends S4.j implements R4.c_2 {
         options.saveState = true;
         options.singleTop = true;
         options.restoreState = true;
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

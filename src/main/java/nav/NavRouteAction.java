@@ -1,7 +1,10 @@
 package nav;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A screen action with no argument; kind picks what it does with the controller. */
-public class NavRouteAction extends S4.j implements R4.a_2 {
+public class NavRouteAction extends Lambda<Object> implements R4.a_2 {
     public final NavController controller;
     public final int kind;
 
@@ -39,6 +42,6 @@ public class NavRouteAction extends S4.j implements R4.a_2 {
                 this.controller.popBackStack();
                 break;
         }
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

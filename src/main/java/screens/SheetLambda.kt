@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.mivotro.ActionCoroutine
 import app.mivotro.MivoTroViewModel
 import app.mivotro.PeriodGetter
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import material.SheetState
@@ -17,7 +18,7 @@ class SheetLambda(
     private val sheetState: SheetState,
     private val host: Any?,
     private val kind: Int,
-) : S4.j(0), R4.a_2 {
+) : Lambda<Any?>(0), R4.a_2 {
     override fun c(): Any {
         scope.launch { ActionCoroutine(sheetState)(this) }.invokeOnCompletion {
             @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,10 @@
 package settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** A text field's onValueChange handing the text on to the captured handler (kinds 4 and 18 alike). */
-public class ValueChangeLambda extends S4.j implements R4.c_2 {
+public class ValueChangeLambda extends Lambda<Object> implements R4.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 
@@ -14,6 +17,6 @@ public class ValueChangeLambda extends S4.j implements R4.c_2 {
     @Override
     public final Object m(Object obj) {
         this.target.invoke(obj);
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

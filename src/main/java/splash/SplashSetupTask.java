@@ -1,6 +1,6 @@
 package splash;
 
-import S4.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -26,7 +26,7 @@ public final class SplashSetupTask extends C_2 {
     public final void u() {
         MainActivity app = (MainActivity) k;
         Resources.Theme theme = app.getTheme();
-        i.e(theme, "activity.theme");
+        Intrinsics.checkNotNullExpressionValue(theme, "activity.theme");
         B(theme, new TypedValue());
         ((ViewGroup) app.getWindow().getDecorView()).setOnHierarchyChangeListener(this.hierarchyListener);
     }

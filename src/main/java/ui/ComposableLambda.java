@@ -6,7 +6,7 @@ import com.selletro.antispam.R;
 
 import common.Utils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -14,7 +14,7 @@ import graphics.ColorPalette;
 
 import graphics.SolidColor;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconButton;
 
@@ -38,7 +38,7 @@ import app.path.VectorDefaults;
  * Two shared singletons: variant 0 draws a back-arrow icon, and any other variant draws the
  * launcher foreground drawable.
  */
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ComposableLambda extends Lambda<Object> implements Function2 {
 
     public static final ComposableLambda backIcon;
 

@@ -2,11 +2,11 @@ package ui;
 
 import app.navigation.NavEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -22,7 +22,7 @@ import screens.ScreenRenderer;
  * Recomposition callback that calls ScreenRenderer.render again with the arguments captured at
  * construction.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2 {
 
     public final ScreenState secondScreenState;
 

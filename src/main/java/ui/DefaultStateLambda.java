@@ -4,7 +4,7 @@ import app.navigation.NavRoutes;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;
 
@@ -13,7 +13,7 @@ import runtime.Composer;
 /**
  * Shared initializer that creates state starting at NavRoutes.FIRSTPAGE.
  */
-public final class DefaultStateLambda extends Lambda implements Function0 {
+public final class DefaultStateLambda extends Lambda<Object> implements Function0 {
 
     public static final DefaultStateLambda INSTANCE;
 

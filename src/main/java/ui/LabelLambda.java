@@ -4,11 +4,11 @@ import app.navigation.BottomNavItem;
 
 import common.Utils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconButton;
 
@@ -26,7 +26,7 @@ import app.path.ImageVector;
  * Bottom navigation item content: variant 0 renders the item's icon, and any other variant renders
  * its text label.
  */
-public final class LabelLambda extends Lambda implements Function2 {
+public final class LabelLambda extends Lambda<Object> implements Function2 {
 
     public final int variant;
 

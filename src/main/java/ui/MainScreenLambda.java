@@ -14,7 +14,7 @@ import com.selletro.antispam.MainActivity;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crashlytics.CrashlyticsHelper;
 
@@ -24,9 +24,9 @@ import flow.StateCollector;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.LocalContentColor;
 
@@ -47,7 +47,7 @@ import theme.Scaffold;
  * Variant 2 renders a scaffold around variant 1. Variant 1 renders a surface around variant 0,
  * which picks the screen.
  */
-public final class MainScreenLambda extends Lambda implements Function2 {
+public final class MainScreenLambda extends Lambda<Object> implements Function2 {
 
     public final int variant;
 

@@ -4,7 +4,7 @@ import app.lambdas.PermissionStatus;
 
 import continuation.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 

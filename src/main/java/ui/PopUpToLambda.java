@@ -1,19 +1,19 @@
 package ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavOptionsBuilder;
 
 /**
  * Shared stateless options block used for popUpTo.
  */
-public final class PopUpToLambda extends Lambda implements Function1 {
+public final class PopUpToLambda extends Lambda<Object> implements Function1 {
 
     public static final PopUpToLambda INSTANCE;
 

@@ -2,11 +2,11 @@ package ui;
 
 import app.navigation.BottomNavItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavController;
 
@@ -17,7 +17,7 @@ import runtime.StateHolder;
 /**
  * Click handler for one bottom navigation item.
  */
-public final class ResetLambda extends Lambda implements Function0 {
+public final class ResetLambda extends Lambda<Object> implements Function0 {
 
     public final StateHolder selectedState;
 

@@ -10,15 +10,15 @@ import com.selletro.antispam.MainActivity;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for lazily created objects: variant 0 builds a BillingRepository, and any other variant
  * builds a SessionStore.
  */
-public final class ViewModelFactoryLambda extends Lambda implements Function0 {
+public final class ViewModelFactoryLambda extends Lambda<Object> implements Function0 {
 
     public final int variant;
 

@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.actions.ViewModelAction;
@@ -103,7 +103,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
         ComposerScope composer = (ComposerScope) compObj;
         int changed = ((Number) changedObj).intValue();
 
-        Intrinsics.f(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // Low bits record whether innerPadding changed. They are computed only when the caller
         // left them unset.
         if ((changed & 14) == 0) {
@@ -133,7 +133,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             NodeSetter setModifier = NodeOps.setLocals;
             ComposeUtils.set(setModifier, composer, changedModifier);
             NodeSetter setHash = NodeOps.setHash;
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 z1_2.k(hash, composer, hash, setHash);
             }
             NodeSetter setComposed = NodeOps.setModifier;
@@ -183,7 +183,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             }
             ComposeUtils.set(setPolicy, composer, columnArrangement);
             ComposeUtils.set(setModifier, composer, composedModifier2);
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(i_2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i_2))) {
                 z1_2.k(i_2, composer, i_2, setHash);
             }
             ComposeUtils.set(setComposed, composer, changedModifier2);
@@ -229,7 +229,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             }
             ComposeUtils.set(setPolicy, composer, arrangement);
             ComposeUtils.set(setModifier, composer, composedModifier3);
-            if (composer.inserting || !Intrinsics.a(composer.rememberedValue(), Integer.valueOf(i_3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i_3))) {
                 z1_2.k(i_3, composer, i_3, setHash);
             }
             ComposeUtils.set(setComposed, composer, changedModifier3);

@@ -1,6 +1,6 @@
 package app.billing;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a reviewer name and review text.
@@ -26,11 +26,11 @@ public final class Review {
         }
 		Review casted = (Review) other;
 		String secondName = casted.name;
-        if (!Intrinsics.a(this.name, secondName)) {
+        if (!Intrinsics.areEqual(this.name, secondName)) {
             return false;
         }
 		String secondText = casted.review;
-        if (!Intrinsics.a(this.review, secondText)) {
+        if (!Intrinsics.areEqual(this.review, secondText)) {
             return false;
         }
         return true;

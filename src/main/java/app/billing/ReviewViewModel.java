@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReviewViewModel extends ViewModel {
     public final List reviews;
@@ -24,7 +24,7 @@ public final class ReviewViewModel extends ViewModel {
      * model is cleared.
      */
     public ReviewViewModel(ASPurchaseHelper purchaseHelper) {
-        Intrinsics.f(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         this.purchaseHelper = purchaseHelper;
         FlowState productDetailsFlow = purchaseHelper.productDetailsFlow;
         this.purchaseFlow = purchaseHelper.purchaseFlow;

@@ -1,6 +1,6 @@
 package app.compat;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sdk.ExtensionVersions;
 
@@ -40,15 +40,15 @@ public abstract class SdkVersions {
         if (i >= 34) {
             String str = Build.VERSION.CODENAME;
             String str2 = "CODENAME";
-            Intrinsics.e(str, str2);
+            Intrinsics.checkNotNullExpressionValue(str, str2);
             // A release build reports "REL", so only preview builds reach the codename comparison.
             if (!"REL".equals(str)) {
                 Locale locale = Locale.ROOT;
                 String str3 = "this as java.lang.String).toUpperCase(Locale.ROOT)";
                 String str4 = str.toUpperCase(locale);
-                Intrinsics.e(str4, str3);
+                Intrinsics.checkNotNullExpressionValue(str4, str3);
                 String str5 = "VanillaIceCream".toUpperCase(locale);
-                Intrinsics.e(str5, str3);
+                Intrinsics.checkNotNullExpressionValue(str5, str3);
                 // Both sides are upper-cased with Locale.ROOT so the comparison does not depend on
                 // the device locale, for example in Turkish.
                 int diff = str4.compareTo(str5);

@@ -1,12 +1,14 @@
 package app.core;
 
 import app.directory2.CountryFilterState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 11: the result sheet button's label, opening the directory that covers the number, or,
  * when none does, offering to add it to one.
  */
-public final class LabelLambda extends S4.j implements R4.f {
+public final class LabelLambda extends Lambda<Object> implements R4.f {
     public final int kind;
     public final CountryFilterState directory;
 
@@ -19,6 +21,6 @@ public final class LabelLambda extends S4.j implements R4.f {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         app.screens.Pieces.resourceText(this.directory != null ? com.selletro.antispam.R.string.sheet_open_directory : com.selletro.antispam.R.string.sheet_add_to_directory, (S.p_2) obj2, 0);
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.selletro.antispam.R;
 
 import callbacks.Callback2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import graphics.ColorPalette;
 import graphics.SolidFill;
@@ -15,7 +15,7 @@ import iconcache.AddCircleIconCache;
 
 import icons.IconSet;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconView;
 import material.TextLabel;
@@ -33,7 +33,7 @@ import vectors.VectorIconBuilder;
  * A single lambda type covering seven static pieces of content. caseIndex chooses the branch, and
  * any index above 5 falls through to the add icon.
  */
-public final class IconAndTextLambda extends LambdaBase implements Callback2 {
+public final class IconAndTextLambda extends Lambda<Object> implements Callback2 {
     public static final IconAndTextLambda headerText = new IconAndTextLambda(2, 0);
     public static final IconAndTextLambda leadingIcon = new IconAndTextLambda(2, 1);
     public static final IconAndTextLambda bodyText = new IconAndTextLambda(2, 2);
@@ -51,7 +51,7 @@ public final class IconAndTextLambda extends LambdaBase implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         VectorIcon imageVector;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposerScope composerScope = (ComposerScope) obj;
         // The same skip test as elsewhere: the body is skipped only when the masked flags equal 2
         // and the composer is skipping.

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.z1_2;
 import composition.ComposableBlockFactory;
 
 import core.EntryIterator;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.directory2.Country;
 
@@ -33,8 +33,8 @@ import java.util.Locale;
 
 import labels.TextContent;
 
-import lambdas.Checks;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -77,7 +77,7 @@ import ui.ModifierRoot;
  * Renders a column of saved numbers, each as a row with a country label, the formatted number and
  * a delete button, followed by a title and an input field for a new entry.
  */
-public final class LanguagePickerContent extends LambdaBase implements Callback2 {
+public final class LanguagePickerContent extends Lambda<Object> implements Callback2 {
     public final List<String> languages;
     public final String selectedLanguage;
     public final String selectedCode;
@@ -113,7 +113,7 @@ public final class LanguagePickerContent extends LambdaBase implements Callback2
         if ((((Number) obj2).intValue() & 11) == 2) {
             if (composerScope2.isSkipping()) {
                 composerScope2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ModifierRoot modifierChain = ModifierRoot.INSTANCE;
@@ -139,7 +139,7 @@ public final class LanguagePickerContent extends LambdaBase implements Callback2
         KeyHashSetter setBlock = LayoutNodeKeys.setKeyHash;
         // When the node is being inserted, or the stored hash has changed, the new hash is pushed.
         // Otherwise the existing node keeps its hash.
-        if (composerScope2.inserting || !Checks.areEqual(composerScope2.rememberedValue(), Integer.valueOf(i))) {
+        if (composerScope2.inserting || !Intrinsics.areEqual(composerScope2.rememberedValue(), Integer.valueOf(i))) {
             z1_2.k(i, composerScope2, i, setBlock);
         }
         ComposeUtils.setNodeValue(LayoutNodeKeys.setModifier, composerScope2, materialized);
@@ -184,7 +184,7 @@ public final class LanguagePickerContent extends LambdaBase implements Callback2
             }
             ComposeUtils.setNodeValue(LayoutNodeKeys.setMeasurePolicy, composerScope2, rowPolicy);
             ComposeUtils.setNodeValue(LayoutNodeKeys.setLocals, composerScope2, rowLocals);
-            if (composerScope2.inserting || !Checks.areEqual(composerScope2.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerScope2.inserting || !Intrinsics.areEqual(composerScope2.rememberedValue(), Integer.valueOf(i3))) {
                 z1_2.k(i3, composerScope2, i3, setBlock);
             }
             ComposeUtils.setNodeValue(LayoutNodeKeys.setModifier, composerScope2, rowMaterialized);
@@ -241,6 +241,6 @@ public final class LanguagePickerContent extends LambdaBase implements Callback2
         // Closes the column node opened before the loop. The loop's own group was already closed
         // just above.
         composerScope2.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.dialer;
 
 import callbacks.Callback2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;
 import runtime.ComposerScope;
@@ -18,7 +18,7 @@ import java.util.List;
  * Deferred re-invocation of a settings row. It stores every argument so that SettingsRow can be
  * recomposed with the same inputs.
  */
-public final class SettingsItemContent extends LambdaBase implements Callback2 {
+public final class SettingsItemContent extends Lambda<Object> implements Callback2 {
     public final String label;
     public final int value;
     public final int maxValue;
@@ -63,6 +63,6 @@ public final class SettingsItemContent extends LambdaBase implements Callback2 {
         kotlin.jvm.functions.Function1 settingsItemState3 = this.actionSlot;
         settingsItemState = this.leadingSlot;
         SettingsRow.renderCountry(this.label, this.value, this.maxValue, this.hint, this.description, this.options, this.selectedOption, this.fieldStyle, settingsItemState, settingsItemState2, settingsItemState3, composerScope, changed, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,13 @@ import app.compose.util.RestrictionStatusKt;
 import app.directory.store.SessionStore;
 import app.directory2.AppRestrictionStatus;
 import app.directory2.CountryFilterState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four shared instances, chosen by kind. Each j call casts obj to S.p_2 and obj2 to a Number.
  */
-public final class ComposeScreens extends S4.j implements R4.e_2 {
+public final class ComposeScreens extends Lambda<Object> implements R4.e_2 {
     public static final ComposeScreens firstScreen = new ComposeScreens(2, 0);
     public static final ComposeScreens secondScreen = new ComposeScreens(2, 1);
     public static final ComposeScreens thirdScreen = new ComposeScreens(2, 2);
@@ -61,12 +63,12 @@ public final class ComposeScreens extends S4.j implements R4.e_2 {
                     androidx.lifecycle.ViewModel viewModel = U4.a_2.S(S4.v_2.a(DirectoryViewModel.class), viewModelStoreOwner, vmFactory, creationExtras, composer);
                     composer.q(false);
                     // Passes the second HiddenStateFilter, which ignores its argument, and a
-                    // callback that only returns E4.A_2.a.
+                    // callback that only returns Unit.INSTANCE.
                     DirectoryScreenKt.DirectoryScreen((DirectoryViewModel) viewModel, HiddenStateFilter.secondFilter, EmptyFunction.firstInstance, composer, 3526);
                 } else {
                     composer.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 composer2 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
@@ -74,7 +76,7 @@ public final class ComposeScreens extends S4.j implements R4.e_2 {
                 } else {
                     composer2.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.p_2 composer3 = (S.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.z()) {
@@ -82,9 +84,9 @@ public final class ComposeScreens extends S4.j implements R4.e_2 {
                 } else {
                     composer3.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             // Covers kind 3 and any other value: a BLOCKED status card whose two callbacks only
-            // return E4.A_2.a.
+            // return Unit.INSTANCE.
             default:
                 S.p_2 composer4 = (S.p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -93,7 +95,7 @@ public final class ComposeScreens extends S4.j implements R4.e_2 {
                 } else {
                     composer4.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,12 +10,15 @@ import app.directory2.AppRestrictionStatus;
 import com.selletro.antispam.R;
 
 import y.W_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves all nine button contents; the index picks which label is drawn, and 3 is the
  * arity passed to the superclass.
  */
-public final class DirectoryScreenButtons extends S4.j implements R4.f {
+public final class DirectoryScreenButtons extends Lambda<Object> implements R4.f {
     public static final DirectoryScreenButtons confirmButtonContent = new DirectoryScreenButtons(3, 0);
     public static final DirectoryScreenButtons editDirectoryButtonContent = new DirectoryScreenButtons(3, 1);
     public static final DirectoryScreenButtons keepRunningButtonContent = new DirectoryScreenButtons(3, 2);
@@ -35,14 +38,14 @@ public final class DirectoryScreenButtons extends S4.j implements R4.f {
     @Override // R4.f
     public final Object i(Object obj, Object obj2, Object obj3) {
         // Every case returns this same value, so callers get nothing from the result.
-        Object result = E4.A_2.a;
+        Object result = Unit.INSTANCE;
         // Each case skips recomposition when the inputs are unchanged and the composer is skipping
         switch (this.index) {
             case 0:
                 W_2 rowScope = (W_2) obj;
                 S.p_2 composer = (S.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                S4.i.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bits masked by 81 equal to 16 mean no input changed; drawing is skipped only if
                 // the composer can skip as well.
                 if ((changed & 81) != 16 || !composer.z()) {
@@ -58,7 +61,7 @@ public final class DirectoryScreenButtons extends S4.j implements R4.f {
                 W_2 rowScope2 = (W_2) obj;
                 S.p_2 composer2 = (S.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                S4.i.f(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 81) != 16 || !composer2.z()) {
                     // Adds 8 of end padding so the icon does not touch the text that follows.
                     e0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(e0.l_2.a, 0.0f, 0.0f, 8, 0.0f, 11);
@@ -75,7 +78,7 @@ public final class DirectoryScreenButtons extends S4.j implements R4.f {
                 W_2 rowScope3 = (W_2) obj;
                 S.p_2 composer3 = (S.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                S4.i.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 81) != 16 || !composer3.z()) {
                     // These text buttons take their text style from the value read from the
                     // composition local, not the default one.
@@ -89,7 +92,7 @@ public final class DirectoryScreenButtons extends S4.j implements R4.f {
                 W_2 rowScope4 = (W_2) obj;
                 S.p_2 composer4 = (S.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                S4.i.f(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed4 & 81) != 16 || !composer4.z()) {
                     T2_2.b(e3.a_2.a0(R.string.settings_title, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) composer4.k(Y2_2.a)).j, composer4, 0, 0, 65534);
                     break;
@@ -101,7 +104,7 @@ public final class DirectoryScreenButtons extends S4.j implements R4.f {
                 W_2 rowScope5 = (W_2) obj;
                 S.p_2 composer5 = (S.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                S4.i.f(rowScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((changed5 & 81) != 16 || !composer5.z()) {
                     T2_2.b(e3.a_2.a0(R.string.ask_permission, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X2_2) composer5.k(Y2_2.a)).j, composer5, 0, 0, 65534);
                     break;
@@ -113,7 +116,7 @@ public final class DirectoryScreenButtons extends S4.j implements R4.f {
                 W_2 rowScope6 = (W_2) obj;
                 S.p_2 composer6 = (S.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                S4.i.f(rowScope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$Button");
                 if ((changed6 & 81) != 16 || !composer6.z()) {
                     AppRestrictionStatus appRestrictionStatus = AppRestrictionStatus.BLOCKED;
                     Q0.l_2 fontWeight = Q0.l_2.n;
@@ -129,7 +132,7 @@ public final class DirectoryScreenButtons extends S4.j implements R4.f {
                 W_2 rowScope7 = (W_2) obj;
                 S.p_2 composer7 = (S.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                S4.i.f(rowScope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$Button");
                 if ((changed7 & 81) != 16 || !composer7.z()) {
                     AppRestrictionStatus appRestrictionStatus2 = AppRestrictionStatus.BLOCKED;
                     Q0.l_2 fontWeight2 = Q0.l_2.n;
@@ -144,7 +147,7 @@ public final class DirectoryScreenButtons extends S4.j implements R4.f {
                 W_2 rowScope8 = (W_2) obj;
                 S.p_2 composer8 = (S.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                S4.i.f(rowScope8, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$Button");
                 if ((changed8 & 81) != 16 || !composer8.z()) {
                     T2_2.b(e3.a_2.a0(R.string.btn_stop, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     break;
@@ -157,7 +160,7 @@ public final class DirectoryScreenButtons extends S4.j implements R4.f {
                 W_2 rowScope9 = (W_2) obj;
                 S.p_2 composer9 = (S.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                S4.i.f(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((changed9 & 81) != 16 || !composer9.z()) {
                     T2_2.b(e3.a_2.a0(R.string.btn_cancel, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;

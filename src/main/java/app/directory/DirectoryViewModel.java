@@ -31,6 +31,7 @@ import app.lambdas.PermissionStatus;
 import app.billing.ASPurchaseHelper;
 
 import app.directory.store.SessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state for one directory screen and keeps the country list shown in its filter.
@@ -65,9 +66,9 @@ public final class DirectoryViewModel extends ViewModel {
     public final g0_2 settingsPromptFlow;
 
     public DirectoryViewModel(String directoryID, SessionStore storageService, ASPurchaseHelper purchaseHelper) {
-        S4.i.f(directoryID, "directoryID");
-        S4.i.f(storageService, "storageService");
-        S4.i.f(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(directoryID, "directoryID");
+        Intrinsics.checkNotNullParameter(storageService, "storageService");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         this.directoryId = directoryID;
         this.storageService = storageService;
         this.purchaseHelper = purchaseHelper;
@@ -185,7 +186,7 @@ public final class DirectoryViewModel extends ViewModel {
     }
 
     public final void checkOverlayPermission(Context context) {
-        S4.i.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         d0_2 mutableStateFlow = this.overlayPermissionFlow;
         boolean canDrawOverlays = Settings.canDrawOverlays(context);
         PermissionStatus status = PermissionStatus.GRANTED;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.billing.ASPurchaseHelper;
 
 import app.directory.store.SessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the same id, storage and purchase helper to every view model it creates.
@@ -16,9 +17,9 @@ public final class DirectoryViewModelFactory implements ViewModelProvider.Factor
     public final ASPurchaseHelper purchaseHelper;
 
     public DirectoryViewModelFactory(String directoryID, SessionStore storageService, ASPurchaseHelper purchaseHelper) {
-        S4.i.f(directoryID, "directoryID");
-        S4.i.f(storageService, "storageService");
-        S4.i.f(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(directoryID, "directoryID");
+        Intrinsics.checkNotNullParameter(storageService, "storageService");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         this.directoryId = directoryID;
         this.storageService = storageService;
         this.purchaseHelper = purchaseHelper;

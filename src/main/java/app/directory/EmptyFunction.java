@@ -1,6 +1,9 @@
 package app.directory;
 
-public final class EmptyFunction extends S4.j implements R4.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyFunction extends Lambda<Object> implements R4.a_2 {
     public static final EmptyFunction firstInstance = new EmptyFunction(0, 0);
     public static final EmptyFunction secondInstance = new EmptyFunction(0, 1);
     public static final EmptyFunction thirdInstance = new EmptyFunction(0, 2);
@@ -13,14 +16,14 @@ public final class EmptyFunction extends S4.j implements R4.a_2 {
 
     @Override
     public final Object c() {
-        // All three kinds return the same E4.A_2.a value, so the instances differ only in kind.
+        // All three kinds return the same Unit.INSTANCE value, so the instances differ only in kind.
         switch (kind) {
             case 0:
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

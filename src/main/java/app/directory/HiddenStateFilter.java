@@ -3,8 +3,11 @@ package app.directory;
 import P.g2_2;
 
 import app.directory2.CountryFilterState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HiddenStateFilter extends S4.j implements R4.c_2 {
+public final class HiddenStateFilter extends Lambda<Object> implements R4.c_2 {
 
     public final int kind;
     public static final HiddenStateFilter firstFilter = new HiddenStateFilter(1, 0);
@@ -20,13 +23,13 @@ public final class HiddenStateFilter extends S4.j implements R4.c_2 {
         switch (kind) {
             case 0:
                 g2_2 state = (g2_2) obj;
-                S4.i.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // True for every state except g2_2.Hidden.
                 return Boolean.valueOf(state != g2_2.Hidden);
             default:
-                // Kind 1 ignores the filter state and only returns E4.A_2.a.
-                S4.i.f((CountryFilterState) obj, "it");
-                return E4.A_2.a;
+                // Kind 1 ignores the filter state and only returns Unit.INSTANCE.
+                Intrinsics.checkNotNullParameter((CountryFilterState) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,11 @@
 package app.directory;
 
 import androidx.lifecycle.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabelHandler extends S4.j implements R4.c_2 {
+public final class LabelHandler extends Lambda<Object> implements R4.c_2 {
 
     public final int kind;
     public final DirectoryViewModel viewModel;
@@ -17,7 +20,7 @@ public final class LabelHandler extends S4.j implements R4.c_2 {
     public final Object m(Object obj) {
         switch (kind) {
             case 0:
-                S4.i.f((String) obj, "label");
+                Intrinsics.checkNotNullParameter((String) obj, "label");
                 // Labels longer than maxDisplayCount are dropped without notice, and a length
                 // equal to it is accepted.
                 if (((String) obj).length() <= this.viewModel.maxDisplayCount) {
@@ -27,14 +30,14 @@ public final class LabelHandler extends S4.j implements R4.c_2 {
                     this.viewModel.selectedCountry.callLabel = (String) obj;
                     c5.y_2.r(O_2.i(this.viewModel), coroutine.dispatch.E_2.b, 0, new LabelSaveCoroutine(this.viewModel, (String) obj, null), 2);
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.unusedAppRestrictionsFlag.setValue(false);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
-                S4.i.f((e.a_2) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((e.a_2) obj, "<anonymous parameter 0>");
                 this.viewModel.rationaleVisibleFlow.setValue(false);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

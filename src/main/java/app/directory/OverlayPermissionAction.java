@@ -6,12 +6,15 @@ import android.net.Uri;
 import android.os.Build;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 opens the overlay permission screen, and any other kind opens the unused app restrictions
  * screen. Both go through launcher.
  */
-public final class OverlayPermissionAction extends S4.j implements R4.a_2 {
+public final class OverlayPermissionAction extends Lambda<Object> implements R4.a_2 {
 
     public final int kind;
     public final Context context;
@@ -32,7 +35,7 @@ public final class OverlayPermissionAction extends S4.j implements R4.a_2 {
                 // at this app.
                 Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + this.context.getPackageName()));
                 this.launcher.x(intent);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = this.context;
                 String packageName = context.getPackageName();
@@ -58,9 +61,9 @@ public final class OverlayPermissionAction extends S4.j implements R4.a_2 {
                         data = data.setPackage(handlerPackage);
                     }
                 }
-                S4.i.e(data, "createManageUnusedAppRestrictionsIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(data, "createManageUnusedAppRestrictionsIntent(...)");
                 this.launcher.x(data);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,10 @@ package app.directory;
 import app.directory2.Country;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionViewModelAction extends S4.j implements R4.a_2 {
+public final class PermissionViewModelAction extends Lambda<Object> implements R4.a_2 {
 
     public final int kind;
     public final DirectoryViewModel viewModel;
@@ -21,7 +23,7 @@ public final class PermissionViewModelAction extends S4.j implements R4.a_2 {
             case 0:
                 // Kinds 0 and 7 do the same thing: they set rationaleVisibleFlow to false.
                 this.viewModel.rationaleVisibleFlow.setValue(false);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Replaces the selection with F4.t_2.j, refreshes both ways, and calls
                 // persistSelection only after the replacement.
@@ -29,7 +31,7 @@ public final class PermissionViewModelAction extends S4.j implements R4.a_2 {
                 this.viewModel.refreshIfLoaded();
                 this.viewModel.refreshIfEnabled();
                 this.viewModel.persistSelection();
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ArrayList uniqueCountries = this.viewModel.uniqueCountries;
                 // Dial prefixes keep the order of uniqueCountries, and an empty list gives an empty
@@ -40,22 +42,22 @@ public final class PermissionViewModelAction extends S4.j implements R4.a_2 {
                 }
                 this.viewModel.selectedCodesFlow.m(null, codes);
                 this.viewModel.persistSelection();
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.refreshIfEnabled();
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.refreshIfLoaded();
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.overlayDialogVisible.setValue(false);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.viewModel.unusedAppRestrictionsFlag.setValue(false);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.viewModel.rationaleVisibleFlow.setValue(false);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Returns the negation of settingsPromptFlow. A null value there would throw
                 // NullPointerException when unboxed.

@@ -1,6 +1,7 @@
 package app.directory;
 
 import androidx.lifecycle.O_2;
+import kotlin.Unit;
 
 public final class RefreshPermissionCoroutine extends K4.i implements R4.e_2 {
 
@@ -13,8 +14,8 @@ public final class RefreshPermissionCoroutine extends K4.i implements R4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Every call builds a fresh instance through n and runs it with E4.A_2.a.
-        return ((RefreshPermissionCoroutine) n((I4.d_2) obj2, (c5.x_2) obj)).q(E4.A_2.a);
+        // Every call builds a fresh instance through n and runs it with Unit.INSTANCE.
+        return ((RefreshPermissionCoroutine) n((I4.d_2) obj2, (c5.x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -27,8 +28,8 @@ public final class RefreshPermissionCoroutine extends K4.i implements R4.e_2 {
         // Rethrows if the incoming result is a failure.
         l2.a_2.J(obj);
         // Hands a new load of the directory's state for the same view model to c5.y_2.r, then
-        // returns E4.A_2.a.
+        // returns Unit.INSTANCE.
         c5.y_2.r(O_2.i(this.viewModel), coroutine.dispatch.E_2.b, 0, new InitialLoadJob(this.viewModel, null), 2);
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import P.Y2_2;
 import P.w0_2;
 
 import y.W_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextButtonContent extends S4.j implements R4.f {
+public final class TextButtonContent extends Lambda<Object> implements R4.f {
     public final boolean useMaterialIcon;
 
     public TextButtonContent(boolean z) {
@@ -20,7 +23,7 @@ public final class TextButtonContent extends S4.j implements R4.f {
         W_2 TextButton = (W_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S4.i.f(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Mask 81 keeps bits 0, 4 and 6. Flags 16 match and may take the N() path, while 17 or 80
         // always draw.
         if ((iIntValue & 81) != 16 || !composer.z()) {
@@ -43,6 +46,6 @@ public final class TextButtonContent extends S4.j implements R4.f {
         } else {
             composer.N();
         }
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

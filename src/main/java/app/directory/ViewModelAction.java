@@ -1,21 +1,23 @@
 package app.directory;
 
 import androidx.lifecycle.O_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor fixes kind: the R4.c_2 constructor gives kind 0 and the R4.a_2 constructor gives
  * kind 1.
  */
-public final class ViewModelAction extends S4.j implements R4.a_2 {
+public final class ViewModelAction extends Lambda<Object> implements R4.a_2 {
 
     public final int kind;
-    public final S4.j action;
+    public final Lambda action;
     public final DirectoryViewModel viewModel;
 
     public ViewModelAction(R4.c_2 function1, DirectoryViewModel directoryViewModel) {
         super(0);
         this.kind = 0;
-        this.action = (S4.j) function1;
+        this.action = (Lambda) function1;
         this.viewModel = directoryViewModel;
     }
 
@@ -24,7 +26,7 @@ public final class ViewModelAction extends S4.j implements R4.a_2 {
         switch (kind) {
             case 0:
                 ((R4.c_2) this.action).m(this.viewModel.selectedCountry);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 DirectoryViewModel directoryViewModel = this.viewModel;
                 // Refreshes and SelectionUpdateCoroutine run only for a user directory. The
@@ -35,7 +37,7 @@ public final class ViewModelAction extends S4.j implements R4.a_2 {
                     c5.y_2.r(O_2.i(directoryViewModel), coroutine.dispatch.E_2.b, 0, new SelectionUpdateCoroutine(directoryViewModel, null), 2);
                 }
                 ((R4.a_2) this.action).c();
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -43,6 +45,6 @@ public final class ViewModelAction extends S4.j implements R4.a_2 {
         super(0);
         this.kind = 1;
         this.viewModel = directoryViewModel;
-        this.action = (S4.j) function0;
+        this.action = (Lambda) function0;
     }
 }

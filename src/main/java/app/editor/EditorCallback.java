@@ -1,9 +1,12 @@
 package app.editor;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs when the editor sheet's hide job completes: the editor is no longer shown.
  */
-public final class EditorCallback extends S4.j implements R4.c_2 {
+public final class EditorCallback extends Lambda<Object> implements R4.c_2 {
     public final S.Z_2 editorState;
     public final int kind;
 
@@ -16,6 +19,6 @@ public final class EditorCallback extends S4.j implements R4.c_2 {
     @Override
     public final Object m(Object cause) {
         this.editorState.setValue(Boolean.FALSE);
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.directory.store.PreferenceKeys
 import app.directory.store.SessionStore
 import app.products.ProductInfo
 import com.android.billingclient.api.BillingFlowParams
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
  * Clicks with two captured values; kind 22: the presentation is finished (not shown again), 26: buy
  * the product on the paywall, 28: remove the row's number.
  */
-class MultiLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : S4.j(0), callbacks.Callback0 {
+class MultiLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Lambda<Any?>(0), callbacks.Callback0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

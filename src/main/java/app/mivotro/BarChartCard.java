@@ -2,7 +2,7 @@ package app.mivotro;
 
 import A0.G_2;
 
-import E4.A_2;
+import kotlin.Unit;
 
 import L0.O_2;
 
@@ -40,12 +40,14 @@ import java.util.Locale;
 import y.U_2;
 import y.V_2;
 import y.X_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a statistics card: a header row with title, count and amount, a value line, a
  * divider, the period selector, the chart box with an optional menu button, and a bottom button.
  */
-public final class BarChartCard extends S4.j implements R4.f {
+public final class BarChartCard extends Lambda<Object> implements R4.f {
     public final double value;
     public final R4.a_2 onClick;
     public final int labelRes;
@@ -53,10 +55,10 @@ public final class BarChartCard extends S4.j implements R4.f {
     public final Z_2 numberFormatState;
     public final long amount;
     public final Period period;
-    public final S4.j itemContent;
+    public final Lambda itemContent;
     public final BarChartData data;
     public final boolean hideMenu;
-    public final S4.j onPress;
+    public final Lambda onPress;
 
     public BarChartCard(double value, R4.a_2 onClick, int labelRes, int count, Z_2 numberFormatState, long amount, Period period, R4.c_2 itemContent, BarChartData data, boolean hideMenu, R4.a_2 onPress) {
         super(3);
@@ -67,10 +69,10 @@ public final class BarChartCard extends S4.j implements R4.f {
         this.numberFormatState = numberFormatState;
         this.amount = amount;
         this.period = period;
-        this.itemContent = (S4.j) itemContent;
+        this.itemContent = (Lambda) itemContent;
         this.data = data;
         this.hideMenu = hideMenu;
-        this.onPress = (S4.j) onPress;
+        this.onPress = (Lambda) onPress;
     }
 
     @Override
@@ -78,7 +80,7 @@ public final class BarChartCard extends S4.j implements R4.f {
         y.w_2 cardScope = (y.w_2) obj;
         S.p_2 composerScope = (S.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        S4.i.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 0x51 with result 16 means no input changed, so while the composer may skip, the
         // whole body is skipped.
         if ((changed & 0x51) == 16 && composerScope.z()) {
@@ -109,7 +111,7 @@ public final class BarChartCard extends S4.j implements R4.f {
             C0.h_2 setLocals = C0.j.e;
             S.d_2.T(setLocals, composerScope, columnLocals);
             C0.h_2 setHash = C0.j.g;
-            if (composerScope.O || !S4.i.a(composerScope.I(), columnHash)) {
+            if (composerScope.O || !Intrinsics.areEqual(composerScope.I(), columnHash)) {
                 z1_2.k(columnHash, composerScope, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -129,7 +131,7 @@ public final class BarChartCard extends S4.j implements R4.f {
             }
             S.d_2.T(setMeasurePolicy, composerScope, rowPolicy);
             S.d_2.T(setLocals, composerScope, rowLocals);
-            if (composerScope.O || !S4.i.a(composerScope.I(), rowHash)) {
+            if (composerScope.O || !Intrinsics.areEqual(composerScope.I(), rowHash)) {
                 z1_2.k(rowHash, composerScope, rowHash, setHash);
             }
             S.d_2.T(setModifier, composerScope, rowModifier);
@@ -139,7 +141,7 @@ public final class BarChartCard extends S4.j implements R4.f {
             int count = this.count;
             // The count is formatted with the current NumberFormat and passed as the only argument
             // to the labelRes string.
-            S4.i.e(titleArgs[0] = numberFormat.format(Integer.valueOf(count)), "format(...)");
+            Intrinsics.checkNotNullExpressionValue(titleArgs[0] = numberFormat.format(Integer.valueOf(count)), "format(...)");
             Resources resources = u0_2.K(composerScope);
             Object[] titleArgsCopy = Arrays.copyOf(titleArgs, 1);
             String string = resources.getString(this.labelRes, titleArgsCopy);
@@ -163,7 +165,7 @@ public final class BarChartCard extends S4.j implements R4.f {
             }
             S.d_2.T(setMeasurePolicy, composerScope, countPolicy);
             S.d_2.T(setLocals, composerScope, countLocals);
-            if (composerScope.O || !S4.i.a(composerScope.I(), countHash)) {
+            if (composerScope.O || !Intrinsics.areEqual(composerScope.I(), countHash)) {
                 z1_2.k(countHash, composerScope, countHash, setHash);
             }
             S.d_2.T(setModifier, composerScope, countModifier);
@@ -206,7 +208,7 @@ public final class BarChartCard extends S4.j implements R4.f {
                     0.0F, 13), 0.3F).i(new HorizontalAlignElement(horizontalAlignment)), 1, dividerColor, composerScope, 48);
             L4.a_2 periods = Periods.entries;
             e0.o_2 selectorModifier = androidx.compose.foundation.layout.a_2.i(modifier, largeSpacing);
-            S4.j itemContent = this.itemContent;
+            Lambda itemContent = this.itemContent;
             Period period = this.period;
             // The selector lists every Period, marks the current one, and reports picks through
             // itemContent.
@@ -223,7 +225,7 @@ public final class BarChartCard extends S4.j implements R4.f {
             }
             S.d_2.T(setMeasurePolicy, composerScope, boxPolicy);
             S.d_2.T(setLocals, composerScope, boxLocals);
-            if (composerScope.O || !S4.i.a(composerScope.I(), boxHash)) {
+            if (composerScope.O || !Intrinsics.areEqual(composerScope.I(), boxHash)) {
                 z1_2.k(boxHash, composerScope, boxHash, setHash);
             }
             S.d_2.T(setModifier, composerScope, boxModifier);
@@ -236,7 +238,7 @@ public final class BarChartCard extends S4.j implements R4.f {
             if (!this.hideMenu) {
                 E_2 buttonColors = A0_2.l(l0.r_2.b(1.0F, ((N) composerScope.k(P_2.a)).F), composerScope);
                 composerScope.T(1333601732);
-                S4.j onPress = this.onPress;
+                Lambda onPress = this.onPress;
                 // The press callback is remembered and only rebuilt when onPress changes or
                 // nothing is stored yet.
                 boolean pressChanged = composerScope.f(onPress);
@@ -273,6 +275,6 @@ public final class BarChartCard extends S4.j implements R4.f {
             // Closes the outer column opened at the top.
             composerScope.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

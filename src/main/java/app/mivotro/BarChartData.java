@@ -1,6 +1,7 @@
 package app.mivotro;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a bar chart. Equality and hash cover legend, bar color and items, so two
@@ -12,7 +13,7 @@ public final class BarChartData {
     public final List items;
 
     public BarChartData(Integer legend, int barColor, List items) {
-        S4.i.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.legend = legend;
         this.barColor = barColor;
         this.items = items;
@@ -27,7 +28,7 @@ public final class BarChartData {
             return false;
         }
         BarChartData barChartData = (BarChartData) obj;
-        return S4.i.a(this.legend, barChartData.legend) && this.barColor == barChartData.barColor && S4.i.a(this.items, barChartData.items);
+        return Intrinsics.areEqual(this.legend, barChartData.legend) && this.barColor == barChartData.barColor && Intrinsics.areEqual(this.items, barChartData.items);
     }
 
     @Override

@@ -1,22 +1,23 @@
 package app.mivotro;
 
-import E4.A_2;
+import kotlin.Unit;
 
 import app.charts.BarCharts;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the statistics card. It calls statisticsCard again with the captured
  * arguments when that scope recomposes.
  */
-public final class BarChartItemCard extends S4.j implements R4.e_2 {
+public final class BarChartItemCard extends Lambda<Object> implements R4.e_2 {
     public final int labelRes;
     public final long amount;
     public final int count;
     public final BarChartData data;
     public final Period period;
-    public final S4.j itemContent;
+    public final Lambda itemContent;
     public final boolean hideMenu;
-    public final S4.j onPress;
+    public final Lambda onPress;
     public final R4.a_2 onClick;
     public final int changed;
     public final int defaults;
@@ -28,9 +29,9 @@ public final class BarChartItemCard extends S4.j implements R4.e_2 {
         this.count = count;
         this.data = barChartData;
         this.period = period;
-        this.itemContent = (S4.j) itemContent;
+        this.itemContent = (Lambda) itemContent;
         this.hideMenu = hideMenu;
-        this.onPress = (S4.j) onPress;
+        this.onPress = (Lambda) onPress;
         this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
@@ -43,11 +44,11 @@ public final class BarChartItemCard extends S4.j implements R4.e_2 {
         // changed gets bit 1 forced, while defaults is passed through S.d_2.X without that bit.
         int flags = S.d_2.X(this.changed | 1);
         int defaultFlags = S.d_2.X(this.defaults);
-        S4.j onPress = this.onPress;
+        Lambda onPress = this.onPress;
         BarChartData data = this.data;
-        S4.j itemContent = this.itemContent;
+        Lambda itemContent = this.itemContent;
         boolean hideMenu = this.hideMenu;
         BarCharts.BarChart(this.labelRes, this.amount, this.count, data, this.period, (R4.c_2) itemContent, hideMenu, (R4.a_2) onPress, this.onClick, composerScope, flags, defaultFlags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.mivotro;
 
-import E4.A_2;
+import kotlin.Unit;
 
 import P.Y1_2;
 
 import app.util.UiHelpers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two composables. kind 0 draws the period picker with a Period and
  * BarChartData, and kind 1 calls Y1_2.b with a modifier and content slot.
  */
-public final class BarChartLambda extends S4.j implements R4.e_2 {
+public final class BarChartLambda extends Lambda<Object> implements R4.e_2 {
     public final int kind;
     public final Object target;
     public final Object content;
@@ -47,12 +48,12 @@ public final class BarChartLambda extends S4.j implements R4.e_2 {
                 int flags = S.d_2.X(this.changed | 1);
                 float f = this.dimension;
                 UiHelpers.renderPeriodPicker((Period) this.target, (BarChartData) this.content, f, composerScope, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = S.d_2.X(this.changed | 1);
                 Y1_2.b((e0.o_2) this.target, this.dimension, (a0.a_2) this.content, composerScope, flags);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

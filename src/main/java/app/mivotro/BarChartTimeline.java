@@ -1,14 +1,15 @@
 package app.mivotro;
 
-import E4.A_2;
+import kotlin.Unit;
 
 import app.util.UiHelpers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda for a single bar. It replays renderBar with the captured value, maximum, color
  * and width.
  */
-public final class BarChartTimeline extends S4.j implements R4.e_2 {
+public final class BarChartTimeline extends Lambda<Object> implements R4.e_2 {
     public final int value;
     public final int maxValue;
     public final long color;
@@ -31,6 +32,6 @@ public final class BarChartTimeline extends S4.j implements R4.e_2 {
         // Bit 1 is forced on the changed flags, as in the other restart lambdas.
         int flags = S.d_2.X(this.changed | 1);
         UiHelpers.renderBarColumn(this.value, this.maxValue, this.color, this.barWidth, composerScope, flags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

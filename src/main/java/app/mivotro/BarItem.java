@@ -1,6 +1,7 @@
 package app.mivotro;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One bar of the chart: a value over a date range with its label. All reference fields are checked
@@ -14,7 +15,7 @@ public final class BarItem {
     public final boolean isLabelHighlighted;
 
     public BarItem(int value, LocalDate startDate, LocalDate endDate, String label, boolean isLabelHighlighted) {
-        S4.i.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.value = value;
         this.startDate = startDate;
         this.endDate = endDate;
@@ -32,9 +33,9 @@ public final class BarItem {
         String label = barItem.label;
         boolean isLabelHighlighted = barItem.isLabelHighlighted;
         barItem.getClass();
-        S4.i.f(startDate, "startDate");
-        S4.i.f(endDate, "endDate");
-        S4.i.f(label, "label");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(label, "label");
         return new BarItem(value, startDate, endDate, label, isLabelHighlighted);
     }
 
@@ -47,7 +48,7 @@ public final class BarItem {
             return false;
         }
         BarItem that = (BarItem) other;
-        return this.value == that.value && S4.i.a(this.startDate, that.startDate) && S4.i.a(this.endDate, that.endDate) && S4.i.a(this.label, that.label) && this.isLabelHighlighted == that.isLabelHighlighted;
+        return this.value == that.value && Intrinsics.areEqual(this.startDate, that.startDate) && Intrinsics.areEqual(this.endDate, that.endDate) && Intrinsics.areEqual(this.label, that.label) && this.isLabelHighlighted == that.isLabelHighlighted;
     }
 
     @Override

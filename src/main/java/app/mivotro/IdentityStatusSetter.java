@@ -1,15 +1,16 @@
 package app.mivotro;
 
-import E4.A_2;
+import kotlin.Unit;
 
 import identity.IdentityViewModel;
 
 import app.directory2.AppRestrictionStatus;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 sets the status to BLOCKED, and any other kind sets IDENTIFIED.
  */
-public final class IdentityStatusSetter extends S4.j implements R4.a_2 {
+public final class IdentityStatusSetter extends Lambda<Object> implements R4.a_2 {
     public final int kind;
     public final IdentityViewModel state;
 
@@ -24,10 +25,10 @@ public final class IdentityStatusSetter extends S4.j implements R4.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setStatus(AppRestrictionStatus.BLOCKED);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setStatus(AppRestrictionStatus.IDENTIFIED);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.mivotro;
 
-import E4.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kinds 0 and 1 both call purchaseHelper.g() and then set isBusy to true. kind 2 clears isBusy.
  * kind 3 reads selectedDays, and any other kind reads selectedRange.
  */
-public final class PeriodGetter extends S4.j implements R4.a_2 {
+public final class PeriodGetter extends Lambda<Object> implements R4.a_2 {
     public final int kind;
     public final MivoTroViewModel state;
 
@@ -22,14 +23,14 @@ public final class PeriodGetter extends S4.j implements R4.a_2 {
             case 0:
                 this.state.purchaseHelper.g();
                 this.state.isBusy.setValue(Boolean.TRUE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.purchaseHelper.g();
                 this.state.isBusy.setValue(Boolean.TRUE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.isBusy.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return (Period) this.state.selectedDays.getValue();
             default:

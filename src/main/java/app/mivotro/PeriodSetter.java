@@ -1,11 +1,13 @@
 package app.mivotro;
 
-import E4.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 writes the chosen Period to selectedDays, and any other kind writes it to selectedRange.
  */
-public final class PeriodSetter extends S4.j implements R4.c_2 {
+public final class PeriodSetter extends Lambda<Object> implements R4.c_2 {
     public final int kind;
     public final MivoTroViewModel state;
 
@@ -20,15 +22,15 @@ public final class PeriodSetter extends S4.j implements R4.c_2 {
         switch (this.kind) {
             case 0: {
                 Period period = (Period) obj;
-                S4.i.f(period, "period");
+                Intrinsics.checkNotNullParameter(period, "period");
                 this.state.selectedDays.setValue(period);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Period period2 = (Period) obj;
-                S4.i.f(period2, "period");
+                Intrinsics.checkNotNullParameter(period2, "period");
                 this.state.selectedRange.setValue(period2);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.mivotro;
 
-import E4.A_2;
+import kotlin.Unit;
 
 import S.Z_2;
 
@@ -36,7 +36,7 @@ public final class SaveAnalyticsCoroutine extends K4.i implements R4.e_2 {
     public final Object j(Object obj, Object obj2) {
         x_2 coroutineScope = (x_2) obj;
         SaveAnalyticsCoroutine coroutine = (SaveAnalyticsCoroutine) n((I4.d_2) obj2, coroutineScope);
-        Object unit = A_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class SaveAnalyticsCoroutine extends K4.i implements R4.e_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import flows.StateSource;
 import runtime.StateFlow;
 import runtime.Composer;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Reflection;
 
 import nav.BackStackEntry;
@@ -40,7 +40,7 @@ import app.summary.SummaryViewModel;
 import app.summaryui.SummaryScreen;
 import app.ui3.ItemsViewModel;
 import app.ui3.AltItemsViewModel;
-import base.Unit;
+import kotlin.Unit;
 import extras.EmptyExtras;
 import functions.Function4;
 import helpers.AddCircleIconCache;
@@ -52,7 +52,7 @@ import viewmodelowner.LocalOwner;
  * returns Unit. The four arguments are the content scope, the back stack entry, the composer and
  * an int that is read but not used.
  */
-public final class AppNavHostLambda extends Lambda implements Function4 {
+public final class AppNavHostLambda extends Lambda<Object> implements Function4 {
 
    public final int variant;
    public final SessionStore repository;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.content.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomNavItem {
    public final Integer label;

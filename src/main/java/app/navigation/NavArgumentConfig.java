@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.directory2.CountryFilterState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nav.NavArgumentBuilder;
 import nav.NavOptionsBuilder;
@@ -20,7 +20,7 @@ import navargs.ArgumentBuilder;
  * A single class covers both nav-argument setup (variants 0–2) and navigate options (variants 3
  * and up). Its shared instances are created with arity 1.
  */
-public final class NavArgumentConfig extends Lambda implements Function1 {
+public final class NavArgumentConfig extends Lambda<Object> implements Function1 {
     public static final NavArgumentConfig stringNavArg = new NavArgumentConfig(1,0);
     public static final NavArgumentConfig stringNavArgCopy = new NavArgumentConfig(1,1);
     public static final NavArgumentConfig emptyStringNavArg = new NavArgumentConfig(1,2);

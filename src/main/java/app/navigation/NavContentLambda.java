@@ -8,7 +8,7 @@ import uinode.NodeSetters;
 import app.mivotro.MivoTroViewModel;
 import app.mivotro.MivoTroViewModelFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 
@@ -21,8 +21,8 @@ import runtime.ComposeUtils;
 import runtime.Modifier;
 import runtime.Composer;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Reflection;
 
 import nav.BackStackEntry;
@@ -78,7 +78,7 @@ import rows.RowLayout;
  * session store, the purchase helper and the nav controller. In the default variant they are a
  * list of filters, a mutable flow and a string.
  */
-public final class NavContentLambda extends Lambda implements Function4 {
+public final class NavContentLambda extends Lambda<Object> implements Function4 {
 
     public final int variant;
     public final Object first;

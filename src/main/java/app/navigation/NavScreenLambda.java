@@ -6,7 +6,7 @@ import app.calls.CallsViewModel;
 
 import animation.ContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
@@ -16,8 +16,8 @@ import functions.Function4;
 
 import helpers.AddCircleIconCache;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Reflection;
 
 import nav.BackStackEntry;
@@ -36,7 +36,7 @@ import viewmodelowner.LocalOwner;
  * Variant 0 shows the call log, and any other value shows calls. The factory argument, 1 or 0, has
  * to match the ViewModel class that is requested.
  */
-public final class NavScreenLambda extends Lambda implements Function4 {
+public final class NavScreenLambda extends Lambda<Object> implements Function4 {
 
     public final int variant;
     public final SessionStore repository;

@@ -1,11 +1,12 @@
 package app.numbercheck;
 
-import E4.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action; the constructor chosen decides the kind.
  */
-public final class ActionLambda extends S4.j implements R4.a_2 {
+public final class ActionLambda extends Lambda<Object> implements R4.a_2 {
     public final String text;
     public final R4.c_2 target;
     public final int kind;
@@ -22,7 +23,7 @@ public final class ActionLambda extends S4.j implements R4.a_2 {
         switch(this.kind) {
             case 0:
                 this.target.m(this.text);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = this.text;
                 // Kind 1 skips the call for empty text, while kind 0 passes text through
@@ -30,7 +31,7 @@ public final class ActionLambda extends S4.j implements R4.a_2 {
                 if (str.length() > 0) {
                     ((app.dialer.InputHandlers) this.target).m(str);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,13 @@
 package app.numbercheck;
 
-import E4.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambda whose behaviour depends on kind; each shared constant fixes one kind.
  */
-public final class ArgLambda extends S4.j implements R4.c_2 {
+public final class ArgLambda extends Lambda<Object> implements R4.c_2 {
     public static final ArgLambda DIRECTORY_VALUE = new ArgLambda(1, 0);
     public static final ArgLambda IGNORE_FILTER = new ArgLambda(1, 1);
     public static final ArgLambda IGNORE_DIRECTORY = new ArgLambda(1, 2);
@@ -23,20 +25,20 @@ public final class ArgLambda extends S4.j implements R4.c_2 {
             case 0: {
                 app.directory2.CountryFilterState directory = (app.directory2.CountryFilterState) obj;
                 // Throws if the argument is null, naming it "directory".
-                S4.i.f(directory, "directory");
+                Intrinsics.checkNotNullParameter(directory, "directory");
                 // Only kind 0 returns a value taken from its argument; the other kinds check their
                 // argument for null and return the unit result.
                 return directory.id;
             }
             case 1:
-                S4.i.f((app.directory2.AppRestrictionStatus) obj, "it");
-                return A_2.a;
+                Intrinsics.checkNotNullParameter((app.directory2.AppRestrictionStatus) obj, "it");
+                return Unit.INSTANCE;
             case 2:
-                S4.i.f((app.directory2.CountryFilterState) obj, "it");
-                return A_2.a;
+                Intrinsics.checkNotNullParameter((app.directory2.CountryFilterState) obj, "it");
+                return Unit.INSTANCE;
             default:
-                S4.i.f((String) obj, "it");
-                return A_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.numbercheck;
 
-import E4.Unit;
+import kotlin.Unit;
 
 import P.N;
 import P.P_2;
@@ -10,8 +10,8 @@ import P.y2_2;
 
 import R4.Function3;
 
-import S4.Intrinsics;
-import S4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import e3.StringResources;
 
@@ -21,7 +21,7 @@ import y.W_2;
  * Two composable bodies in one class, selected by kind: 0 is the button label, any other value is
  * the alert snackbar content.
  */
-public final class ButtonAndAlertLambdas extends Lambda implements Function3 {
+public final class ButtonAndAlertLambdas extends Lambda<Object> implements Function3 {
 	public static final ButtonAndAlertLambdas buttonContent = new ButtonAndAlertLambdas(3, 0);
 	public static final ButtonAndAlertLambdas alertContent = new ButtonAndAlertLambdas(3, 1);
 	public final int kind;
@@ -38,7 +38,7 @@ public final class ButtonAndAlertLambdas extends Lambda implements Function3 {
 				W_2 $this$Button = (W_2) o1;
 				S.p_2 $composer = (S.p_2) o2;
 				int $changed = ((Number) o3).intValue();
-				Intrinsics.f($this$Button, "$this$Button");
+				Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 				// Mask 81 with 16 means the receiver and composer are unchanged, so the body may
 				// skip.
 				if (($changed & 81) != 16 || !$composer.z()) {
@@ -46,13 +46,13 @@ public final class ButtonAndAlertLambdas extends Lambda implements Function3 {
 				} else {
 					$composer.N();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				n2_2 data = (n2_2) o1;
 				S.p_2 $composer = (S.p_2) o2;
 				int $changed = ((Number) o3).intValue();
-				Intrinsics.f(data, "data");
+				Intrinsics.checkNotNullParameter(data, "data");
 				if (($changed & 14) == 0) {
 					$changed |= $composer.f(data) ? 4 : 2;
 				}
@@ -63,7 +63,7 @@ public final class ButtonAndAlertLambdas extends Lambda implements Function3 {
 				} else {
 					$composer.N();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -9,7 +9,7 @@ import L4.a_2;
 import S.T_2;
 import S.g0_2;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
@@ -53,7 +53,7 @@ public final class CallerIdViewModel extends U_2 {
 
 	public CallerIdViewModel(SessionStore storageService) {
 		super();
-		Intrinsics.f(storageService, "storageService");
+		Intrinsics.checkNotNullParameter(storageService, "storageService");
 		this.storageService = storageService;
 		T_2 policy = T_2.o;
 		this.numberInput = S.d_2.M("", policy);
@@ -84,7 +84,7 @@ public final class CallerIdViewModel extends U_2 {
 	 * contact entry that matches; blank input returns with nothing changed.
 	 */
 	public final void checkNumber(String number) {
-		Intrinsics.f(number, "number");
+		Intrinsics.checkNotNullParameter(number, "number");
 		if (a5.n_2.k0(number)) {
 			return;
 		}
@@ -98,9 +98,9 @@ public final class CallerIdViewModel extends U_2 {
 		matchedContactState.setValue(null);
 		this.matchedCountry.setValue(null);
 		Pattern pattern = Pattern.compile("[^\\d+]");
-		Intrinsics.e(pattern, "compile(...)");
+		Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
 		String digits = pattern.matcher(number).replaceAll("");
-		Intrinsics.e(digits, "replaceAll(...)");
+		Intrinsics.checkNotNullExpressionValue(digits, "replaceAll(...)");
 		// Everything except digits and '+' is stripped, and a leading '+' is added if missing,
 		// e.g. "(030) 12-34" becomes "+0301234".
 		String normalized = a5.n_2.p0(digits, "+") ? digits : "+".concat(digits);
@@ -120,7 +120,7 @@ public final class CallerIdViewModel extends U_2 {
 
 			matchedCountry.setValue(country);
 			String it = (new Locale("", country.isoCode)).getCountry();
-			Intrinsics.e(it, "getCountry(...)");
+			Intrinsics.checkNotNullExpressionValue(it, "getCountry(...)");
 			String formatPhoneNumber = UiHelpers.formatPhoneNumber(normalized, it);
 			numberInput.setValue(formatPhoneNumber);
 			break;
@@ -132,7 +132,7 @@ public final class CallerIdViewModel extends U_2 {
 			String entryId = contact.id;
 			CountryFilterState.Companion.getClass();
 			// the prefix entry matches by number prefix, all others by pattern
-			boolean isPlain = Intrinsics.a(entryId, CountryFilterState.ABROAD.id);
+			boolean isPlain = Intrinsics.areEqual(entryId, CountryFilterState.ABROAD.id);
 			List entryList = contact.numbers;
 			boolean matched = false;
 

@@ -3,7 +3,7 @@ package app.numbercheck;
 import A.F_2;
 import A.x_2;
 
-import E4.A_2;
+import kotlin.Unit;
 
 import L0.O_2;
 
@@ -30,8 +30,10 @@ import y.X_2;
 import y.t_2;
 import y.v_2;
 import y.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CardContent extends S4.j implements R4.f {
+public final class CardContent extends Lambda<Object> implements R4.f {
     public final Z_2 countFormatter;
     public final int count;
     public final int countRes;
@@ -58,7 +60,7 @@ public final class CardContent extends S4.j implements R4.f {
         w_2 Card = (w_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        S4.i.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the bits masked by 81 equal 16 and the composer allows it, the whole body is
         // skipped and the previous output is kept.
         if ((changedFlags & 81) == 16 && composer.z()) {
@@ -89,7 +91,7 @@ public final class CardContent extends S4.j implements R4.f {
             C0.h_2 hashSetter = C0.j.g;
             // The composite hash is written only on insertion or when the stored value differs
             // from the current one.
-            if (composer.O || !S4.i.a(composer.I(), Integer.valueOf(outerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(outerHash))) {
                 z1_2.k(outerHash, composer, outerHash, hashSetter);
             }
             S.d_2.T(C0.j.d, composer, outerModifier);
@@ -110,7 +112,7 @@ public final class CardContent extends S4.j implements R4.f {
             }
             S.d_2.T(C0.j.f, composer, innerPolicy);
             S.d_2.T(C0.j.e, composer, innerLocals);
-            if (composer.O || !S4.i.a(composer.I(), Integer.valueOf(innerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(innerHash))) {
                 z1_2.k(innerHash, composer, innerHash, hashSetter);
             }
             S.d_2.T(C0.j.d, composer, innerModifier);
@@ -119,7 +121,7 @@ public final class CardContent extends S4.j implements R4.f {
             // The count goes through the shared NumberFormat, so grouping follows its locale; the
             // formatted string fills the resource's single placeholder.
             Object formatted = ((NumberFormat) this.countFormatter.getValue()).format(Integer.valueOf(this.count));
-            S4.i.e(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             formatArgs[0] = formatted;
             // The format result is checked for null before it is stored as the only argument.
             String string = u0_2.K(composer).getString(this.countRes, formatArgs);
@@ -166,6 +168,6 @@ public final class CardContent extends S4.j implements R4.f {
             A0_2.b(onButtonClick, scope.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), e0.b_2.w), false, null, null, null, null, null, null, ComposableHolder.buttonComposable, composer, 805306368, 508);
             composer.q(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

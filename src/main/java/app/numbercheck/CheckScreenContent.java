@@ -4,7 +4,7 @@ import A0.TextContent;
 
 import A2.CallbackLambda;
 
-import E4.Unit;
+import kotlin.Unit;
 
 import F.c0_2;
 import F.d0_2;
@@ -24,8 +24,8 @@ import S.Z_2;
 import S.j0_2;
 import S.p0_2;
 
-import S4.Intrinsics;
-import S4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -47,7 +47,7 @@ import y.w_2;
  * change bitmask; it lays out the input field, two count rows and, once a search has run, the
  * result sheet.
  */
-public final class CheckScreenContent extends Lambda implements Function3 {
+public final class CheckScreenContent extends Lambda<Object> implements Function3 {
 	public final CallerIdViewModel viewModel;
 	public final f2_2 surfaceShape;
 	public final j0.g_2 callback;
@@ -91,7 +91,7 @@ public final class CheckScreenContent extends Lambda implements Function3 {
 		O_2 innerPadding = (O_2) o;
 		S.p_2 composer = (S.p_2) o1;
 		int changed = ((Number) o2).intValue();
-		Intrinsics.f(innerPadding, "innerPadding");
+		Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 		// When the caller did not report innerPadding's stability, compare it here: bit 4 means
 		// changed, bit 2 means unchanged.
 		if ((changed & 14) == 0) {
@@ -130,7 +130,7 @@ public final class CheckScreenContent extends Lambda implements Function3 {
 			C0.h_2 setCompositeKey = C0.j.g;
 			// The composite key is written on insert or when it differs from the stored one, so an
 			// unchanged key causes no write.
-			if (composer.O || !Intrinsics.a(composer.I(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
 				z1_2.k(compositeKey, composer, compositeKey, setCompositeKey);
 			}
 
@@ -161,7 +161,7 @@ public final class CheckScreenContent extends Lambda implements Function3 {
 
 			S.d_2.T(setMeasurePolicy, composer, rowsMeasure);
 			S.d_2.T(setLocalMap, composer, rowsLocalMap);
-			if (composer.O || !Intrinsics.a(composer.I(), rowsKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), rowsKey)) {
 				z1_2.k(rowsKey, composer, rowsKey, setCompositeKey);
 			}
 
@@ -226,6 +226,6 @@ public final class CheckScreenContent extends Lambda implements Function3 {
 			composer.q(true);
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,13 +1,14 @@
 package app.numbercheck;
 
-import E4.A_2;
+import kotlin.Unit;
 
 import S.T_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory; kinds 0 and 1 build state values, kind 2 does nothing.
  */
-public final class DefaultLabelLambda extends S4.j implements R4.a_2 {
+public final class DefaultLabelLambda extends Lambda<Object> implements R4.a_2 {
     public static final DefaultLabelLambda NUMBER_INFO_STATE = new DefaultLabelLambda(0, 0);
     public static final DefaultLabelLambda TRUE_STATE = new DefaultLabelLambda(0, 1);
     public static final DefaultLabelLambda NO_OP = new DefaultLabelLambda(0, 2);
@@ -27,7 +28,7 @@ public final class DefaultLabelLambda extends S4.j implements R4.a_2 {
             case 1:
                 return S.d_2.M(Boolean.TRUE, T_2.o);
             default:
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

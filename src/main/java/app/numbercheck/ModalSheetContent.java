@@ -1,6 +1,6 @@
 package app.numbercheck;
 
-import E4.A_2;
+import kotlin.Unit;
 
 import P.q2_2;
 
@@ -18,8 +18,10 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 import y.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModalSheetContent extends S4.j implements R4.f {
+public final class ModalSheetContent extends Lambda<Object> implements R4.f {
     public final CallerIdViewModel viewModel;
     public final Z_2 items;
     public final Function1 onDismiss;
@@ -43,7 +45,7 @@ public final class ModalSheetContent extends S4.j implements R4.f {
         S.p_2 composer = (S.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // Throws if the sheet scope receiver is null.
-        S4.i.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Same skip rule as other bodies: masked flags equal to 16 with a skippable composer reuse
         // earlier output.
         if ((changedFlags & 81) == 16 && composer.z()) {
@@ -84,6 +86,6 @@ public final class ModalSheetContent extends S4.j implements R4.f {
             // recomposes this sheet content.
             AppUtils.NumberInfoSection(value, matchedContact, blockStatus, matchedCountry, list, state, onPathSelected, new u5.g_2(viewModel, this.insets, this.state, onSelect), composer, 262662);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

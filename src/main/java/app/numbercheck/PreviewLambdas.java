@@ -1,6 +1,6 @@
 package app.numbercheck;
 
-import E4.Unit;
+import kotlin.Unit;
 
 import P.T2_2;
 import P.w0_2;
@@ -9,7 +9,7 @@ import R4.Function2;
 
 import S.S0_2;
 
-import S4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -30,7 +30,7 @@ import e3.StringResources;
  * Shared class for small composable bodies, selected by kind 0 through 5; anything above 4 falls
  * to the full-screen preview.
  */
-public final class PreviewLambdas extends Lambda implements Function2 {
+public final class PreviewLambdas extends Lambda<Object> implements Function2 {
 	public static final PreviewLambdas progressIndicatorPreview = new PreviewLambdas(2, 0);
 	public static final PreviewLambdas textPreview = new PreviewLambdas(2, 1);
 	public static final PreviewLambdas buttonTextPreview = new PreviewLambdas(2, 2);
@@ -46,7 +46,7 @@ public final class PreviewLambdas extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object o1, Object o2) {
-		Object unit = Unit.a;
+		Object unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0: {
 				S.p_2 $composer = (S.p_2) o1;

@@ -1,17 +1,18 @@
 package app.numbercheck;
 
-import E4.A_2;
+import kotlin.Unit;
 
 import S.p0_2;
 
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of the sheet content so it can be re-invoked on recomposition with the
  * same values.
  */
-public final class SheetContentLambda extends S4.j implements R4.e_2 {
+public final class SheetContentLambda extends Lambda<Object> implements R4.e_2 {
     public final ArrayList items;
     public final app.directory2.AppRestrictionStatus fileFilter;
     public final int changed;
@@ -43,6 +44,6 @@ public final class SheetContentLambda extends S4.j implements R4.e_2 {
         // call always has that bit set whatever value was captured.
         int flags = S.d_2.X(this.changed | 1);
         app.ui4.AppUtils.NumberInfoSection(this.text, this.directory, this.fileFilter, this.sortKey, this.items, this.state, this.onSelect, this.insets, composer, flags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

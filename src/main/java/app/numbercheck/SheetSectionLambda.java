@@ -1,12 +1,13 @@
 package app.numbercheck;
 
-import E4.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invocation lambda for a sheet section; all values are captured so a recomposition repeats the
  * same call.
  */
-public final class SheetSectionLambda extends S4.j implements R4.e_2 {
+public final class SheetSectionLambda extends Lambda<Object> implements R4.e_2 {
     public final int primary;
     public final int secondary;
     public final int tertiary;
@@ -34,6 +35,6 @@ public final class SheetSectionLambda extends S4.j implements R4.e_2 {
         int primary = this.primary;
         int secondary = this.secondary;
         b0.SettingsRow.countRow(this.kind, primary, secondary, this.tertiary, this.onClick, composer, flags);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.numbercheck;
 
-import E4.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 checks whatever number is currently entered; any other kind closes the result sheet.
  */
-public final class ViewModelAction extends S4.j implements R4.a_2 {
+public final class ViewModelAction extends Lambda<Object> implements R4.a_2 {
     public final CallerIdViewModel viewModel;
     public final int kind;
 
@@ -22,11 +23,11 @@ public final class ViewModelAction extends S4.j implements R4.a_2 {
                 // The input is read when the action runs, not when it is created, so later edits
                 // are included.
                 this.viewModel.checkNumber((String) this.viewModel.numberInput.getValue());
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 // The sheet is shown while searchDone is set.
                 this.viewModel.searchDone.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

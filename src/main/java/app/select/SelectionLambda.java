@@ -5,12 +5,14 @@ import app.directory2.Country;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * onSelectedChange of one country row in a directory's selection list (kind 26): the country's
  * dial prefix joins or leaves the selected codes, which are then stored.
  */
-public final class SelectionLambda extends S4.j implements R4.c_2 {
+public final class SelectionLambda extends Lambda<Object> implements R4.c_2 {
     public final int kind;
     public final DirectoryViewModel viewModel;
     public final Country item;
@@ -35,6 +37,6 @@ public final class SelectionLambda extends S4.j implements R4.c_2 {
         }
         this.viewModel.selectedCodesFlow.m(null, codes);
         this.viewModel.persistSelection();
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

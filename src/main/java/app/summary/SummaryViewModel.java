@@ -7,6 +7,7 @@ import app.directory.store.SessionStore;
 
 import f5.K;
 import f5.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home screen's state: every directory (built-in and user) and the ids of those that
@@ -19,7 +20,7 @@ public class SummaryViewModel extends ViewModel {
     public final K blockedIdsFlow;
 
     public SummaryViewModel(SessionStore storageService) {
-        S4.i.f(storageService, "storageService");
+        Intrinsics.checkNotNullParameter(storageService, "storageService");
         this.storageService = storageService;
         this.directoriesFlow = P_2.o(storageService.rules, O_2.i(this), f5.T_2.b, F4.v_2.j);
         this.identifiedIdsFlow = P_2.o(storageService.identifiedTypes, O_2.i(this), f5.T_2.b, F4.v_2.j);

@@ -7,12 +7,15 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many call sites: the branch number picks which body j runs, and the three
  * captured fields mean different things per branch.
  */
-public final class UiLambda extends S4.j implements R4.e_2 {
+public final class UiLambda extends Lambda<Object> implements R4.e_2 {
     public final int branch;
     public final Object receiver;
     public final Object argument;
@@ -44,7 +47,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                     // skipping. It leaves the previously emitted content in place.
                     composer.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (S.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.z()) {
@@ -77,7 +80,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                     C0.h_2 setBlock = C0.j.g;
                     // The compound key is written again only on insert, or when the stored key
                     // differs from the current one. This avoids a write on every recomposition.
-                    if (composer.O || !S4.i.a(composer.I(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                         com.google.android.gms.internal.play_billing.z1_2.k(compoundKey, composer, compoundKey, setBlock);
                     }
                     S.d_2.T(C0.j.d, composer, node);
@@ -86,7 +89,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 } else {
                     composer.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The second float is read and discarded; only the first value is passed on to the
                 // launched task.
@@ -96,7 +99,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 s.a0_2 event = (s.a0_2) this.argument;
                 X1.w_2 seekTask = new X1.w_2(progress, event, tab, null);
                 c5.y_2.r((c5.x_2) this.receiver, null, 0, seekTask, 3);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (S.p_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer.z()) {
@@ -140,7 +143,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 } else {
                     composer.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (S.p_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer.z()) {
@@ -151,7 +154,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 } else {
                     composer.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (S.p_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer.z()) {
@@ -196,7 +199,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 } else {
                     composer.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (S.p_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer.z()) {
@@ -210,7 +213,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 } else {
                     composer.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (S.p_2) first;
                 if ((((Number) second).intValue() & 3) != 2 || !composer.z()) {
@@ -222,7 +225,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 } else {
                     composer.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 float offset = ((Number) first).floatValue();
                 ((Number) second).floatValue();
@@ -238,7 +241,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 // may be less than the delta. The next call's delta then includes any unconsumed
                 // remainder.
                 consumed.j += applied;
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (S.p_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer.z()) {
@@ -264,7 +267,7 @@ public final class UiLambda extends S4.j implements R4.e_2 {
                 } else {
                     composer.N();
                 }
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

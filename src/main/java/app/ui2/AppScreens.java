@@ -87,6 +87,7 @@ import y.V_2;
 import y.X_2;
 import y.n_2;
 import y.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppScreens {
     public static final o_2 withPaintModifier(o_2 $this$withPaintModifier, j2.j paint, E.d_2 paintShape, long borderColor, p_2 $composer) {
@@ -138,7 +139,7 @@ public abstract class AppScreens {
     }
 
     public static final void setStoredViewTag(View view, c2.f owner) {
-        S4.i.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The owner is stored under a fixed resource id, so getStoredViewTag must look up that
         // same id. Storing again replaces the previous owner.
         view.setTag(2131231231, owner);
@@ -149,13 +150,13 @@ public abstract class AppScreens {
      * tag found. This is the counterpart to setStoredViewTag and uses the same tag id.
      */
     public static final c2.f getStoredViewTag(View view) {
-        S4.i.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (c2.f) Z4.f.O(Z4.f.Q(Z4.f.P(view, c2.g_2.l), c2.g_2.m));
     }
 
     public static final void SelectableItem(app.directory2.Country item, boolean selected, R4.c_2 onSelectedChange, j2.j paint, p_2 $composer, int $changed) {
         e0.l_2 modifier = e0.l_2.a;
-        S4.i.f(onSelectedChange, "onSelectedChange");
+        Intrinsics.checkNotNullParameter(onSelectedChange, "onSelectedChange");
         $composer.V(-2088114788);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -197,7 +198,7 @@ public abstract class AppScreens {
             C0.h_2 setKeyHash = C0.j.g;
             // The key hash is written when inserting new nodes or when it differs from the stored
             // one, which keeps saved state matched to this node.
-            if ($composer.O || !S4.i.a($composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compositeKeyHash))) {
                 z1_2.k(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -219,7 +220,7 @@ public abstract class AppScreens {
             }
             S.d_2.T(setMeasurePolicy, $composer, columnPolicy);
             S.d_2.T(setLocalMap, $composer, localMap2);
-            if ($composer.O || !S4.i.a($composer.I(), Integer.valueOf(compositeKeyHash2))) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), Integer.valueOf(compositeKeyHash2))) {
                 z1_2.k(compositeKeyHash2, $composer, compositeKeyHash2, setKeyHash);
             }
             S.d_2.T(setModifier, $composer, columnModifier);
@@ -257,8 +258,8 @@ public abstract class AppScreens {
 
     public static final void TitledSection(String str, R4.e_2 content, p_2 $composer, int $changed) {
         e0.l_2 modifier = e0.l_2.a;
-        S4.i.f(str, "title");
-        S4.i.f(content, "content");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         $composer.V(1609380331);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -288,7 +289,7 @@ public abstract class AppScreens {
     }
 
     public static final void SelectableList(o_2 modifier, List list, R4.c_2 onItemSelected, boolean selectionMode, p_2 $composer, int $changed) {
-        S4.i.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         $composer.V(485974238);
         e0.e_2 alignment = e0.b_2.v;
         y.j spacing = n_2.g(16);
@@ -361,7 +362,7 @@ public abstract class AppScreens {
     }
 
     public static final void MainNavigation(G_2 navController, app.billing.ASPurchaseHelper purchaseHelper, p_2 $composer, int $changed) {
-        S4.i.f(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
         $composer.V(-1796438164);
         T_2 empty = S.l_2.a;
         X1.V_2[] navigators = new X1.V_2[0];
@@ -589,9 +590,9 @@ public abstract class AppScreens {
     }
 
     public static final void PermissionScreen(app.lambdas.PermissionViewModel permissionViewModel, app.billing.ASPurchaseHelper purchaseHelper, app.directory.store.SessionStore storageService, p_2 $composer, int $changed) {
-        S4.i.f(permissionViewModel, "permissionViewModel");
-        S4.i.f(purchaseHelper, "purchaseHelper");
-        S4.i.f(storageService, "storageService");
+        Intrinsics.checkNotNullParameter(permissionViewModel, "permissionViewModel");
+        Intrinsics.checkNotNullParameter(purchaseHelper, "purchaseHelper");
+        Intrinsics.checkNotNullParameter(storageService, "storageService");
         $composer.V(380695434);
         Boolean initialRequested = Boolean.TRUE;
         Z_2 permissionsRequested$delegate = u0_2.p(permissionViewModel.allGranted, initialRequested, $composer);
@@ -687,7 +688,7 @@ public abstract class AppScreens {
     }
 
     public static final void StorageScreen(app.directory.store.SessionStore storageService, p_2 $composer, int $changed) {
-        S4.i.f(storageService, "storageService");
+        Intrinsics.checkNotNullParameter(storageService, "storageService");
         $composer.V(1835423404);
         Object objI = $composer.I();
         if (objI == S.l_2.a) {
@@ -937,7 +938,7 @@ public abstract class AppScreens {
      * encoder, and that case is rejected earlier by the non-null check.
      */
     public static final void requireJsonEncoder(r5.p_2 encoder) {
-        S4.i.f(encoder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof r5.p_2 ? encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + S4.v_2.a(encoder.getClass()));
@@ -1014,7 +1015,7 @@ public abstract class AppScreens {
      * callers can use JSON-specific reading without casting again.
      */
     public static final r5.o_2 requireJsonDecoder(o5.b_2 decoder) {
-        S4.i.f(decoder, "<this>");
+        Intrinsics.checkNotNullParameter(decoder, "<this>");
         r5.o_2 jsonDecoder = decoder instanceof r5.o_2 ? (r5.o_2) decoder : null;
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "

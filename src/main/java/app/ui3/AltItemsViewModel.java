@@ -9,6 +9,7 @@ import app.directory.store.SessionStore;
 import f5.G_2;
 import f5.K;
 import f5.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The directories that identify calls, in the order of all directories, collected eagerly in the view
@@ -19,7 +20,7 @@ public final class AltItemsViewModel extends ViewModel {
     public final K directoriesFlow;
 
     public AltItemsViewModel(SessionStore storageService) {
-        S4.i.f(storageService, "storageService");
+        Intrinsics.checkNotNullParameter(storageService, "storageService");
         this.storageService = storageService;
         this.directoriesFlow = P_2.o(new G_2(storageService.rules, storageService.identifiedTypes, new CallDetailsBuilder(3, null, 6)), O_2.i(this), f5.T_2.b, F4.t_2.j);
     }

@@ -75,6 +75,8 @@ import v.W_2;
 import y.P_2;
 import y.U_2;
 import y.V_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Besides the static helpers, an instance acts as both o5.b_2 and o5.a_2, since A and o return
@@ -88,8 +90,8 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * $composer.f or $composer.h.
      */
     public static final void OverlayPermissionContent(final e0.o_2 modifier, final app.lambdas.PermissionStatus drawOverlayPermissionState, final SettingsPermissionAction onSettingsClick, final SettingsPermissionAction onDismiss, S.p_2 $composer, final int $changed) {
-        S4.Intrinsics.checkNotNullParameter(modifier, "modifier");
-        S4.Intrinsics.checkNotNullParameter(drawOverlayPermissionState, "drawOverlayPermissionState");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(drawOverlayPermissionState, "drawOverlayPermissionState");
         $composer.V(121144806);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -140,7 +142,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             S.d_2.T(C0.j.f, $composer, measure$iv);
             S.d_2.T(C0.j.e, $composer, localMap);
             C0.h_2 setCompositeKeyHash = C0.j.g;
-            if ($composer.O || !S4.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 z1_2.k(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             S.d_2.T(C0.j.d, $composer, materialized);
@@ -210,7 +212,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             }
             M3.e_2 countryRepository = (M3.e_2) it$iv$iv;
             $composer.q(false);
-            S4.Intrinsics.checkNotNull(countryRepository);
+            Intrinsics.checkNotNull(countryRepository);
             M3.b_2 searchState = rememberSearchState(countryRepository, $composer);
             S.d_2.g(searchState, ((Set) countryFlow.getValue()).size(), new x2.ScreenEffect(searchState, countryFlow, state, countryRepository, context$iv, crashlyticsHelper, null), $composer);
             e0.o_2 fillMaxSize = modifier.i(androidx.compose.foundation.layout.c_2.b);
@@ -232,7 +234,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             S.d_2.T(C0.j.f, $composer, measure$iv$iv$iv);
             S.d_2.T(C0.j.e, $composer, localMap);
             C0.h_2 setCompositeKeyHash = C0.j.g;
-            if ($composer.O || !S4.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
                 z1_2.k(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             S.d_2.T(C0.j.d, $composer, materialized$iv$iv$iv);
@@ -274,8 +276,8 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      */
     public static final void NumberInfoSection(final String number, final app.directory2.CountryFilterState countryFilterState, final app.directory2.AppRestrictionStatus restrictionTypeState, final app.directory2.Country callerInfo, final ArrayList directories, final p0_2 snackbarHostState, R4.c_2 onCreateDirectoryClicked, u5.g_2 selectedDirectory, S.p_2 $composer, final int $changed) {
         e0.l_2 modifier$iv = e0.l_2.a;
-        S4.Intrinsics.checkNotNullParameter(number, "number");
-        S4.Intrinsics.checkNotNullParameter(onCreateDirectoryClicked, "onCreateDirectoryClicked");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(onCreateDirectoryClicked, "onCreateDirectoryClicked");
         $composer.V(-82908017);
         T0_2 state$iv = (Z_2) b0.b_2.y(new Object[0], null, app.numbercheck.DefaultLabelLambda.NUMBER_INFO_STATE, $composer, 3080, 6);
         e0.e_2 alignment$iv = e0.b_2.w;
@@ -299,12 +301,12 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
         C0.h_2 setLocalMap = C0.j.e;
         S.d_2.T(setLocalMap, $composer, localMap);
         C0.h_2 setCompositeKeyHash = C0.j.g;
-        if ($composer.O || !S4.Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash)) {
             z1_2.k(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
         }
         C0.h_2 setModifier = C0.j.d;
         S.d_2.T(setModifier, $composer, materialized);
-        if (S4.Intrinsics.areEqual(state$iv.getValue(), "numberInfo")) {
+        if (Intrinsics.areEqual(state$iv.getValue(), "numberInfo")) {
             // Each $composer.T in this function is closed by a matching $composer.q. An early
             // return between the two would leave the pair unmatched.
             $composer.T(-1155453066);
@@ -364,7 +366,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             }
             S.d_2.T(setMeasurePolicy, $composer, alignment$iv$iv);
             S.d_2.T(setLocalMap, $composer, localMap2);
-            if ($composer.O || !S4.Intrinsics.areEqual($composer.I(), compoundKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compoundKeyHash2)) {
                 z1_2.k(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             S.d_2.T(setModifier, $composer, materialized2);
@@ -428,7 +430,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
         }
         Z_2 searchState = (Z_2) it$iv;
         $composer.q(false);
-        Object unit = E4.A_2.a;
+        Object unit = Unit.INSTANCE;
         S.d_2.f(new n2.CountryEffect(repository, crashlyticsHelper, searchState, null), $composer, unit);
         M3.b_2 countryData = (M3.b_2) searchState.getValue();
         $composer.q(false);
@@ -501,7 +503,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 }
             }
             String component = value.substring(index, end);
-            S4.Intrinsics.checkNotNullExpressionValue(component, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(component, "substring(...)");
             if (component.length() == 0) {
                 throw new IllegalArgumentException();
             }
@@ -542,10 +544,10 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 // For "PT1.5S", whole is "1" and fraction is ".5"; Double.parseDouble accepts the
                 // leading dot.
                 String whole = component.substring(0, dot);
-                S4.Intrinsics.checkNotNullExpressionValue(whole, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(whole, "substring(...)");
                 long sum = b5.a_2.f(result, durationOfLong(parseLongSafe(whole), unit));
                 String fraction = component.substring(dot);
-                S4.Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fraction, "substring(...)");
                 double fractionValue = Double.parseDouble(fraction);
                 double nanos = b0.a_2.m(fractionValue, unit, b5.DurationUnit.NANOSECONDS);
                 if (Double.isNaN(nanos)) {
@@ -657,11 +659,11 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * the handled block.
      */
     public static final void openStoreListing(Context context, String storeListingId, q2_2 snackbarHostState, h5.CoroutineScope scope, o2.CrashlyticsHelper crashlyticsHelper) {
-        S4.Intrinsics.checkNotNullParameter(context, "<this>");
-        S4.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        S4.Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
         String message = context.getString(2131755158);
-        S4.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.".concat(storeListingId)));
@@ -744,7 +746,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
 
     public static t5.b_2 encodeUtf8(String text) {
         byte[] bytes = text.getBytes(a5.a_2.a);
-        S4.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         t5.b_2 byteString = new t5.b_2(bytes);
         byteString.l = text;
         return byteString;
@@ -756,13 +758,13 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * throws at once.
      */
     public static final Activity findActivity(Context context) {
-        S4.Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
-            S4.Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
         }
         throw new IllegalStateException("no activity");
     }
@@ -811,7 +813,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      */
     public static String getCountryName(String countryCode) {
         Locale locale = Locale.getDefault();
-        S4.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
         return new Locale("", countryCode).getDisplayCountry(locale);
     }
 
@@ -884,21 +886,21 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * one.
      */
     public static final void openUri(Context context, String uri, D0.j0_2 uriHandler, q2_2 snackbarHostState, h5.CoroutineScope scope, o2.CrashlyticsHelper crashlyticsHelper) {
-        S4.Intrinsics.checkNotNullParameter(context, "<this>");
-        S4.Intrinsics.checkNotNullParameter(uri, "uri");
-        S4.Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
-        S4.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        S4.Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
         try {
             uriHandler.a(uri);
         } catch (IllegalArgumentException e) {
             S4.ObjectRef errorMessageRes = new S4.ObjectRef();
             String string = context.getString(2131755158);
-            S4.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             errorMessageRes.element = string;
             if (e.getCause() instanceof ActivityNotFoundException) {
                 String string2 = context.getString(2131755449);
-                S4.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 errorMessageRes.element = string2;
             }
             c5.y_2.r(scope, null, 0, new r2.OpenStoreSnackbar(snackbarHostState, errorMessageRes, null), 3);
@@ -949,14 +951,14 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * Throwable show different snackbar strings; both are recorded.
      */
     public static final void sendFeedbackEmail(Context context, String subject, q2_2 snackbarHostState, h5.CoroutineScope scope, o2.CrashlyticsHelper crashlyticsHelper) {
-        S4.Intrinsics.checkNotNullParameter(context, "<this>");
-        S4.Intrinsics.checkNotNullParameter(subject, "subject");
-        S4.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        S4.Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(subject, "subject");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
+        Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
         String errorSnackbar = context.getString(2131755450);
-        S4.Intrinsics.checkNotNullExpressionValue(errorSnackbar, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(errorSnackbar, "getString(...)");
         String errorSnackbarUnexpected = context.getString(2131755158);
-        S4.Intrinsics.checkNotNullExpressionValue(errorSnackbarUnexpected, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(errorSnackbarUnexpected, "getString(...)");
         String androidVersion = Build.VERSION.RELEASE;
         String deviceModel = Build.MANUFACTURER;
         if (deviceModel == null) {
@@ -1004,7 +1006,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * IllegalArgumentException. The keyed slot is separate from the one used by plain setTag.
      */
     public static final void setViewTag(View view, Object tag) {
-        S4.Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131231230, tag);
     }
 
@@ -1014,7 +1016,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * durationOfLong.
      */
     public static final long durationOfInt(int value, b5.DurationUnit unit) {
-        S4.Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         if (unit.compareTo(b5.DurationUnit.SECONDS) <= 0) {
             return rawNanosDurationShift(b0.a_2.n(value, unit, b5.DurationUnit.NANOSECONDS));
         }
@@ -1028,7 +1030,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * 14,400,000,000,000.
      */
     public static final long durationOfLong(long value, b5.DurationUnit unit) {
-        S4.Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         b5.DurationUnit nanoseconds = b5.DurationUnit.NANOSECONDS;
         long maxNsInUnit = b0.a_2.n(4611686018426999999L, nanoseconds, unit);
         long valueNs = -maxNsInUnit;
@@ -1053,7 +1055,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             return rawNanosDurationShift(b0.a_2.n(value, unit, nanoseconds));
         }
         b5.DurationUnit milliseconds = b5.DurationUnit.MILLISECONDS;
-        S4.Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         return encodeDurationRaw(a.a_2.v(milliseconds.timeUnit.convert(value, unit.timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
@@ -1132,13 +1134,13 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
 
     @Override
     public o5.b_2 A(n5.f descriptor) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public Object B(m5.a_2 deserializer) {
-        S4.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.b(this);
     }
 
@@ -1151,7 +1153,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
 
     @Override
     public void b(n5.f descriptor) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     /**
@@ -1178,19 +1180,19 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      */
     @Override
     public o5.b_2 f(Q_2 descriptor, int index) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return A(descriptor.h(index));
     }
 
     @Override
     public String g(n5.f descriptor, int index) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return u();
     }
 
     @Override
     public int h(Q_2 descriptor, int index) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return d();
     }
 
@@ -1202,13 +1204,13 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
 
     @Override
     public boolean l(n5.f descriptor, int index) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return c();
     }
 
     @Override
     public double m(Q_2 descriptor, int index) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return z();
     }
 
@@ -1217,31 +1219,31 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
 
     @Override
     public o5.a_2 o(n5.f descriptor) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public short p(Q_2 descriptor, int index) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return t();
     }
 
     @Override
     public float q(Q_2 descriptor, int index) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return w();
     }
 
     @Override
     public byte r(Q_2 descriptor, int index) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return n();
     }
 
     @Override
     public char s(Q_2 descriptor, int index) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return k();
     }
 
@@ -1256,7 +1258,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
 
     @Override
     public long v(Q_2 descriptor, int index) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return a();
     }
 
@@ -1271,8 +1273,8 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      */
     @Override
     public Object x(n5.f descriptor, int index, m5.a_2 deserializer, Object previousValue) {
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        S4.Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return B(deserializer);
     }
 
@@ -1283,7 +1285,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
     @Override
     public Object y(p5.O_2 descriptor, String tag) {
         p5.Z_2 serializer = p5.Z_2.a;
-        S4.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         p5.Z_2.b.getClass();
         return e() ? B(serializer) : null;
     }

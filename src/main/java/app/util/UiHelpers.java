@@ -10,7 +10,7 @@ import B.N;
 import C0.e0_2;
 import C0.k_2;
 
-import E4.Unit;
+import kotlin.Unit;
 import E4.t_2;
 import E4.v_2;
 
@@ -39,7 +39,7 @@ import S.j0_2;
 import S.n0_2;
 import S.x_2;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.d_2;
 
@@ -222,7 +222,7 @@ public abstract class UiHelpers {
     public static final void renderPeriodPicker(Period period, BarChartData data, float chartHeight, S.p_2 composer,
             int changed) {
         e0.l_2 modifier = e0.l_2.a;
-        Intrinsics.f(period, "period");
+        Intrinsics.checkNotNullParameter(period, "period");
         composer.V(996725038);
         float maxBarHeight = 100;
         Iterable<BarItem> items = data.items;
@@ -263,7 +263,7 @@ public abstract class UiHelpers {
         C0.h_2 setLocals = C0.j.e;
         S.d_2.T(setLocals, composer, columnLocals);
         C0.h_2 setHash = C0.j.g;
-        if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             z1_2.k(columnHash, composer, columnHash, setHash);
         }
         C0.h_2 setModifier = C0.j.d;
@@ -283,7 +283,7 @@ public abstract class UiHelpers {
         }
         S.d_2.T(setMeasurePolicy, composer, headerPolicy);
         S.d_2.T(setLocals, composer, headerLocals);
-        if (composer.O || !Intrinsics.a(composer.I(), headerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
             z1_2.k(headerHash, composer, headerHash, setHash);
         }
         S.d_2.T(setModifier, composer, headerMaterialized);
@@ -349,7 +349,7 @@ public abstract class UiHelpers {
         }
         S.d_2.T(setMeasurePolicy, composer, barsPolicy);
         S.d_2.T(setLocals, composer, barsLocals);
-        if (composer.O || !Intrinsics.a(composer.I(), barsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), barsHash)) {
             z1_2.k(barsHash, composer, barsHash, setHash);
         }
         S.d_2.T(setModifier, composer, barsMaterialized);
@@ -380,7 +380,7 @@ public abstract class UiHelpers {
         S.d_2.T(C0.j.f, composer, labelsPolicy);
         S.d_2.T(C0.j.e, composer, labelsLocals);
         C0.h_2 labelsSetHash = C0.j.g;
-        if (composer.O || !Intrinsics.a(composer.I(), labelsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), labelsHash)) {
             z1_2.k(labelsHash, composer, labelsHash, labelsSetHash);
         }
         S.d_2.T(C0.j.d, composer, labelsMaterialized);
@@ -419,7 +419,7 @@ public abstract class UiHelpers {
 
     public static final void renderTabbedPager(o_2 modifier, SheetViewModel viewModel, kotlin.jvm.functions.Function0 onClose,
             S.p_2 composer, int changed) {
-        Intrinsics.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.V(972550594);
         // Bit 0x10 is always set, so the viewModel slot is always treated as changed.
         int dirty = ((changed & 0xe) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x10;
@@ -491,7 +491,7 @@ public abstract class UiHelpers {
             C0.h_2 setLocals = C0.j.e;
             S.d_2.T(setLocals, composer, columnLocals);
             C0.h_2 setHash = C0.j.g;
-            if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 z1_2.k(columnHash, composer, columnHash, setHash);
             }
             C0.h_2 setModifier = C0.j.d;
@@ -515,7 +515,7 @@ public abstract class UiHelpers {
             }
             S.d_2.T(setMeasurePolicy, composer, indicatorsPolicy);
             S.d_2.T(setLocals, composer, indicatorsLocals);
-            if (composer.O || !Intrinsics.a(composer.I(), indicatorsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), indicatorsHash)) {
                 z1_2.k(indicatorsHash, composer, indicatorsHash, setHash);
             }
             S.d_2.T(setModifier, composer, indicatorsMaterialized);
@@ -611,7 +611,7 @@ public abstract class UiHelpers {
             S.d_2.T(C0.j.f, composer, columnPolicy);
             S.d_2.T(C0.j.e, composer, columnLocals);
             C0.h_2 setHash = C0.j.g;
-            if (composer.O || !Intrinsics.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 z1_2.k(columnHash, composer, columnHash, setHash);
             }
             S.d_2.T(C0.j.d, composer, columnMaterialized);
@@ -665,7 +665,7 @@ public abstract class UiHelpers {
     }
 
     public static S.Z_2 createDefaultScope() {
-        return S.d_2.M(Unit.a, T_2.l);
+        return S.d_2.M(Unit.INSTANCE, T_2.l);
     }
 
     public static e_2 createStateHolder(Function2 block) {
@@ -703,7 +703,7 @@ public abstract class UiHelpers {
         // The scope pairs dispatcher E_2.b with a fresh job, so its coroutines can be cancelled as
         // a group.
         h5.e_2 coroutineScope = y_2.b(u0.c_2.N(dispatcher, job));
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new J1.b_2(name, actualParent, kind, coroutineScope);
     }
 
@@ -740,7 +740,7 @@ public abstract class UiHelpers {
     }
 
     public static final E4.m_2 toFailure(Throwable exception) {
-        Intrinsics.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new E4.m_2(exception);
     }
 
@@ -779,7 +779,7 @@ public abstract class UiHelpers {
         int index;
         // A first character below '0' must be a lone-free '+'. The input "+" alone, or a leading
         // '-' or other sign, returns null, so negative input is never accepted.
-        if (Intrinsics.g(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -820,7 +820,7 @@ public abstract class UiHelpers {
     }
 
     public static final v_2 parseULongOrNull(String str) {
-        Intrinsics.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         u0_2.o(10);
         int length = str.length();
         if (length == 0) {
@@ -828,7 +828,7 @@ public abstract class UiHelpers {
         }
         int index = 0;
         char first = str.charAt(0);
-        if (Intrinsics.g(first, 48) < 0) {
+        if (Intrinsics.compare(first, 48) < 0) {
             index = 1;
             if (length == 1 || first != '+') {
                 return null;
@@ -866,11 +866,11 @@ public abstract class UiHelpers {
     }
 
     public static final String formatPhoneNumber(String input, String locale) {
-        Intrinsics.f(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         Pattern pattern = Pattern.compile("[^\\d+#]");
-        Intrinsics.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String cleaned = pattern.matcher(input).replaceAll("");
-        Intrinsics.e(cleaned, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(cleaned, "replaceAll(...)");
         // Remembers where '#' placeholders were, so they can be put back after formatting.
         ArrayList<Integer> maskPositions = new ArrayList<>();
         int index = 0;
@@ -913,7 +913,7 @@ public abstract class UiHelpers {
             }
         }
         String result = builder.toString();
-        Intrinsics.e(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -927,15 +927,15 @@ public abstract class UiHelpers {
     }
 
     public static final List callsOnDay(List list, LocalDate day) {
-        Intrinsics.f(list, "<this>");
-        Intrinsics.f(day, "day");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(day, "day");
         ArrayList matching = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object call = iterator.next();
             // Only the calendar date is compared; the time of day is ignored. The matches are then
             // sorted with ItemComparator(1), leaving the input list unchanged.
-            if (Intrinsics.a(((CallDetails) call).date.toLocalDate(), day)) {
+            if (Intrinsics.areEqual(((CallDetails) call).date.toLocalDate(), day)) {
                 matching.add(call);
             }
         }

@@ -4,8 +4,8 @@ import coroutines.ContextKey;
 
 import functions.UnaryFunction;
 
-import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchedKey implements ContextKey {
 
@@ -14,7 +14,7 @@ public final class DispatchedKey implements ContextKey {
     public final ContextKey topKey;
 
     public DispatchedKey(ContextKey baseKey, UnaryFunction function1) {
-        Checks.checkNotNull(baseKey, "baseKey");
+        Intrinsics.checkNotNull(baseKey, "baseKey");
         function = function1;
         // Nesting is flattened: a key built on another DispatchedKey takes that key's top key,
         // never the intermediate key.

@@ -10,7 +10,7 @@ import coroutines.TaskContext;
 
 import functions.UnaryFunction;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Dispatcher extends AbstractContextElement implements Interceptor {
 
@@ -28,7 +28,7 @@ public abstract class Dispatcher extends AbstractContextElement implements Inter
 
     @Override
     public final ContextElement get(ContextKey key) {
-        Checks.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         if (key instanceof DispatchedKey) {
             DispatchedKey dispatchedKey = (DispatchedKey) key;
             // Matches the key itself or any key whose top key is this element's key. The
@@ -58,7 +58,7 @@ public abstract class Dispatcher extends AbstractContextElement implements Inter
 
     @Override
     public final TaskContext interceptContinuation(ContextKey key) {
-        Checks.checkNotNull(key, "key");
+        Intrinsics.checkNotNull(key, "key");
         if (key instanceof DispatchedKey) {
             DispatchedKey dispatchedKey = (DispatchedKey) key;
             // Removing a matching key drops this element unless the key's function maps it to

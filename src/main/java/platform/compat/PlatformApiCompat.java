@@ -1,6 +1,6 @@
 package platform.compat;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.VelocityTracker;
 import android.view.ViewConfiguration;
@@ -42,7 +42,7 @@ public abstract class PlatformApiCompat {
 
   public static float getProgress(BackEvent backEvent) {
     // Throws at once on a null event, before the platform call could fail later and less clearly.
-    Intrinsics.f(backEvent, "backEvent");
+    Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     return backEvent.getProgress();
   }
 
@@ -51,17 +51,17 @@ public abstract class PlatformApiCompat {
   }
 
   public static int getSwipeEdge(BackEvent backEvent) {
-    Intrinsics.f(backEvent, "backEvent");
+    Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     return backEvent.getSwipeEdge();
   }
 
   public static float getTouchX(BackEvent backEvent) {
-    Intrinsics.f(backEvent, "backEvent");
+    Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     return backEvent.getTouchX();
   }
 
   public static float getTouchY(BackEvent backEvent) {
-    Intrinsics.f(backEvent, "backEvent");
+    Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     return backEvent.getTouchY();
   }
 

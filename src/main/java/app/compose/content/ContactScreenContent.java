@@ -15,7 +15,7 @@ import app.ui.content.UiStateAction;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 import functions.Callback3;
@@ -59,8 +59,8 @@ import state.UiComposer;
 import state.Updaters;
 import state.VectorPath;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 import vectors.FillTypes;
@@ -74,13 +74,13 @@ import widgets.Headers;
  * change flags; every captured value is fixed at construction, so a new screen state needs a new
  * instance.
  */
-public final class ContactScreenContent extends LambdaBase implements Callback3 {
+public final class ContactScreenContent extends Lambda<Object> implements Callback3 {
     public final ModifierChain $modifier;
     public final MutableValue $showMore;
     public final SheetStateHolder $scaffoldState;
     public final MutableValue $showFavorite;
-    public final LambdaBase $onRate;
-    public final LambdaBase $onFeedback;
+    public final Lambda $onRate;
+    public final Lambda $onFeedback;
     public final ContactModel $uiState;
     public final Context $context;
     public final P.q2_2 $navController;
@@ -102,10 +102,10 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
         this.$showMore = showMore;
         this.$scaffoldState = scaffoldState;
         this.$showFavorite = showFavorite;
-        // onRate and onFeedback must be LambdaBase instances or this cast throws
+        // onRate and onFeedback must be Lambda instances or this cast throws
         // ClassCastException at construction.
-        this.$onRate = (LambdaBase) onRate;
-        this.$onFeedback = (LambdaBase) onFeedback;
+        this.$onRate = (Lambda) onRate;
+        this.$onFeedback = (Lambda) onFeedback;
         this.$uiState = uiState;
         this.$context = context;
         this.$navController = navController;
@@ -124,7 +124,7 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
         PaddingInsets innerPadding = (PaddingInsets) o1;
         UiComposer composer = (UiComposer) o3;
         int intValue = ((Number) o4).intValue();
-        Checks.checkParamNotNull(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Skip when the padding is unchanged and the composer allows skipping.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipGroup();
@@ -156,7 +156,7 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
             KeyHashSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // avoiding a redundant update each pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 z1_2.k(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeOps.SET_MODIFIER, composer, materialized);
@@ -230,7 +230,7 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
             Headers.section(null, ScreenKit.text(2131755456, composer), composer, 0, 1);
             IconPainter ratePainter = IconCache.painter(2131165459, composer, 0);
             composer.startGroup(63728468);
-            LambdaBase onRate = this.$onRate;
+            Lambda onRate = this.$onRate;
             boolean rateChanged = composer.changed(onRate);
             Object rateAction = composer.rememberedValue();
             // Rate and feedback callbacks are re-wrapped only when the passed callback changes, so
@@ -310,7 +310,7 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
                 infoIcon = IconCache.infoIcon = builder.build();
             }
             composer.startGroup(63729384);
-            LambdaBase onFeedback = this.$onFeedback;
+            Lambda onFeedback = this.$onFeedback;
             boolean feedbackChanged = composer.changed(onFeedback);
             Object feedbackAction = composer.rememberedValue();
             if (feedbackChanged || feedbackAction == empty) {
@@ -382,6 +382,6 @@ public final class ContactScreenContent extends LambdaBase implements Callback3 
                 ModalSheet.render(onDismiss, null, this.$scaffoldState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6, 384, 4090);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -14,9 +14,9 @@ import screens.ScreenKit;
 
 import state.UiComposer;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewContent extends LambdaBase implements Callback2 {
+public final class PreviewContent extends Lambda<Object> implements Callback2 {
     public static final PreviewContent INSTANCE = new PreviewContent(2);
 
     @Override
@@ -32,7 +32,7 @@ public final class PreviewContent extends LambdaBase implements Callback2 {
             // current Context.
             ScreenKit.contactScreen(androidx.compose.foundation.layout.c_2.b, UnitLambda.Default, UnitLambda.Alternate, new ContactModel(context), composer, 4534);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PreviewContent(int arity) {

@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback3;
 
@@ -12,13 +12,13 @@ import material.SnackbarView;
 import state.LocalKey;
 import state.UiComposer;
 
-import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snackbar content that draws each message with the current palette's snackbar colors.
  */
-public final class TitleBarContent extends LambdaBase implements Callback3 {
+public final class TitleBarContent extends Lambda<Object> implements Callback3 {
     public static final TitleBarContent INSTANCE = new TitleBarContent(3);
 
     @Override
@@ -26,7 +26,7 @@ public final class TitleBarContent extends LambdaBase implements Callback3 {
         SnackbarMessage data = (SnackbarMessage) o;
         UiComposer composer = (UiComposer) o1;
         int intValue = ((Number) o2).intValue();
-        Checks.checkParamNotNull(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         // Same flag handling as other content lambdas: fill in the change bit for data, then skip
         // if nothing changed.
         if ((intValue & 0xe) == 0) {
@@ -40,7 +40,7 @@ public final class TitleBarContent extends LambdaBase implements Callback3 {
             SnackbarView.render(data, null, false, null, ((ColorPalette) composer.current(paletteKey)).snackbarBackground,
                     ((ColorPalette) composer.current(paletteKey)).snackbarText, 0L, 0L, 0L, composer, intValue & 0xe, 462);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TitleBarContent(int arity) {

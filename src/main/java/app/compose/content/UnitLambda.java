@@ -1,15 +1,15 @@
 package app.compose.content;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Callback0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback; kind only tells the two shared instances apart, and every kind returns Unit.
  */
-public final class UnitLambda extends LambdaBase implements Callback0 {
+public final class UnitLambda extends Lambda<Object> implements Callback0 {
     public static final UnitLambda Default = new UnitLambda(0, 0);
     public static final UnitLambda Alternate = new UnitLambda(0, 1);
     public final int kind;
@@ -23,9 +23,9 @@ public final class UnitLambda extends LambdaBase implements Callback0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.compose.util;
 
 import app.numbercheck.CallerIdViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handlers: kind 22 runs the captured action whatever the activity result; kind 24
  * is the number-check field's onValueChange, keeping the typed text in the view model.
  */
-public class SettingsRowAction extends S4.j implements R4.c_2 {
+public class SettingsRowAction extends Lambda<Object> implements R4.c_2 {
     public final int kind;
     public final Object target;
 
@@ -21,10 +23,10 @@ public class SettingsRowAction extends S4.j implements R4.c_2 {
         switch (this.kind) {
             case 22:
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((CallerIdViewModel) this.target).numberInput.setValue((String) obj);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

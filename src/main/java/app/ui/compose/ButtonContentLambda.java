@@ -1,17 +1,17 @@
 package app.ui.compose;
 
-import E4.Unit;
+import kotlin.Unit;
 import L0.O_2;
 import P.T2_2;
 import P.X2_2;
 import P.Y2_2;
 import R4.Function3;
 import S.p_2;
-import S4.Intrinsics;
-import S4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.W_2;
 
-public final class ButtonContentLambda extends Lambda implements Function3 {
+public final class ButtonContentLambda extends Lambda<Object> implements Function3 {
     public static final ButtonContentLambda buttonInstance = new ButtonContentLambda(3, 0);
     public static final ButtonContentLambda textButtonInstance = new ButtonContentLambda(3, 1);
     public final int variant;
@@ -25,7 +25,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
         case 0:
-            Intrinsics.f((W_2) scope, "$this$Button");
+            Intrinsics.checkNotNullParameter((W_2) scope, "$this$Button");
             p_2 composer = (p_2) composerArg;
             // When the mask bits under 81 equal 16, the arguments are unchanged. If the composer
             // can also skip, the content is skipped.
@@ -38,7 +38,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             return Unit.INSTANCE;
         default:
             // Same skip logic as the button branch, but the text uses the default style.
-            Intrinsics.f((W_2) scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter((W_2) scope, "$this$TextButton");
             p_2 textButtonComposer = (p_2) composerArg;
             if ((((Number) changedArg).intValue() & 81) != 16 || !textButtonComposer.z()) {
                 T2_2.b(e3.a_2.a0(2131755507, textButtonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textButtonComposer, 0, 0, 131070);

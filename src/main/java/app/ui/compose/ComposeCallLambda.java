@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import E4.Unit;
+import kotlin.Unit;
 import R4.Function2;
 import S.p_2;
-import S4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes the composable with its captured arguments. The changed mask is forced to have its
  * lowest bit set.
  */
-public final class ComposeCallLambda extends Lambda implements Function2 {
+public final class ComposeCallLambda extends Lambda<Object> implements Function2 {
     public final int key;
     public final int index;
     public final int total;

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import E4.Unit;
+import kotlin.Unit;
 import R4.Function2;
 import S.p_2;
-import S4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import a4.u0_2;
 
-public final class ContentSlotLambda extends Lambda implements Function2 {
+public final class ContentSlotLambda extends Lambda<Object> implements Function2 {
     public static final ContentSlotLambda primaryInstance = new ContentSlotLambda(2, 0);
     public static final ContentSlotLambda secondaryInstance = new ContentSlotLambda(2, 1);
     public final int variant;

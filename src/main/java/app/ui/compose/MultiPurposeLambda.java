@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import E4.Unit;
+import kotlin.Unit;
 import F.e0_2;
 import J.W_2;
 import P.K0_2;
@@ -12,7 +12,7 @@ import P.f2_2;
 import P.g2_2;
 import R0.o_2;
 import R4.Function0;
-import S4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import a1.p_2;
 import a1.q_2;
 import c5.y_2;
@@ -28,7 +28,7 @@ import app.theme.j0_2;
  * One class carries several unrelated callbacks. Variant picks the branch, and the meaning of the
  * four slots depends on it.
  */
-public final class MultiPurposeLambda extends Lambda implements Function0 {
+public final class MultiPurposeLambda extends Lambda<Object> implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1,9 +1,11 @@
 package app.ui.content;
 
 import app.ui4.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambdas re-running a composable with its arguments: kind 7 the overlay-permission step, kind 8 the country list. */
-public final class LanguageRowContent extends S4.j implements R4.e_2 {
+public final class LanguageRowContent extends Lambda<Object> implements R4.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -30,6 +32,6 @@ public final class LanguageRowContent extends S4.j implements R4.e_2 {
         } else {
             AppUtils.NumberLookupContent((e0.o_2) this.first, (x2.ScreenState) this.second, (X1.q_2) this.third, (X1.r_2) this.fourth, composer, flags);
         }
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

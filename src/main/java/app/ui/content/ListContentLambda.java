@@ -3,12 +3,14 @@ package app.ui.content;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 6: the result sheet's list of user directories (a pick adds the number to it), then the
  * entry creating a directory from the number.
  */
-public final class ListContentLambda extends S4.j implements R4.c_2 {
+public final class ListContentLambda extends Lambda<Object> implements R4.c_2 {
     public final ArrayList directories;
     public final u5.g_2 selected;
     public final String number;
@@ -32,9 +34,9 @@ public final class ListContentLambda extends S4.j implements R4.c_2 {
             @Override
             public Object invoke(Object itemScope, Object composer, Object changed) {
                 app.screens.Pieces.createDirectoryItem(number, onCreate, (S.p_2) composer, 0);
-                return E4.A_2.a;
+                return Unit.INSTANCE;
             }
         });
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.content;
 
 import S.Z_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a flag: kind 6 true (opens the about screen's sheet), kind 7 false (its dismissal).
  */
-public final class StateLambda extends S4.j implements functions.Callback0 {
+public final class StateLambda extends Lambda<Object> implements functions.Callback0 {
     public final Z_2 state;
     public final int kind;
 
@@ -18,6 +20,6 @@ public final class StateLambda extends S4.j implements functions.Callback0 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.valueOf(this.kind == 6));
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

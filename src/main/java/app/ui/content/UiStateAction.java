@@ -3,11 +3,13 @@ package app.ui.content;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import model.ContactModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 12: the about screen's row that sets the review row aside for good.
  */
-public final class UiStateAction extends S4.j implements functions.Callback0 {
+public final class UiStateAction extends Lambda<Object> implements functions.Callback0 {
     public final int kind;
     public final ContactModel model;
 
@@ -20,6 +22,6 @@ public final class UiStateAction extends S4.j implements functions.Callback0 {
     @Override
     public final Object c() {
         ((MutableStateFlow) this.model.reviewState).setValue(Boolean.TRUE);
-        return E4.A_2.a;
+        return Unit.INSTANCE;
     }
 }

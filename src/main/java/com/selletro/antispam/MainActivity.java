@@ -42,7 +42,7 @@ import firebase.AppInstance;
 
 import reporting.CrashlyticsHelper;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import savedstate.AppCompatStateProvider;
 import savedstate.StateRegistry;
@@ -123,7 +123,7 @@ public final class MainActivity extends BaseCompatActivity {
         final ASPurchaseHelper purchaseHelper = (ASPurchaseHelper) this.billingViewModelLazy.getValue();
         final CrashlyticsHelper crashHelper = this.crashlyticsHelper;
         if (crashHelper == null) {
-            Checks.throwUninitialized("crashlyticsHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("crashlyticsHelper");
             throw null;
         }
         // The error listener is set before the store client is built and connected.
@@ -208,7 +208,7 @@ public final class MainActivity extends BaseCompatActivity {
             c5.y_2.r(O_2.i(permissionViewModel), null, 0, new PermissionCheckCoroutine(permissionViewModel, null), 3);
             return;
         }
-        Checks.throwUninitialized("permissionViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("permissionViewModel");
         throw null;
     }
 }

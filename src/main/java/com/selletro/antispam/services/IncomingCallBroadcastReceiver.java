@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomingCallBroadcastReceiver extends BroadcastReceiver {
     /**
@@ -17,11 +17,11 @@ public final class IncomingCallBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkNotNull(context, "context");
-        Checks.checkNotNull(intent, "intent");
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(intent, "intent");
         // Only PHONE_STATE broadcasts whose state is idle or offhook dismiss the overlay. Ringing,
         // or any other state, leaves the overlay untouched.
-        if (Checks.areEqual(intent.getAction(), "android.intent.action.PHONE_STATE") && (Checks.areEqual(intent.getStringExtra("state"), TelephonyManager.EXTRA_STATE_IDLE) || Checks.areEqual(intent.getStringExtra("state"), TelephonyManager.EXTRA_STATE_OFFHOOK))) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.PHONE_STATE") && (Intrinsics.areEqual(intent.getStringExtra("state"), TelephonyManager.EXTRA_STATE_IDLE) || Intrinsics.areEqual(intent.getStringExtra("state"), TelephonyManager.EXTRA_STATE_OFFHOOK))) {
             callStateHandler.dismiss();
         }
     }
