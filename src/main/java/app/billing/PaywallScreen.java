@@ -66,6 +66,7 @@ import androidx.compose.ui.ZIndexElement;
 import com.google.android.gms.internal.play_billing.z1_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Paywall body. It draws a back button over a scrolling column of title, features, reviews, price
@@ -207,7 +208,7 @@ public final class PaywallScreen extends Lambda implements Function3 {
             featureList[2] = ResourceLookup.string(2131755408, composer);
             featureList[3] = ResourceLookup.string(2131755403, composer);
             featureList[4] = ResourceLookup.string(2131755401, composer);
-            List features = F4.l_2.f0(featureList);
+            List features = CollectionsKt.listOf(featureList);
             ComposeUtilsKtKt.LabelChip(spacerModifier, headline, features, composer, 6);
 
             ScrollPosition scrollState = PaywallParts.rememberScroll(composer);

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ReviewViewModel extends ViewModel {
     public final List reviews;
@@ -44,6 +45,6 @@ public final class ReviewViewModel extends ViewModel {
         };
         // The reviews are turned into a list once, and the screen reads that same list on every
         // composition.
-        this.reviews = F4.l_2.f0(reviewArray);
+        this.reviews = CollectionsKt.listOf(reviewArray);
     }
 }

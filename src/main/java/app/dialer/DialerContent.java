@@ -34,6 +34,7 @@ import ui.SettingsRow;
 
 import y.t_2;
 import y.v_2;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 class renders several lazy-list items, chosen by kind.
@@ -98,7 +99,7 @@ public final class DialerContent extends Lambda implements Function3 {
                     w0_2.a(icon, null, androidx.compose.foundation.layout.a_2.i(iconModifier, spacing), U4.a_2.o(((CountryFilterState) countryState.getValue()).colorResId(), composer), composer, 56, 0);
                     String str = ((CountryFilterState) countryState.getValue()).directoryName;
                     // A blank name puts the name field into its error state.
-                    boolean isBlank = a5.n_2.k0(((CountryFilterState) countryState.getValue()).directoryName);
+                    boolean isBlank = StringsKt.isBlank(((CountryFilterState) countryState.getValue()).directoryName);
                     e0.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 1.0f);
                     long containerColor = r_2.h;
                     F2_2 colors = K2_2.c(containerColor, containerColor, containerColor, composer, 2147483471);

@@ -1,6 +1,5 @@
 package app.dialer;
 
-import F4.v_2;
 
 import S.T_2;
 import S.g0_2;
@@ -24,6 +23,9 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.directory2.CountryFilterState;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 
 public final class DialerViewModel extends ViewModel {
@@ -57,7 +59,7 @@ public final class DialerViewModel extends ViewModel {
         this.labelInput = S.d_2.M("", policy);
         this.flagEmoji = "\ud83c\udff3";
         this.flagState = S.d_2.M("\ud83c\udff3", policy);
-        this.suggestions = P_2.c(v_2.j);
+        this.suggestions = P_2.c(SetsKt.emptySet());
         this.matchedCountry = S.d_2.M(null, policy);
         // The loader starts before initialName is applied, so inputNumber may run while
         // suggestions is still empty.
@@ -80,12 +82,12 @@ public final class DialerViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         String replaceAll = compile.matcher(number).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
-        if (!a5.n_2.p0(replaceAll, "+")) {
+        if (!StringsKt.startsWith(replaceAll, "+", false)) {
             replaceAll = "+".concat(replaceAll);
         }
         // Every '#' is replaced by '0' to give a concrete sample to test against stored patterns,
         // e.g. "+44#" gives "+440".
-        String sample = a5.n_2.o0(replaceAll, "#", "0");
+        String sample = StringsKt.replace(replaceAll, "#", "0", false);
         g0_2 countryState = this.countryState;
         g0_2 matchedCountry = this.matchedCountry;
         // Reject a number that this directory already covers.
@@ -114,7 +116,7 @@ public final class DialerViewModel extends ViewModel {
             }
         }
         // The normalized number with its '#' kept is the value stored, not the sample.
-        ArrayList numbers = F4.k_2.z0(((CountryFilterState) countryState.getValue()).numbers, replaceAll);
+        ArrayList numbers = new ArrayList(CollectionsKt.plus(((CountryFilterState) countryState.getValue()).numbers, replaceAll));
         countryState.setValue(CountryFilterState.copy$default((CountryFilterState) countryState.getValue(), null, null, null, numbers, 47));
         this.numberInput.setValue("");
         this.labelInput.setValue("");
@@ -125,7 +127,7 @@ public final class DialerViewModel extends ViewModel {
     public final boolean canSubmit() {
         g0_2 countryState = this.countryState;
         // Submit needs at least one number plus a non-blank name and label.
-        return !((CountryFilterState) countryState.getValue()).numbers.isEmpty() && !a5.n_2.k0(((CountryFilterState) countryState.getValue()).directoryName) && !a5.n_2.k0(((CountryFilterState) countryState.getValue()).callLabel);
+        return !((CountryFilterState) countryState.getValue()).numbers.isEmpty() && !StringsKt.isBlank(((CountryFilterState) countryState.getValue()).directoryName) && !StringsKt.isBlank(((CountryFilterState) countryState.getValue()).callLabel);
     }
 
     /** Writes the directory to the user directories, only when it can be submitted, then runs onDone. */

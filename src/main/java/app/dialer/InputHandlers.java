@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.directory2.Country;
 import app.directory2.CountryFilterState;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One Function1 class serves several text-change handlers, picked by kind; every case reads and
@@ -85,18 +87,18 @@ public final class InputHandlers extends Lambda<Object> implements R4.c_2 {
                 r_2 iterator = new r_2(4, CountryCodes.countries);
                 while (iterator.hasNext()) {
                     Country country = (Country) iterator.next();
-                    if (a5.n_2.p0(number, country.prefix)) {
+                    if (StringsKt.startsWith(number, country.prefix, false)) {
                         flagState.setValue(country.flag);
                         break;
                     }
                 }
                 // For a wildcard pattern the label previews the range, e.g. "+1#" gives "+10 ->
                 // +19".
-                if (a5.f.q0((CharSequence) numberInput.getValue(), '#')) {
+                if (StringsKt.contains((CharSequence) numberInput.getValue(), '#', false)) {
                     StringBuilder sb = new StringBuilder();
-                    sb.append(a5.n_2.n0(number, '0'));
+                    sb.append(StringsKt.replace(number, '#', '0', false));
                     sb.append(" -> ");
-                    sb.append(a5.n_2.n0(number, '9'));
+                    sb.append(StringsKt.replace(number, '#', '9', false));
                     viewModel.labelInput.setValue(sb.toString());
                 }
                 return Unit.INSTANCE;
@@ -115,7 +117,7 @@ public final class InputHandlers extends Lambda<Object> implements R4.c_2 {
                 g0_2 countryState = viewModel.countryState;
                 // The new list comes from the current countries and this number; the mask then
                 // replaces only the countries field.
-                ArrayList list = F4.k_2.y0(((CountryFilterState) countryState.getValue()).numbers, number);
+                ArrayList list = new ArrayList(CollectionsKt.minus(((CountryFilterState) countryState.getValue()).numbers, number));
                 countryState.setValue(CountryFilterState.copy$default((CountryFilterState) countryState.getValue(), null, null, null, list, 47));
                 viewModel.submitFlow.m(null, viewModel.canSubmit());
                 return Unit.INSTANCE;

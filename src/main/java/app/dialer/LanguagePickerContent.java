@@ -63,7 +63,6 @@ import runtime.CompositionLocals;
 import settings.ValueChangeLambda;
 
 
-import text.StringUtils;
 
 import textinput.ContentConfig;
 import textinput.TextStyleConfig;
@@ -72,6 +71,7 @@ import ui.Alignments;
 import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a column of saved numbers, each as a row with a country label, the formatted number and
@@ -156,7 +156,7 @@ public final class LanguagePickerContent extends Lambda<Object> implements Callb
             String string = "";
             while (listIterator.hasNext()) {
                 Country country = (Country) listIterator.next();
-                if (StringUtils.hasPrefix(str, country.prefix)) {
+                if (StringsKt.startsWith(str, country.prefix, false)) {
                     // The locale is built with an empty language, so only the region code is used,
                     // for example "" with "US" giving a country of "US".
                     String countryCode = new Locale("", country.isoCode).getCountry();

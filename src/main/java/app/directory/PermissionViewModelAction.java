@@ -5,6 +5,7 @@ import app.directory2.Country;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class PermissionViewModelAction extends Lambda<Object> implements R4.a_2 {
 
@@ -25,9 +26,9 @@ public final class PermissionViewModelAction extends Lambda<Object> implements R
                 this.viewModel.rationaleVisibleFlow.setValue(false);
                 return Unit.INSTANCE;
             case 1:
-                // Replaces the selection with F4.t_2.j, refreshes both ways, and calls
+                // Replaces the selection with CollectionsKt.emptyList(), refreshes both ways, and calls
                 // persistSelection only after the replacement.
-                this.viewModel.selectedCodesFlow.m(null, F4.t_2.j);
+                this.viewModel.selectedCodesFlow.m(null, CollectionsKt.emptyList());
                 this.viewModel.refreshIfLoaded();
                 this.viewModel.refreshIfEnabled();
                 this.viewModel.persistSelection();
@@ -36,7 +37,7 @@ public final class PermissionViewModelAction extends Lambda<Object> implements R
                 ArrayList uniqueCountries = this.viewModel.uniqueCountries;
                 // Dial prefixes keep the order of uniqueCountries, and an empty list gives an empty
                 // selection. Unlike kind 1, no refresh follows.
-                ArrayList codes = new ArrayList<>(F4.m_2.i0(uniqueCountries, 10));
+                ArrayList codes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uniqueCountries, 10));
                 for (Country country : (ArrayList<Country>) uniqueCountries) {
                     codes.add(country.prefix);
                 }

@@ -1,6 +1,5 @@
 package app.directory2;
 
-import F4.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +12,7 @@ import p5.Z_2;
 import p5.w_2;
 
 import r5.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CountryFilterState as six optional elements. Element indices 0 to 5 tie
@@ -167,8 +167,8 @@ public final class ASDirectoryTypeSerializer implements w_2 {
         }
         boolean encodeNumbers = a.s(o_2Var);
         List numbers = countryFilterState.numbers;
-        // t_2.j is the same default the decoding constructor uses when bit 16 is missing.
-        if (encodeNumbers || !Intrinsics.areEqual(numbers, t_2.j)) {
+        // CollectionsKt.emptyList() is the same default the decoding constructor uses when bit 16 is missing.
+        if (encodeNumbers || !Intrinsics.areEqual(numbers, CollectionsKt.emptyList())) {
             a.m(o_2Var, 4, CountryFilterState.$childSerializers[4], numbers);
         }
         boolean encodeCanBeRemoved = a.s(o_2Var);

@@ -2,9 +2,6 @@ package app.directory2;
 
 import E4.r_2;
 
-import F4.l_2;
-import F4.m_2;
-import F4.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +12,7 @@ import java.util.List;
 import java.util.UUID;
 
 import p5.Z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A named directory of phone-number patterns, where '#' marks a free digit. Five built-in
@@ -32,9 +30,9 @@ public final class CountryFilterState {
      * Mask 32 sets canBeRemoved to false whatever the argument, so the built-in directories are
      * never removable.
      */
-    public static final CountryFilterState MIVOTRO = new CountryFilterState("MIVOTRO", "\u26a0\ufe0f D\u00e9marchage", "D\u00e9marchage (France)", "Ce r\u00e9pertoire regroupe tous les num\u00e9ros fran\u00e7ais de d\u00e9marchage commercial non sollicit\u00e9. Ces informations sont issues du <a href=\"https://www.arcep.fr/actualites/actualites-et-communiques/detail/n/plan-de-numerotation-050922.html\">plan de num\u00e9rotation de l'ARCEP.</a><br><b>Nous recommandons de bloquer ces num\u00e9ros.</b>", l_2.f0(new String[]{"+33162######", "+33163######", "+33270######", "+33271######", "+33377######", "+33378######", "+33424######", "+33425######", "+33568######", "+33569######", "+339475#####", "+339476#####", "+339477#####", "+339478#####", "+339479#####", "+33948######", "+33949######"}), false, 32);
+    public static final CountryFilterState MIVOTRO = new CountryFilterState("MIVOTRO", "\u26a0\ufe0f D\u00e9marchage", "D\u00e9marchage (France)", "Ce r\u00e9pertoire regroupe tous les num\u00e9ros fran\u00e7ais de d\u00e9marchage commercial non sollicit\u00e9. Ces informations sont issues du <a href=\"https://www.arcep.fr/actualites/actualites-et-communiques/detail/n/plan-de-numerotation-050922.html\">plan de num\u00e9rotation de l'ARCEP.</a><br><b>Nous recommandons de bloquer ces num\u00e9ros.</b>", CollectionsKt.listOf(new String[]{"+33162######", "+33163######", "+33270######", "+33271######", "+33377######", "+33378######", "+33424######", "+33425######", "+33568######", "+33569######", "+339475#####", "+339476#####", "+339477#####", "+339478#####", "+339479#####", "+33948######", "+33949######"}), false, 32);
 
-    public static final CountryFilterState SERVICES = new CountryFilterState("SERVICES", "\ud83c\udf9f\ufe0f Service (SAV, livraison, etc.)", "Services (France)", "Ce r\u00e9pertoire regroupe tous les num\u00e9ros fran\u00e7ais utilisables par une enseigne commerciale pour communiquer avec ses clients, ou pour les mises en relations particuli\u00e8res, comme par exemple un SAV, une livraison de colis, l'arriv\u00e9e d'un chauffeur, etc. Ces informations sont issues du <a href=\"https://www.arcep.fr/actualites/actualites-et-communiques/detail/n/plan-de-numerotation-050922.html\">plan de num\u00e9rotation de l'ARCEP.</a><br><b>Nous recommandons de NE PAS bloquer ces num\u00e9ros.</b>", l_2.f0(new String[]{"+33937######", "+33938######", "+33939######"}), false, 32);
+    public static final CountryFilterState SERVICES = new CountryFilterState("SERVICES", "\ud83c\udf9f\ufe0f Service (SAV, livraison, etc.)", "Services (France)", "Ce r\u00e9pertoire regroupe tous les num\u00e9ros fran\u00e7ais utilisables par une enseigne commerciale pour communiquer avec ses clients, ou pour les mises en relations particuli\u00e8res, comme par exemple un SAV, une livraison de colis, l'arriv\u00e9e d'un chauffeur, etc. Ces informations sont issues du <a href=\"https://www.arcep.fr/actualites/actualites-et-communiques/detail/n/plan-de-numerotation-050922.html\">plan de num\u00e9rotation de l'ARCEP.</a><br><b>Nous recommandons de NE PAS bloquer ces num\u00e9ros.</b>", CollectionsKt.listOf(new String[]{"+33937######", "+33938######", "+33939######"}), false, 32);
 
     /** The directory a route opens when its argument is missing: the first built-in. */
     public static final CountryFilterState DEFAULT = MIVOTRO;
@@ -79,19 +77,19 @@ public final class CountryFilterState {
                 distinctCountries.add(country);
             }
         }
-        ArrayList prefixes = new ArrayList<>(m_2.i0(distinctCountries, 10));
+        ArrayList prefixes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinctCountries, 10));
         for (Object country : distinctCountries) {
             prefixes.add(((Country) country).prefix);
         }
         // These numbers are bare prefixes with no '#', so numberCount counts each one as 1.
         ABROAD = new CountryFilterState("ABROAD", "\ud83c\udf0d Appel international", "Num\u00e9ros internationaux (Hors France)", "Ce r\u00e9pertoire regroupe <b>les indicatifs t\u00e9l\u00e9phoniques internationaux par pays</b>, \u00e0 l'exception de la France. Vous pouvez les s\u00e9lectionner ou d\u00e9s\u00e9lectionner tous en m\u00eame temps, ou le faire pays par pays. Le filtre s'appliquera alors \u00e0 <b>tous les num\u00e9ros de t\u00e9l\u00e9phone commen\u00e7ant par les indicatifs s\u00e9lectionn\u00e9s</b>.", prefixes, false, 32);
-        TEMPORARY = new CountryFilterState("TEMPORARY", "\ud83d\udea8 Num\u00e9ro temporaire", "Num\u00e9ros temporaires", "Ce r\u00e9pertoire regroupe des plages de num\u00e9ros utilis\u00e9s pour cr\u00e9er des <b>lignes t\u00e9l\u00e9phoniques temporaires</b>. Ces num\u00e9ros peuvent \u00eatre utilis\u00e9s \u00e0 des fins l\u00e9gitimes, mais sont parfois exploit\u00e9s par des personnes malveillantes, comme des arnaqueurs se faisant passer pour quelqu\u2019un d\u2019autre (aussi appel\u00e9s \"brouteurs\"). <b>Il est recommand\u00e9 de rester vigilant face \u00e0 ce type d'appels.</b>", l_2.f0(new String[]{"+3318962####", "+3325950####", "+3337637####", "+3339223####", "+3341233####", "+3345145####", "+3353707####", "+3364466####", "+3364467####", "+3364468####", "+3364469####", "+3374430####", "+3374431####", "+3374432####", "+3374433####", "+3374434####", "+3374435####", "+3374436####", "+337568#####", "+337569#####", "+3375780####", "+3375781####", "+3375782####", "+3375783####", "+3375784####", "+337809#####"}), false, 32);
+        TEMPORARY = new CountryFilterState("TEMPORARY", "\ud83d\udea8 Num\u00e9ro temporaire", "Num\u00e9ros temporaires", "Ce r\u00e9pertoire regroupe des plages de num\u00e9ros utilis\u00e9s pour cr\u00e9er des <b>lignes t\u00e9l\u00e9phoniques temporaires</b>. Ces num\u00e9ros peuvent \u00eatre utilis\u00e9s \u00e0 des fins l\u00e9gitimes, mais sont parfois exploit\u00e9s par des personnes malveillantes, comme des arnaqueurs se faisant passer pour quelqu\u2019un d\u2019autre (aussi appel\u00e9s \"brouteurs\"). <b>Il est recommand\u00e9 de rester vigilant face \u00e0 ce type d'appels.</b>", CollectionsKt.listOf(new String[]{"+3318962####", "+3325950####", "+3337637####", "+3339223####", "+3341233####", "+3345145####", "+3353707####", "+3364466####", "+3364467####", "+3364468####", "+3364469####", "+3374430####", "+3374431####", "+3374432####", "+3374433####", "+3374434####", "+3374435####", "+3374436####", "+337568#####", "+337569#####", "+3375780####", "+3375781####", "+3375782####", "+3375783####", "+3375784####", "+337809#####"}), false, 32);
         MASKED = new CountryFilterState("MASKED", "", "Num\u00e9ros masqu\u00e9s", "Ce r\u00e9pertoire permet uniquement de <b>bloquer tous les appels provenant de num\u00e9ros masqu\u00e9s</b>", e3.a_2.S("Sans num\u00e9ro"), false, 32);
     }
 
     /**
      * Decoding constructor: bit n set means element n was present. A cleared bit gives a random
-     * UUID id, "" for both labels, a null description, t_2.j for numbers, or false.
+     * UUID id, "" for both labels, a null description, CollectionsKt.emptyList() for numbers, or false.
      */
     public CountryFilterState(int mask, String id, String callLabel, String directoryName, String description, List numbers, boolean canBeRemoved) {
         if ((mask & 1) == 0) {
@@ -115,7 +113,7 @@ public final class CountryFilterState {
             this.description = description;
         }
         if ((mask & 16) == 0) {
-            this.numbers = t_2.j;
+            this.numbers = CollectionsKt.emptyList();
         } else {
             this.numbers = numbers;
         }
@@ -152,7 +150,7 @@ public final class CountryFilterState {
             (mask & 2) != 0 ? "" : callLabel,
             (mask & 4) != 0 ? "" : directoryName,
             (mask & 8) != 0 ? null : description,
-            (mask & 16) != 0 ? t_2.j : list,
+            (mask & 16) != 0 ? CollectionsKt.emptyList() : list,
             (mask & 32) != 0 ? false : canBeRemoved
         );
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.billing.ASPurchaseHelper;
 import app.directory.store.ASCallFiltered;
 import app.directory.store.SessionStore;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,11 +59,11 @@ public final class MivoTroViewModel extends ViewModel {
         // this line.
         hasCalls = FlowKt.stateIn(new f5.G_2(totalCalls, weekCalls, new AnyPositiveCheck(3, null)),
                         ViewModelKt.getViewModelScope(this), f5.T_2.b, false);
-        selectedDays = SnapshotStateKt.mutableStateOf(F4.k_2
-            .p0(Periods.entries), S.T_2.o);
+        selectedDays = SnapshotStateKt.mutableStateOf(CollectionsKt
+            .first(Periods.entries), S.T_2.o);
         
-        selectedRange = SnapshotStateKt.mutableStateOf(F4.k_2
-                .p0(Periods.entries), S.T_2.o);
+        selectedRange = SnapshotStateKt.mutableStateOf(CollectionsKt
+                .first(Periods.entries), S.T_2.o);
         
         StateFlow settingsState = FlowKt.stateIn(storageService.cacheStore, ViewModelKt
                 .getViewModelScope(this), f5.T_2.b, EmptySet.INSTANCE);

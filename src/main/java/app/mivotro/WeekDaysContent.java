@@ -62,7 +62,7 @@ public final class WeekDaysContent extends Lambda implements Function2 {
 
             // Whatever B0 does to the order is what the chart receives, since the list is passed
             // through it.
-            List entries = F4.k_2.B0(list);
+            List entries = CollectionsKt.reversed(list);
 
             Integer titleRes = 2131755488;
             BarCharts.BarChart(125, 340L, 2131755485,

@@ -2,7 +2,6 @@ package app.numbercheck;
 
 import E4.r_2;
 
-import F4.v_2;
 
 import L4.a_2;
 
@@ -33,6 +32,8 @@ import app.directory2.Country;
 import app.directory2.CountryFilterState;
 import app.util.UiHelpers;
 import app.compose.util.ComposeUtilsKtKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the number-check input and result state, and keeps the contacts, identified and blocked id
@@ -62,7 +63,7 @@ public final class CallerIdViewModel extends U_2 {
 		this.matchedCountry = S.d_2.M(null, policy);
 		kotlinx.coroutines.CoroutineScope viewModelScope = O_2.i(this);
 		V_2 eagerly = f5.T_2.b;
-		java.util.Set defaults = v_2.j;
+		java.util.Set defaults = SetsKt.emptySet();
 		this.contactsFlow = P_2.o(storageService.rules, viewModelScope, eagerly, defaults);
 		kotlinx.coroutines.CoroutineScope viewModelScope1 = O_2.i(this);
 		this.identifiedNumbersFlow = P_2.o(storageService.identifiedTypes, viewModelScope1, eagerly, defaults);
@@ -85,7 +86,7 @@ public final class CallerIdViewModel extends U_2 {
 	 */
 	public final void checkNumber(String number) {
 		Intrinsics.checkNotNullParameter(number, "number");
-		if (a5.n_2.k0(number)) {
+		if (StringsKt.isBlank(number)) {
 			return;
 		}
 		g0_2 blockStatusState = blockStatus;
@@ -103,7 +104,7 @@ public final class CallerIdViewModel extends U_2 {
 		Intrinsics.checkNotNullExpressionValue(digits, "replaceAll(...)");
 		// Everything except digits and '+' is stripped, and a leading '+' is added if missing,
 		// e.g. "(030) 12-34" becomes "+0301234".
-		String normalized = a5.n_2.p0(digits, "+") ? digits : "+".concat(digits);
+		String normalized = StringsKt.startsWith(digits, "+", false) ? digits : "+".concat(digits);
 		a_2 countries = CountryCodes.countryCodes;
 
 		countries.getClass();
@@ -113,7 +114,7 @@ public final class CallerIdViewModel extends U_2 {
 		// precedence over a longer one that also matches.
 		while (countryIterator.hasNext()) {
 			Country country = (Country) countryIterator.next();
-			if (!a5.n_2.p0(normalized, country.prefix)) {
+			if (!StringsKt.startsWith(normalized, country.prefix, false)) {
 				continue;
 			}
 			g0_2 matchedCountry = this.matchedCountry;
@@ -147,7 +148,7 @@ public final class CallerIdViewModel extends U_2 {
 							break match;
 						}
 						candidate = (String) iterator.next();
-					} while (isPlain ? !a5.n_2.p0(normalized, candidate) : !ComposeUtilsKtKt.toPhoneNumberRegex(candidate).matches(normalized));
+					} while (isPlain ? !StringsKt.startsWith(normalized, candidate, false) : !ComposeUtilsKtKt.toPhoneNumberRegex(candidate).matches(normalized));
 					matched = true;
 				}
 			}

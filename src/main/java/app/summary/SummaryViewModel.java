@@ -8,6 +8,7 @@ import app.directory.store.SessionStore;
 import f5.K;
 import f5.P_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * The home screen's state: every directory (built-in and user) and the ids of those that
@@ -22,8 +23,8 @@ public class SummaryViewModel extends ViewModel {
     public SummaryViewModel(SessionStore storageService) {
         Intrinsics.checkNotNullParameter(storageService, "storageService");
         this.storageService = storageService;
-        this.directoriesFlow = P_2.o(storageService.rules, O_2.i(this), f5.T_2.b, F4.v_2.j);
-        this.identifiedIdsFlow = P_2.o(storageService.identifiedTypes, O_2.i(this), f5.T_2.b, F4.v_2.j);
-        this.blockedIdsFlow = P_2.o(storageService.blockedTypes, O_2.i(this), f5.T_2.b, F4.v_2.j);
+        this.directoriesFlow = P_2.o(storageService.rules, O_2.i(this), f5.T_2.b, SetsKt.emptySet());
+        this.identifiedIdsFlow = P_2.o(storageService.identifiedTypes, O_2.i(this), f5.T_2.b, SetsKt.emptySet());
+        this.blockedIdsFlow = P_2.o(storageService.blockedTypes, O_2.i(this), f5.T_2.b, SetsKt.emptySet());
     }
 }

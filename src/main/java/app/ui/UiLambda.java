@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many call sites: the branch number picks which body j runs, and the three
@@ -106,7 +107,7 @@ public final class UiLambda extends Lambda<Object> implements R4.e_2 {
                     X1.G_2 groupedTabs = (X1.G_2) this.argument;
                     // The first element the iterator yields is dropped. The previous entry is the
                     // next one whose k is not an X1.D_2.
-                    Iterator iterator = F4.k_2.B0(groupedTabs.g).iterator();
+                    Iterator iterator = CollectionsKt.reversed(groupedTabs.g).iterator();
                     if (iterator.hasNext()) {
                         iterator.next();
                     }
@@ -128,7 +129,7 @@ public final class UiLambda extends Lambda<Object> implements R4.e_2 {
                         List navEntries = (List) ((S.Z_2) this.extra).getValue();
                         // The list is pre-sized from the source collection, with 10 passed as a
                         // fallback size.
-                        List list = new ArrayList(F4.m_2.i0(navEntries, 10));
+                        List list = new ArrayList(CollectionsKt.collectionSizeOrDefault(navEntries, 10));
                         Iterator entryIterator = navEntries.iterator();
                         while (entryIterator.hasNext()) {
                             list.add(((app.navigation.BottomNavItem) entryIterator.next()).route);

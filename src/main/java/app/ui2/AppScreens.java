@@ -88,6 +88,8 @@ import y.X_2;
 import y.n_2;
 import y.t_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppScreens {
     public static final o_2 withPaintModifier(o_2 $this$withPaintModifier, j2.j paint, E.d_2 paintShape, long borderColor, p_2 $composer) {
@@ -405,7 +407,7 @@ public abstract class AppScreens {
                 continue;
             }
             String route = destination.p;
-            if (route != null && a5.f.r0(route, screen.route)) {
+            if (route != null && StringsKt.contains(route, screen.route, false)) {
                 break;
             }
         }
@@ -575,7 +577,7 @@ public abstract class AppScreens {
             tabs[3] = new app.navigation.BottomNavItem(settingsTitle, settingsIcon, "settings");
             // The tab list is remembered once. Tab order is home, numbers, stats, settings, and
             // the selected index refers to positions in this list.
-            objI3 = S.d_2.M(F4.l_2.f0(tabs), T_2.o);
+            objI3 = S.d_2.M(CollectionsKt.listOf(tabs), T_2.o);
             $composer.d0(objI3);
         }
         Z_2 tabItems = (Z_2) objI3;
@@ -620,7 +622,7 @@ public abstract class AppScreens {
         }
         Z_2 dialogDismissed = (Z_2) objI2;
         $composer.q(false);
-        java.util.List all = F4.t_2.j;
+        java.util.List all = CollectionsKt.emptyList();
         T0_2 storageUris$delegate = u0_2.p(storageService.i_2, all, $composer);
         Collection collection = (Collection) storageUris$delegate.getValue();
         $composer.T(33430921);

@@ -10,6 +10,7 @@ import f5.G_2;
 import f5.K;
 import f5.P_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The directories that block calls, in the order of all directories, collected eagerly in the view
@@ -22,6 +23,6 @@ public final class ItemsViewModel extends ViewModel {
     public ItemsViewModel(SessionStore storageService) {
         Intrinsics.checkNotNullParameter(storageService, "storageService");
         this.storageService = storageService;
-        this.directoriesFlow = P_2.o(new G_2(storageService.rules, storageService.blockedTypes, new CallDetailsBuilder(3, null, 5)), O_2.i(this), f5.T_2.b, F4.t_2.j);
+        this.directoriesFlow = P_2.o(new G_2(storageService.rules, storageService.blockedTypes, new CallDetailsBuilder(3, null, 5)), O_2.i(this), f5.T_2.b, CollectionsKt.emptyList());
     }
 }

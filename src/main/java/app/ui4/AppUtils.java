@@ -77,6 +77,9 @@ import y.U_2;
 import y.V_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Besides the static helpers, an instance acts as both o5.b_2 and o5.a_2, since A and o return
@@ -244,7 +247,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             O_2 copy = O_2.a(((X2_2) $composer.k(Y2_2.a)).d, 0L, 0L, Q0.l_2.o, null, null, 0L, 0L, null, null, 16777211);
             T2_2.b(title, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, copy, $composer, 48, 0, 65020);
             // onCallback sits third in both calls, so its bits (896) pass through unshifted.
-            app.ui2.AppScreens.SelectableList(y.w_2.c(androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, padding, 1), 1.0F), F4.k_2.G0((Iterable) countryFlow.getValue()), onCallback, (Boolean) isLoadingFlow.getValue(), $composer, $dirty2 & 896 | 64);
+            app.ui2.AppScreens.SelectableList(y.w_2.c(androidx.compose.foundation.layout.a_2.k(modifier2, 0.0F, padding, 1), 1.0F), CollectionsKt.toList((Iterable) countryFlow.getValue()), onCallback, (Boolean) isLoadingFlow.getValue(), $composer, $dirty2 & 896 | 64);
             y.e_2.a($composer, modifier2);
             e0.o_2 weight$iv = androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F);
             a0.a_2 content = x2.NumberLookupLambdas.content;
@@ -498,7 +501,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             // unit.
             for (end = index; end < value.length(); end++) {
                 char ch = value.charAt(end);
-                if (!new X4.c_2('0', '9').d(ch) && !a5.f.q0("+-.", ch)) {
+                if (!new X4.c_2('0', '9').d(ch) && !StringsKt.contains("+-.", ch, false)) {
                     break;
                 }
             }
@@ -508,7 +511,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 throw new IllegalArgumentException();
             }
             int unitIndex = component.length() + index;
-            if (unitIndex < 0 || unitIndex > a5.f.u0(value)) {
+            if (unitIndex < 0 || unitIndex > StringsKt.getLastIndex(value)) {
                 throw new IllegalArgumentException("Missing unit for value ".concat(component));
             }
             char unitChar = value.charAt(unitIndex);
@@ -539,7 +542,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             // Only seconds take a fraction, and only with a digit before the dot. For ".5S" or
             // "1.5M" the component goes to parseLongSafe, where Long.parseLong throws
             // NumberFormatException.
-            int dot = a5.f.w0(component, '.', 0, false, 6);
+            int dot = StringsKt.indexOf(component, '.', 0, false);
             if (unit == b5.DurationUnit.SECONDS && dot > 0) {
                 // For "PT1.5S", whole is "1" and fraction is ".5"; Double.parseDouble accepts the
                 // leading dot.
@@ -745,7 +748,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
     }
 
     public static t5.b_2 encodeUtf8(String text) {
-        byte[] bytes = text.getBytes(a5.a_2.a);
+        byte[] bytes = text.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         t5.b_2 byteString = new t5.b_2(bytes);
         byteString.l = text;
@@ -914,9 +917,9 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      */
     public static final long parseLongSafe(String value) {
         int len = value.length();
-        int start = len > 0 && a5.f.q0("+-", value.charAt(0)) ? 1 : 0;
+        int start = len > 0 && StringsKt.contains("+-", value.charAt(0), false) ? 1 : 0;
         if (len - start > 16) {
-            X4.e_2 digitIndices = new X4.g_2(start, a5.f.u0(value), 1);
+            X4.e_2 digitIndices = new X4.g_2(start, StringsKt.getLastIndex(value), 1);
             boolean allDigits = true;
             if (!(digitIndices instanceof Collection) || !((Collection) digitIndices).isEmpty()) {
                 X4.f iterator = digitIndices.iterator();
@@ -939,8 +942,8 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 return Long.MAX_VALUE;
             }
         }
-        if (a5.n_2.p0(value, "+")) {
-            value = a5.f.s0(value, 1);
+        if (StringsKt.startsWith(value, "+", false)) {
+            value = StringsKt.drop(value, 1);
         }
         return Long.parseLong(value);
     }
@@ -983,7 +986,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
         }
         // The blank lines come first so the user types above the divider, with the device details
         // kept below it.
-        String emailBody = a5.g_2.d0("\n            \n            \n            \nNe rien \u00e9crire sous cette ligne\n----------\nAndroid "
+        String emailBody = StringsKt.trimIndent("\n            \n            \n            \nNe rien \u00e9crire sous cette ligne\n----------\nAndroid "
                 + androidVersion + "\n" + deviceModel + " " + deviceId + " " + deviceCode + "\nAnti SPAM v" + version + "\n");
         try {
             Intent intent = new Intent("android.intent.action.SEND");

@@ -105,6 +105,8 @@ import y.V_2;
 import y.X_2;
 import y.g_2;
 import y.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class UiHelpers {
     // Lazily built vector icons.
@@ -643,7 +645,7 @@ public abstract class UiHelpers {
 
     public static void addConfiguredTask(X1.E_2 builder, String workerClassName, List constraints, a0.a_2 block,
             int mask) {
-        Iterable emptyList = F4.t_2.j;
+        Iterable emptyList = CollectionsKt.emptyList();
         // Bit 2 of mask selects the default empty argument list instead of the given constraints.
         List arguments = (mask & 2) != 0 ? (List) emptyList : constraints;
         W_2 provider = builder.f_2;
@@ -886,7 +888,7 @@ public abstract class UiHelpers {
             position = nextPosition;
         }
         // Each '#' becomes '0' for formatting, so it keeps its position among the digits.
-        String number = a5.n_2.n0(cleaned, '0');
+        String number = StringsKt.replace(cleaned, '#', '0', false);
         // formatNumber may return null when it cannot format; the number is then kept as is.
         String formatted = PhoneNumberUtils.formatNumber(number, locale);
         if (formatted != null) {
@@ -939,7 +941,7 @@ public abstract class UiHelpers {
                 matching.add(call);
             }
         }
-        return F4.k_2.D0(matching, new CallsComparator(1));
+        return CollectionsKt.sortedWith(matching, new CallsComparator(1));
     }
 
     // Reads the platform emoji consistency set by reflection; empty when unavailable or malformed.

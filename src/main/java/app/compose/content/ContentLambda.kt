@@ -218,7 +218,7 @@ class ContentLambda(
         4 -> run {
             Column(Modifier.fillMaxWidth()) {
                 val items = stateA as ArrayList<*>
-                F4.k_2.C0(items).forEachIndexed { index, element ->
+                items.toList().forEachIndexed { index, element ->
                     val item = element as Item
                     // An item counts as checked when its path is in the selected list; a null or
                     // repeated path is matched the same way.

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 // Suspend lambda that combines a stored set with a filtered call
 public final class SetCollectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,6 +44,6 @@ public final class SetCollectLambda extends SuspendLambda implements Function2<O
         l2.a_2.J(obj);
         // Returns a new set built from the stored set and callFilter, the same operation as
         // SetFilterLambda.
-        return F4.C_2.b0((Set) this.set, this.callFilter);
+        return SetsKt.plus((Set) this.set, this.callFilter);
     }
 }

@@ -589,17 +589,16 @@ class ContentLambda(
                     S.d_2.T(C0.j.d, composer, materialized)
                     composer.T(161206340)
                     val viewModel = target as DirectoryViewModel
-                    // The loop walks F4.k_2.C0(numbers) but compares index against numbers.size
+                    // The loop walks numbers.toList() but compares index against numbers.size
                     // below, so both must describe the same list.
-                    val iterator = F4.k_2.C0(viewModel.selectedCountry.numbers).iterator()
+                    val iterator = viewModel.selectedCountry.numbers.toList().iterator()
                     var index = 0
                     while (iterator.hasNext()) {
                         val item = iterator.next()
                         val nextIndex = index + 1
-                        // index only goes negative after Int overflow, and F4.l_2.h0() is called
-                        // in that case.
+                        // index only goes negative after Int overflow, which is an error.
                         if (index < 0) {
-                            F4.l_2.h0()
+                            throw ArithmeticException("Index overflow has happened.")
                         }
                         var number = item as String
                         // Find the country whose dialling prefix starts the number, for its flag.
@@ -607,7 +606,7 @@ class ContentLambda(
                         // The first country whose dialPrefix starts the number wins, so the order
                         // of CountryList.entries decides ties between overlapping prefixes.
                         for (country in ASDirectoryTypes.entries as List<Country>) {
-                            if (a5.n_2.p0(number, country.prefix)) {
+                            if (number.startsWith(country.prefix)) {
                                 val isoCode = country.isoCode
                                 // The ISO code is sent through Locale with an empty language, and
                                 // its country value is what l2.a_2.t receives.
@@ -647,7 +646,7 @@ class ContentLambda(
                         composer.T(-370559030)
                         // A number that matches no prefix keeps an empty flag, and no flag text is
                         // drawn for it.
-                        if (!a5.n_2.k0(flag)) {
+                        if (!flag.isBlank()) {
                             T2_2.b(
                                 flag, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, spacing, 0.0f, 11), 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
