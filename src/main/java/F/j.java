@@ -31,6 +31,12 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Several one-argument lambdas merged into one class; {@code k} selects which body runs. */
 public final class j extends Lambda<Object> implements R4.c_2 {
@@ -198,7 +204,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 float target = ((Number) obj).floatValue();
                 f2_2 sheetState = (f2_2) this.m;
                 T0_2 animation = new T0_2(sheetState, target, null);
-                kotlinx.coroutines.Job job = c5.y_2.r((h5.e_2) this.l, null, 0, animation, 3);
+                kotlinx.coroutines.Job job = BuildersKt.launch((h5.e_2) this.l, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation);
                 // S0_2 is attached to the launched job, so it runs once the animation job ends,
                 // however it ends.
                 job.invokeOnCompletion(new S0_2(sheetState, (R4.a_2) this.n, 1));
@@ -266,7 +272,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 // context in n.
                 E4.f undelivered = h5.a_2.a((R4.c_2) this.l, this.m, null);
                 if (undelivered != null) {
-                    c5.y_2.m((kotlin.coroutines.CoroutineContext) this.n, undelivered);
+                    CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.n, undelivered);
                 }
                 return Unit.INSTANCE;
             }
@@ -279,9 +285,9 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                     Uri uri = (Uri) this.n;
                     ContentResolver contentResolver = (ContentResolver) this.l;
                     i2.f source = new i2.f(scope, contentResolver, uri, null);
-                    f5.c_2 sourceFlow = new f5.c_2(source, I4.j.j, -2, 1);
-                    kotlinx.coroutines.CompletableJob job = c5.y_2.c();
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = coroutine.dispatch.E_2.a;
+                    f5.c_2 sourceFlow = new f5.c_2(source, EmptyCoroutineContext.INSTANCE, -2, 1);
+                    kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     kotlin.coroutines.CoroutineContext context = u0.c_2.N(job, h5.n_2.a);
                     h5.e_2 sharingScope = new h5.e_2(context);
                     // This passes 5000L and 2 to f5.T_2.a to build the sharing start policy.
@@ -466,8 +472,8 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 }
                 Context context = (Context) this.n;
                 Intrinsics.checkNotNullParameter(context, "context");
-                // The refresh runs in the view model's scope on coroutine.dispatch.E_2.b.
-                c5.y_2.r(androidx.lifecycle.O_2.i(viewModel), coroutine.dispatch.E_2.b, 0, new RefreshTask(viewModel, context, null), 2);
+                // The refresh runs in the view model's scope on Dispatchers.getIO().
+                BuildersKt.launch(androidx.lifecycle.O_2.i(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshTask(viewModel, context, null));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -2,6 +2,9 @@ package R0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The permission gate's actions; kind 11: permissions were asked (remembered in the store), kind 1: the dialog is dismissed. */
 public final class B_2 extends Lambda<Object> implements R4.a_2 {
@@ -25,7 +28,7 @@ public final class B_2 extends Lambda<Object> implements R4.a_2 {
         switch (this.kind) {
             case 11: {
                 app.lambdas.PermissionViewModel viewModel = (app.lambdas.PermissionViewModel) this.target;
-                c5.y_2.r(androidx.lifecycle.O_2.i(viewModel), null, 0, new app.lambdas.PermissionWaitTask(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lambdas.PermissionWaitTask(viewModel, null));
                 break;
             }
             default:

@@ -10,7 +10,7 @@ import coroutineimpl.SuspendLambda;
 
 import coroutine.dispatch.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.Function2;
 

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Actions on the calls view model; kind 0 sets loading true, kind 1 sets it false, any other kind
@@ -50,7 +53,7 @@ public final class CallsActionLambda extends Lambda implements Function0 {
                 // A refresh starts only when the current calls value is not empty; the coroutine
                 // runs in the view model scope and so ends with it.
                 if (!((Collection) ((d0_2) callsViewModel3.callsFlow.j).getValue()).isEmpty()) {
-                    c5.y_2.r(ViewModelKt.getViewModelScope(callsViewModel3), null, 0, new RefreshCallsLambda(callsViewModel3, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(callsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCallsLambda(callsViewModel3, null));
                 }
                 return Unit.INSTANCE;
         }

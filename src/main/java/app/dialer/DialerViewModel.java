@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.directory.store.SessionStore;
 
-import c5.y_2;
 
 import f5.P_2;
 import f5.d0_2;
@@ -26,6 +25,9 @@ import app.directory2.CountryFilterState;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 
 public final class DialerViewModel extends ViewModel {
@@ -63,7 +65,7 @@ public final class DialerViewModel extends ViewModel {
         this.matchedCountry = S.d_2.M(null, policy);
         // The loader starts before initialName is applied, so inputNumber may run while
         // suggestions is still empty.
-        y_2.r(O_2.i(this), null, 0, new InitialLoader(this, null), 3);
+        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoader(this, null));
         if (initialName != null) {
             // An empty initialName counts as none.
             if (!(initialName.length() > 0)) {
@@ -133,14 +135,14 @@ public final class DialerViewModel extends ViewModel {
     /** Writes the directory to the user directories, only when it can be submitted, then runs onDone. */
     public final void save(kotlin.jvm.functions.Function0 onDone) {
         if (canSubmit()) {
-            y_2.r(O_2.i(this), null, 0, new DirectoryWriteJob(this, false, onDone, null), 3);
+            BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DirectoryWriteJob(this, false, onDone, null));
         }
     }
 
     /** Removes the directory from the user directories, only when it exists, then runs onDone. */
     public final void delete(kotlin.jvm.functions.Function0 onDone) {
         if (this.isExisting) {
-            y_2.r(O_2.i(this), null, 0, new DirectoryWriteJob(this, true, onDone, null), 3);
+            BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DirectoryWriteJob(this, true, onDone, null));
         }
     }
 }

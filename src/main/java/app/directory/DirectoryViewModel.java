@@ -32,6 +32,9 @@ import app.billing.ASPurchaseHelper;
 
 import app.directory.store.SessionStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the state for one directory screen and keeps the country list shown in its filter.
@@ -125,7 +128,7 @@ public final class DirectoryViewModel extends ViewModel {
         this.settingsPromptFlow = d_2.M(Boolean.TRUE, policy);
         // The purchase refresh starts before the initial load job is launched.
         this.purchaseHelper.refresh();
-        c5.y_2.r(ViewModelKt.getViewModelScope(this), c5.E_2.b, 0, new InitialLoadJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitialLoadJob(this, null));
     }
 
     /**
@@ -198,27 +201,27 @@ public final class DirectoryViewModel extends ViewModel {
         if (mutableStateFlow.getValue() != PermissionStatus.GRANTED) {
             this.overlayDialogVisible.setValue(Boolean.TRUE);
         } else if (!((Boolean) this.loadingFlow.getValue()).booleanValue()) {
-            c5.y_2.r(ViewModelKt.getViewModelScope(this), c5.E_2.b, 0, new LoadDirectoryJob(this, context, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadDirectoryJob(this, context, null));
         }
     }
 
     public final void refreshIfEnabled() {
         // Does nothing unless the overlay dialog flag is true.
         if (((Boolean) this.overlayDialogFlag.getValue()).booleanValue()) {
-            c5.y_2.r(ViewModelKt.getViewModelScope(this), c5.E_2.b, 0, new RefreshIfEnabledJob(this, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshIfEnabledJob(this, null));
         }
     }
 
     public final void refreshIfLoaded() {
         // Does nothing unless the loading flag is true.
         if (((Boolean) this.loadingFlow.getValue()).booleanValue()) {
-            c5.y_2.r(ViewModelKt.getViewModelScope(this), c5.E_2.b, 0, new RefreshIfLoadedJob(this, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshIfLoadedJob(this, null));
         }
     }
 
     public final void reload() {
         // Unlike the two methods above, this always launches, with no flag check.
-        c5.y_2.r(ViewModelKt.getViewModelScope(this), c5.E_2.b, 0, new ReloadJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReloadJob(this, null));
     }
 
     /**
@@ -227,6 +230,6 @@ public final class DirectoryViewModel extends ViewModel {
      */
     public final void persistSelection() {
         this.selectedCountry = CountryFilterState.copy$default(this.selectedCountry, null, null, null, new ArrayList((java.util.Collection) this.selectedCodesFlow.getValue()), 14);
-        c5.y_2.r(ViewModelKt.getViewModelScope(this), c5.E_2.b, 0, new LabelSaveCoroutine(this, this.selectedCountry.callLabel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LabelSaveCoroutine(this, this.selectedCountry.callLabel, null));
     }
 }

@@ -4,6 +4,9 @@ import androidx.lifecycle.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LabelHandler extends Lambda<Object> implements R4.c_2 {
 
@@ -28,7 +31,7 @@ public final class LabelHandler extends Lambda<Object> implements R4.c_2 {
                     // string, in that order.
                     this.viewModel.inputText.setValue(obj);
                     this.viewModel.selectedCountry.callLabel = (String) obj;
-                    c5.y_2.r(O_2.i(this.viewModel), coroutine.dispatch.E_2.b, 0, new LabelSaveCoroutine(this.viewModel, (String) obj, null), 2);
+                    BuildersKt.launch(O_2.i(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LabelSaveCoroutine(this.viewModel, (String) obj, null));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -9,6 +9,9 @@ import app.lambdas.PermissionStatus;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsPermissionAction extends Lambda<Object> implements R4.a_2 {
 
@@ -33,7 +36,7 @@ public final class SettingsPermissionAction extends Lambda<Object> implements R4
                 DirectoryViewModel directoryViewModel = this.viewModel;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                c5.y_2.r(O_2.i(directoryViewModel), coroutine.dispatch.E_2.b, 0, new PermissionCheckCoroutine(directoryViewModel, context, null), 2);
+                BuildersKt.launch(O_2.i(directoryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PermissionCheckCoroutine(directoryViewModel, context, null));
                 return Unit.INSTANCE;
             case 2:
                 DirectoryViewModel directoryViewModel2 = this.viewModel;

@@ -3,6 +3,9 @@ package app.directory;
 import androidx.lifecycle.O_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The constructor fixes kind: the R4.c_2 constructor gives kind 0 and the R4.a_2 constructor gives
@@ -34,7 +37,7 @@ public final class ViewModelAction extends Lambda<Object> implements R4.a_2 {
                 if (directoryViewModel.selectedCountry.canBeRemoved) {
                     directoryViewModel.refreshIfEnabled();
                     directoryViewModel.refreshIfLoaded();
-                    c5.y_2.r(O_2.i(directoryViewModel), coroutine.dispatch.E_2.b, 0, new SelectionUpdateCoroutine(directoryViewModel, null), 2);
+                    BuildersKt.launch(O_2.i(directoryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelectionUpdateCoroutine(directoryViewModel, null));
                 }
                 ((R4.a_2) this.action).c();
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import S.Z_2 as EditorState
 import app.screens.HideSheetTask as HideEditorSheetTask
 import app.screens.HideSheetTask
 
-import c5.y_2
+import coroutines.CompletableDeferredFactory
 
 import kotlin.jvm.internal.Lambda
 
@@ -205,7 +205,7 @@ class RoleRequestTask(
 
             5 -> {
                 val sheetState = argument as f2_2
-                y_2.r(target as h5.e_2, null, 0, HideSheetTask(sheetState, null), 3)
+                CompletableDeferredFactory.launch(target as h5.e_2, null, 0, HideSheetTask(sheetState, null), 3)
                     .invokeOnCompletion(Y_2(2, sheetState, extra as Z_2) as (Throwable?) -> Unit)
                 Unit
             }
@@ -220,7 +220,7 @@ class RoleRequestTask(
 
             7 -> {
                 val sheetState = argument as f2_2
-                y_2.r(target as h5.e_2, null, 0, HideDialogSheetTask(sheetState, null), 3)
+                CompletableDeferredFactory.launch(target as h5.e_2, null, 0, HideDialogSheetTask(sheetState, null), 3)
                     .invokeOnCompletion(Y_2(10, sheetState, extra as DialogState) as (Throwable?) -> Unit)
                 Unit
             }
@@ -243,7 +243,7 @@ class RoleRequestTask(
                 // Hides the sheet only if a move to Hidden is accepted; extra runs after the hide
                 // completes.
                 if (sheetState.c.d.m(g2_2.Hidden) as Boolean) {
-                    y_2.r(argument as h5.e_2, null, 0, R0_2(sheetState, null), 3)
+                    CompletableDeferredFactory.launch(argument as h5.e_2, null, 0, R0_2(sheetState, null), 3)
                         .invokeOnCompletion(S0_2(sheetState, extra as Function0<*>, 0) as (Throwable?) -> Unit)
                 }
                 Unit
@@ -251,7 +251,7 @@ class RoleRequestTask(
 
             10 -> {
                 if ((target as f2_2).c.d.m(g2_2.Expanded) as Boolean) {
-                    y_2.r(argument as h5.e_2, null, 0, V0_2(extra as f2_2, null), 3)
+                    CompletableDeferredFactory.launch(argument as h5.e_2, null, 0, V0_2(extra as f2_2, null), 3)
                 }
                 // Always returns true, whether or not the sheet was expanded.
                 true
@@ -295,7 +295,7 @@ class RoleRequestTask(
             }
 
             13 -> {
-                y_2.r(target as h5.e_2, null, 0, HideEditorSheetTask(argument as f2_2, null), 3)
+                CompletableDeferredFactory.launch(target as h5.e_2, null, 0, HideEditorSheetTask(argument as f2_2, null), 3)
                     .invokeOnCompletion(EditorCallback(extra as EditorState, 1) as (Throwable?) -> Unit)
                 Unit
             }

@@ -11,6 +11,7 @@ import app.util.UiHelpers;
 import app.ui4.AppUtils;
 
 import c5.x_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine that sends an analytics payload once. It does nothing when the payload is null or the
@@ -48,7 +49,7 @@ public final class SaveAnalyticsCoroutine extends K4.i implements R4.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result from the resumed step is thrown here before any work starts.
         UiHelpers.throwIfFailure(obj);
         M3.b_2 payload = this.payload;

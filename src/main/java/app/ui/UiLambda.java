@@ -11,6 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class serves many call sites: the branch number picks which body j runs, and the three
@@ -99,7 +102,7 @@ public final class UiLambda extends Lambda<Object> implements R4.e_2 {
                 X1.l_2 tab = (X1.l_2) this.extra;
                 s.a0_2 event = (s.a0_2) this.argument;
                 X1.w_2 seekTask = new X1.w_2(progress, event, tab, null);
-                c5.y_2.r((c5.x_2) this.receiver, null, 0, seekTask, 3);
+                BuildersKt.launch((c5.x_2) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, seekTask);
                 return Unit.INSTANCE;
             case 3:
                 composer = (S.p_2) first;

@@ -80,6 +80,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Besides the static helpers, an instance acts as both o5.b_2 and o5.a_2, since A and o return
@@ -673,7 +676,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             intent.setPackage("com.android.vending");
             context.startActivity(intent);
         } catch (Throwable e) {
-            c5.y_2.r(scope, null, 0, new r2.OpenStoreSnackbar(snackbarHostState, message, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r2.OpenStoreSnackbar(snackbarHostState, message, null));
             crashlyticsHelper.recordException(e);
         }
     }
@@ -906,7 +909,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 errorMessageRes.element = string2;
             }
-            c5.y_2.r(scope, null, 0, new r2.OpenStoreSnackbar(snackbarHostState, errorMessageRes, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r2.OpenStoreSnackbar(snackbarHostState, errorMessageRes, null));
             crashlyticsHelper.recordException(e);
         }
     }
@@ -996,10 +999,10 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             intent.putExtra("android.intent.extra.TEXT", emailBody);
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            c5.y_2.r(scope, null, 0, new r2.OpenStoreSnackbar(snackbarHostState, errorSnackbar, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r2.OpenStoreSnackbar(snackbarHostState, errorSnackbar, null));
             crashlyticsHelper.recordException(e);
         } catch (Throwable e2) {
-            c5.y_2.r(scope, null, 0, new r2.OpenStoreSnackbar(snackbarHostState, errorSnackbarUnexpected, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r2.OpenStoreSnackbar(snackbarHostState, errorSnackbarUnexpected, null));
             crashlyticsHelper.recordException(e2);
         }
     }

@@ -75,8 +75,6 @@ import app.ui.compose.UiContentLambda;
 
 import b0.b_2;
 
-import c5.E_2;
-import c5.y_2;
 
 import com.google.android.gms.internal.play_billing.z1_2;
 
@@ -107,6 +105,8 @@ import y.g_2;
 import y.w_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class UiHelpers {
     // Lazily built vector icons.
@@ -699,12 +699,12 @@ public abstract class UiHelpers {
         // Bit 2 of mask drops the parent and uses null instead.
         H1.a_2 actualParent = (mask & 2) != 0 ? null : parent;
         J1.a_2 kind = J1.a_2.k;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = E_2.b;
-        kotlinx.coroutines.CompletableJob job = y_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        // The scope pairs dispatcher E_2.b with a fresh job, so its coroutines can be cancelled as
+        // The scope pairs dispatcher Dispatchers.getIO() with a fresh job, so its coroutines can be cancelled as
         // a group.
-        h5.e_2 coroutineScope = y_2.b(u0.c_2.N(dispatcher, job));
+        h5.e_2 coroutineScope = new h5.e_2(u0.c_2.N(dispatcher, job));
         Intrinsics.checkNotNullParameter(name, "name");
         return new J1.b_2(name, actualParent, kind, coroutineScope);
     }

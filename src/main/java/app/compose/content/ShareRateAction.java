@@ -17,6 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind selects the action. 0 and 1 open store listings, 2 opens this app's market page and 3
@@ -72,7 +75,7 @@ public final class ShareRateAction extends Lambda implements Function0 {
 					intent.addFlags(1208483840);
 					spec.startActivity(intent);
 				} catch (Throwable error) {
-					c5.y_2.r(scope, null, 0, new OpenStoreSnackbar(snackbarState, str, null), 3);
+					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenStoreSnackbar(snackbarState, str, null));
 					crashlyticsHelper.recordException(error);
 				}
 
@@ -104,10 +107,10 @@ public final class ShareRateAction extends Lambda implements Function0 {
 					// The chooser is created with a null title.
 					shareContext.startActivity(Intent.createChooser(intent2, null));
 				} catch (ActivityNotFoundException notFound) {
-					c5.y_2.r(scope, null, 0, new OpenStoreSnackbar(texts, notFoundMessage, null), 3);
+					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenStoreSnackbar(texts, notFoundMessage, null));
 					channel.recordException(notFound);
 				} catch (Throwable error) {
-					c5.y_2.r(scope, null, 0, new OpenStoreSnackbar(texts, errorMessage, null), 3);
+					BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenStoreSnackbar(texts, errorMessage, null));
 					channel.recordException(error);
 				}
 

@@ -15,7 +15,6 @@ import R4.Function0;
 import kotlin.jvm.internal.Lambda;
 import a1.p_2;
 import a1.q_2;
-import c5.y_2;
 import f5.H_2;
 import f5.O_2;
 import j0.n_2;
@@ -23,6 +22,9 @@ import java.util.Map;
 import app.theme.E_2;
 import app.theme.F_2;
 import app.theme.j0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class carries several unrelated callbacks. Variant picks the branch, and the meaning of the
@@ -53,7 +55,7 @@ public final class MultiPurposeLambda extends Lambda<Object> implements Function
             // last entry does onLastStep run.
             if (state.j() + 1 < ((L4.a_2) this.second).d()) {
                 AdvanceLambda advanceLambda = new AdvanceLambda(state, null);
-                y_2.r((h5.e_2) this.third, null, 0, advanceLambda, 3);
+                BuildersKt.launch((h5.e_2) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, advanceLambda);
                 return Unit.INSTANCE;
             }
             ((kotlin.jvm.functions.Function0) this.fourth).invoke();
@@ -84,10 +86,10 @@ public final class MultiPurposeLambda extends Lambda<Object> implements Function
             // Otherwise it runs the other transition and calls the completion callback when that
             // job finishes.
             if (currentValue == expanded && ((Map) sheetState.c.d().a).containsKey(g2_2.PartiallyExpanded)) {
-                y_2.r(scope, null, 0, new L0_2((s.c_2) this.second, null), 3);
-                y_2.r(scope, null, 0, new M0_2(sheetState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new L0_2((s.c_2) this.second, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new M0_2(sheetState, null));
             } else {
-                y_2.r(scope, null, 0, new N0_2(sheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new W_2((Function0) this.fourth, 1));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new N0_2(sheetState, null)).invokeOnCompletion((kotlin.jvm.functions.Function1) new W_2((Function0) this.fourth, 1));
             }
             return Unit.INSTANCE;
         case 3:

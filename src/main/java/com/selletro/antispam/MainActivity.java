@@ -68,6 +68,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.O_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivity extends BaseCompatActivity {
     public static final int INITIAL_STATE = 0;
@@ -205,7 +208,7 @@ public final class MainActivity extends BaseCompatActivity {
         if (permissionViewModel != null) {
             // A permission check is launched on each resume. If onCreate never set the view model,
             // throwUninitialized fails instead.
-            c5.y_2.r(O_2.i(permissionViewModel), null, 0, new PermissionCheckCoroutine(permissionViewModel, null), 3);
+            BuildersKt.launch(O_2.i(permissionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionCheckCoroutine(permissionViewModel, null));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("permissionViewModel");
