@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (decompiled name U4.a_2): u = androidx.datastore dataStore(fileName, serializer), I = readBytes, L = roundToInt, M = roundToLong, w = enumEntries, y = int equality; o = colorResource (the one implementation), S = viewModel(), b = a permission row, b_3/c cached icons.
+// Stand-in for an R8-merged facade (decompiled name U4.a_2): u = androidx.datastore dataStore(fileName, serializer), I = readBytes, w = enumEntries, y = int equality; o = colorResource (the one implementation), S = viewModel(), b = a permission row, b_3/c cached icons.
 package U4;
 
 public class a_2 {
@@ -6,16 +6,9 @@ public class a_2 {
         return new F1.b_2(fileName, serializer);
     }
 
+    /** kotlin.io readBytes, declared to throw IOException as the callers catch it. */
     public static byte[] I(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
-    }
-
-    public static int L(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static long M(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
     }
 
     public static L4.a_2 w(Object[] entries) {

@@ -13,6 +13,6 @@ public class P_2 {
     }
 
     public static K o(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        return new K(FlowKt.stateIn(flow, scope, started instanceof V_2 ? ((V_2) started).started : started, initialValue));
+        return new K(FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

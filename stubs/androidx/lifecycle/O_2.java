@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner, ViewTreeViewModelStoreOwner and viewModelScope (decompiled name androidx.lifecycle.O_2: f/j and g/k = get/set, i = viewModelScope).
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner (decompiled name androidx.lifecycle.O_2: f/j and g/k = get/set).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -37,10 +37,5 @@ public class O_2 {
 
     public static void k(View view, ViewModelStoreOwner owner) {
         storeOwners.put(view, owner);
-    }
-
-    /** viewModelScope: runs on Dispatchers.Main.immediate, the Android main looper. */
-    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

@@ -1,5 +1,6 @@
 package F;
 
+import androidx.lifecycle.ViewModelKt;
 import P.S0_2;
 import P.T0_2;
 import P.f2_2;
@@ -37,6 +38,8 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.math.MathKt;
 
 /** Several one-argument lambdas merged into one class; {@code k} selects which body runs. */
 public final class j extends Lambda<Object> implements R4.c_2 {
@@ -222,7 +225,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 // stays 0.
                 float offsetX = orientation == v.W_2.Horizontal ? offset : 0.0f;
                 float offsetY = orientation == v.W_2.Vertical ? offset : 0.0f;
-                A0.Q_2.e(placement, (A0.S_2) this.n, U4.a_2.L(offsetX), U4.a_2.L(offsetY));
+                A0.Q_2.e(placement, (A0.S_2) this.n, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -290,8 +293,8 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     kotlin.coroutines.CoroutineContext context = u0.c_2.N(job, h5.n_2.a);
                     h5.e_2 sharingScope = new h5.e_2(context);
-                    // This passes 5000L and 2 to f5.T_2.a to build the sharing start policy.
-                    f5.a0_2 started = f5.T_2.a(5000L, 2);
+                    // The sharing start policy keeps the upstream for 5000 ms after the last subscriber.
+                    SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
                     boolean reduceMotion;
                     try {
                         // The setting defaults to 0 when absent. Only the value 1 counts as reduce
@@ -473,7 +476,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 Context context = (Context) this.n;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The refresh runs in the view model's scope on Dispatchers.getIO().
-                BuildersKt.launch(androidx.lifecycle.O_2.i(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshTask(viewModel, context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RefreshTask(viewModel, context, null));
                 return Unit.INSTANCE;
             }
             case 19: {

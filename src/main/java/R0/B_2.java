@@ -1,5 +1,6 @@
 package R0;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,7 +29,7 @@ public final class B_2 extends Lambda<Object> implements R4.a_2 {
         switch (this.kind) {
             case 11: {
                 app.lambdas.PermissionViewModel viewModel = (app.lambdas.PermissionViewModel) this.target;
-                BuildersKt.launch(androidx.lifecycle.O_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lambdas.PermissionWaitTask(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.lambdas.PermissionWaitTask(viewModel, null));
                 break;
             }
             default:

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.flow.FlowOperators;
 import app.flow.FlowState;
-import app.flow.SharingStrategies;
+import kotlinx.coroutines.flow.SharingStarted;
 import app.flow.StateFlowType;
 import app.ops.ToggleFlow;
 
@@ -31,7 +31,7 @@ public final class ReviewViewModel extends ViewModel {
         this.purchaseFlow = purchaseHelper.purchaseFlow;
         ToggleFlow combined = new ToggleFlow(6, productDetailsFlow, this);
         var viewModelScope = ViewModelKt.getViewModelScope(this);
-        var strategy = SharingStrategies.create(0L, 3);
+        var strategy = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         this.reviewState = FlowOperators.share(combined, viewModelScope, strategy, null);
         // The paywall shows this fixed list of reviews in this order.
         Review[] reviewArray = {

@@ -4,8 +4,8 @@ package app.dialer;
 import S.T_2;
 import S.g0_2;
 
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.directory.store.SessionStore;
 
@@ -65,7 +65,7 @@ public final class DialerViewModel extends ViewModel {
         this.matchedCountry = S.d_2.M(null, policy);
         // The loader starts before initialName is applied, so inputNumber may run while
         // suggestions is still empty.
-        BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoader(this, null));
         if (initialName != null) {
             // An empty initialName counts as none.
             if (!(initialName.length() > 0)) {
@@ -135,14 +135,14 @@ public final class DialerViewModel extends ViewModel {
     /** Writes the directory to the user directories, only when it can be submitted, then runs onDone. */
     public final void save(kotlin.jvm.functions.Function0 onDone) {
         if (canSubmit()) {
-            BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DirectoryWriteJob(this, false, onDone, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DirectoryWriteJob(this, false, onDone, null));
         }
     }
 
     /** Removes the directory from the user directories, only when it exists, then runs onDone. */
     public final void delete(kotlin.jvm.functions.Function0 onDone) {
         if (this.isExisting) {
-            BuildersKt.launch(O_2.i(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DirectoryWriteJob(this, true, onDone, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DirectoryWriteJob(this, true, onDone, null));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.directory;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class LabelHandler extends Lambda<Object> implements R4.c_2 {
                     // string, in that order.
                     this.viewModel.inputText.setValue(obj);
                     this.viewModel.selectedCountry.callLabel = (String) obj;
-                    BuildersKt.launch(O_2.i(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LabelSaveCoroutine(this.viewModel, (String) obj, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LabelSaveCoroutine(this.viewModel, (String) obj, null));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,6 +1,6 @@
 package app.directory;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,7 +32,7 @@ public final class RefreshPermissionCoroutine extends K4.i implements R4.e_2 {
         l2.a_2.J(obj);
         // Hands a new load of the directory's state for the same view model to c5.y_2.r, then
         // returns Unit.INSTANCE.
-        BuildersKt.launch(O_2.i(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitialLoadJob(this.viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitialLoadJob(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.directory;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.provider.Settings;
 
-import androidx.lifecycle.O_2;
 
 import app.lambdas.PermissionStatus;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class SettingsPermissionAction extends Lambda<Object> implements R4
                 DirectoryViewModel directoryViewModel = this.viewModel;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                BuildersKt.launch(O_2.i(directoryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PermissionCheckCoroutine(directoryViewModel, context, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(directoryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new PermissionCheckCoroutine(directoryViewModel, context, null));
                 return Unit.INSTANCE;
             case 2:
                 DirectoryViewModel directoryViewModel2 = this.viewModel;

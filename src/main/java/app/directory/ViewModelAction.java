@@ -1,6 +1,6 @@
 package app.directory;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +37,7 @@ public final class ViewModelAction extends Lambda<Object> implements R4.a_2 {
                 if (directoryViewModel.selectedCountry.canBeRemoved) {
                     directoryViewModel.refreshIfEnabled();
                     directoryViewModel.refreshIfLoaded();
-                    BuildersKt.launch(O_2.i(directoryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelectionUpdateCoroutine(directoryViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(directoryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelectionUpdateCoroutine(directoryViewModel, null));
                 }
                 ((R4.a_2) this.action).c();
                 return Unit.INSTANCE;

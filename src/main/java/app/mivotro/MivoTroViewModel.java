@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Exposes call counts, purchase state and per-period bar summaries as state flows that are tied to
@@ -49,16 +50,16 @@ public final class MivoTroViewModel extends ViewModel {
         // Both counters start at 0 until their stores emit, so hasCalls starts false.
         isBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, S.T_2.o);
         totalCalls = FlowKt.stateIn(storageService.secondPrefs,
-            ViewModelKt.getViewModelScope(this), f5.T_2.b, 0);
+            ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), 0);
         
         weekCalls = FlowKt.stateIn(storageService.firstPrefs,
-            ViewModelKt.getViewModelScope(this), f5.T_2.b, 0);
+            ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), 0);
         
         
         // hasCalls is derived from the two count flows above, so they must be initialised before
         // this line.
         hasCalls = FlowKt.stateIn(new f5.G_2(totalCalls, weekCalls, new AnyPositiveCheck(3, null)),
-                        ViewModelKt.getViewModelScope(this), f5.T_2.b, false);
+                        ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), false);
         selectedDays = SnapshotStateKt.mutableStateOf(CollectionsKt
             .first(Periods.entries), S.T_2.o);
         
@@ -66,11 +67,11 @@ public final class MivoTroViewModel extends ViewModel {
                 .first(Periods.entries), S.T_2.o);
         
         StateFlow settingsState = FlowKt.stateIn(storageService.cacheStore, ViewModelKt
-                .getViewModelScope(this), f5.T_2.b, EmptySet.INSTANCE);
+                .getViewModelScope(this), SharingStarted.Companion.getEagerly(), EmptySet.INSTANCE);
 
         StateFlow monthAppSettingsState = FlowKt
             .stateIn(storageService.settingsStore, ViewModelKt
-                .getViewModelScope(this), f5.T_2.b, EmptySet.INSTANCE);
+                .getViewModelScope(this), SharingStarted.Companion.getEagerly(), EmptySet.INSTANCE);
 
         Flow callsFlowWeek = SnapshotStateKt.snapshotFlow(new PeriodGetter(this,3));
         // Recomputes the week bars whenever the cached calls, the selected period or the purchase
@@ -78,7 +79,7 @@ public final class MivoTroViewModel extends ViewModel {
         this.weekSummary = FlowKt
             .stateIn(new Q.y_2(new Flow[]{settingsState, callsFlowWeek, purchaseState},
                     new DayCountsCollector(this, null, 0)),
-            ViewModelKt.getViewModelScope(this), f5.T_2.a,  EmptyList.INSTANCE);
+            ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(),  EmptyList.INSTANCE);
 
         
         Flow callsLastFlow = SnapshotStateKt.snapshotFlow(new PeriodGetter(this,4));
@@ -89,7 +90,7 @@ public final class MivoTroViewModel extends ViewModel {
         this.monthSummary = FlowKt
             .stateIn(new Q.y_2(new Flow[]{monthAppSettingsState, callsLastFlow, purchaseState},
                     monthCountsCollector),
-                     ViewModelKt.getViewModelScope(this), f5.T_2.a,  EmptyList.INSTANCE);
+                     ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getLazily(),  EmptyList.INSTANCE);
 
     }
 

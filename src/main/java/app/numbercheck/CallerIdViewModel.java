@@ -10,13 +10,12 @@ import S.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import f5.G_2;
 import f5.K;
 import f5.P_2;
-import f5.V_2;
 import f5.d0_2;
 
 import java.util.Iterator;
@@ -34,6 +33,7 @@ import app.util.UiHelpers;
 import app.compose.util.ComposeUtilsKtKt;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Holds the number-check input and result state, and keeps the contacts, identified and blocked id
@@ -61,22 +61,22 @@ public final class CallerIdViewModel extends U_2 {
 		this.blockStatus = S.d_2.M(null, policy);
 		this.matchedContact = S.d_2.M(null, policy);
 		this.matchedCountry = S.d_2.M(null, policy);
-		kotlinx.coroutines.CoroutineScope viewModelScope = O_2.i(this);
-		V_2 eagerly = f5.T_2.b;
+		kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+		SharingStarted eagerly = SharingStarted.Companion.getEagerly();
 		java.util.Set defaults = SetsKt.emptySet();
 		this.contactsFlow = P_2.o(storageService.rules, viewModelScope, eagerly, defaults);
-		kotlinx.coroutines.CoroutineScope viewModelScope1 = O_2.i(this);
+		kotlinx.coroutines.CoroutineScope viewModelScope1 = ViewModelKt.getViewModelScope(this);
 		this.identifiedNumbersFlow = P_2.o(storageService.identifiedTypes, viewModelScope1, eagerly, defaults);
-		kotlinx.coroutines.CoroutineScope viewModelScope3 = O_2.i(this);
+		kotlinx.coroutines.CoroutineScope viewModelScope3 = ViewModelKt.getViewModelScope(this);
 		this.blockedNumbersFlow = P_2.o(storageService.blockedTypes, viewModelScope3, eagerly, defaults);
 		CallDetailsBuilder identifiedDetails = new CallDetailsBuilder(3, null, 4);
 
 		// Identified and blocked entry lists are combined from contacts with the matching id set,
 		// starting from the defaults until data arrives.
-		this.identifiedFlow = P_2.o(new G_2(this.contactsFlow, this.identifiedNumbersFlow, identifiedDetails), O_2.i(this), eagerly, 0);
+		this.identifiedFlow = P_2.o(new G_2(this.contactsFlow, this.identifiedNumbersFlow, identifiedDetails), ViewModelKt.getViewModelScope(this), eagerly, 0);
 		CallDetailsBuilder blockedDetails = new CallDetailsBuilder(3, null, 3);
 
-		this.blockedFlow = P_2.o(new G_2(this.contactsFlow, this.blockedNumbersFlow, blockedDetails), O_2.i(this), eagerly, 0);
+		this.blockedFlow = P_2.o(new G_2(this.contactsFlow, this.blockedNumbersFlow, blockedDetails), ViewModelKt.getViewModelScope(this), eagerly, 0);
 		this.searchDone = S.d_2.M(Boolean.FALSE, policy);
 	}
 

@@ -1,7 +1,7 @@
 package app.summary;
 
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.directory.store.SessionStore;
 
@@ -9,6 +9,7 @@ import f5.K;
 import f5.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * The home screen's state: every directory (built-in and user) and the ids of those that
@@ -23,8 +24,8 @@ public class SummaryViewModel extends ViewModel {
     public SummaryViewModel(SessionStore storageService) {
         Intrinsics.checkNotNullParameter(storageService, "storageService");
         this.storageService = storageService;
-        this.directoriesFlow = P_2.o(storageService.rules, O_2.i(this), f5.T_2.b, SetsKt.emptySet());
-        this.identifiedIdsFlow = P_2.o(storageService.identifiedTypes, O_2.i(this), f5.T_2.b, SetsKt.emptySet());
-        this.blockedIdsFlow = P_2.o(storageService.blockedTypes, O_2.i(this), f5.T_2.b, SetsKt.emptySet());
+        this.directoriesFlow = P_2.o(storageService.rules, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), SetsKt.emptySet());
+        this.identifiedIdsFlow = P_2.o(storageService.identifiedTypes, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), SetsKt.emptySet());
+        this.blockedIdsFlow = P_2.o(storageService.blockedTypes, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), SetsKt.emptySet());
     }
 }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.calls.CallDetailsBuilder;
 import app.directory.store.SessionStore;
@@ -11,6 +11,7 @@ import f5.K;
 import f5.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * The directories that identify calls, in the order of all directories, collected eagerly in the view
@@ -23,6 +24,6 @@ public final class AltItemsViewModel extends ViewModel {
     public AltItemsViewModel(SessionStore storageService) {
         Intrinsics.checkNotNullParameter(storageService, "storageService");
         this.storageService = storageService;
-        this.directoriesFlow = P_2.o(new G_2(storageService.rules, storageService.identifiedTypes, new CallDetailsBuilder(3, null, 6)), O_2.i(this), f5.T_2.b, CollectionsKt.emptyList());
+        this.directoriesFlow = P_2.o(new G_2(storageService.rules, storageService.identifiedTypes, new CallDetailsBuilder(3, null, 6)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
     }
 }

@@ -83,6 +83,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.math.MathKt;
 
 /**
  * Besides the static helpers, an instance acts as both o5.b_2 and o5.a_2, since A and o return
@@ -559,7 +560,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 if (Double.isNaN(nanos)) {
                     throw new IllegalArgumentException("Duration value cannot be NaN.");
                 }
-                long roundedNanos = U4.a_2.M(nanos);
+                long roundedNanos = MathKt.roundToLong(nanos);
                 // Every "% 1L" remainder is zero, so maxNanos stays 4611686018426999999. Rounded
                 // nanoseconds within plus or minus that bound keep the nanosecond encoding;
                 // anything larger falls back to the millisecond encoding.
@@ -581,7 +582,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 }
                 result = b5.a_2.f(sum,
                         -4611686018426999999L <= roundedNanos && roundedNanos <= maxNanos ? rawNanosDurationShift(roundedNanos)
-                        : durationOfMillis(U4.a_2.M(b0.a_2.m(fractionValue, unit, b5.DurationUnit.MILLISECONDS))));
+                        : durationOfMillis(MathKt.roundToLong(b0.a_2.m(fractionValue, unit, b5.DurationUnit.MILLISECONDS))));
             } else {
                 result = b5.a_2.f(result, durationOfLong(parseLongSafe(component), unit));
             }

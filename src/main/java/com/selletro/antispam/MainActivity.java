@@ -22,7 +22,8 @@ import billingsetup.ClientBuilder;
 
 import callbacks.HelperCallback;
 
-import common.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import compat.BaseCompatActivity;
 import compat.ContextAvailableListener;
@@ -56,8 +57,6 @@ import support.PermissionSource;
 
 import tasks.TaskSource;
 
-import util.LazyUtils;
-
 import splash.SplashSetupTask;
 
 import android.content.Context;
@@ -68,6 +67,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -75,15 +75,15 @@ import kotlinx.coroutines.CoroutineStart;
 public final class MainActivity extends BaseCompatActivity {
     public static final int INITIAL_STATE = 0;
     public CrashlyticsHelper crashlyticsHelper;
-    public final LazyValue billingViewModelLazy;
-    public final LazyValue permissionViewModelLazy;
+    public final Lazy billingViewModelLazy;
+    public final Lazy permissionViewModelLazy;
     public PermissionViewModel permissionViewModel;
 
     public MainActivity() {
         ((StateRegistry) stateController.registry).registerProvider("androidx:appcompat", new AppCompatStateProvider(this));
         addContextListener(new ContextAvailableListener(this));
-        this.billingViewModelLazy = LazyUtils.lazy(new ViewModelFactoryLambda(this, 0));
-        this.permissionViewModelLazy = LazyUtils.lazy(new ViewModelFactoryLambda(this, 1));
+        this.billingViewModelLazy = LazyKt.lazy(new ViewModelFactoryLambda(this, 0));
+        this.permissionViewModelLazy = LazyKt.lazy(new ViewModelFactoryLambda(this, 1));
     }
 
     @Override
@@ -207,8 +207,8 @@ public final class MainActivity extends BaseCompatActivity {
         final PermissionViewModel permissionViewModel = this.permissionViewModel;
         if (permissionViewModel != null) {
             // A permission check is launched on each resume. If onCreate never set the view model,
-            // throwUninitialized fails instead.
-            BuildersKt.launch(O_2.i(permissionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionCheckCoroutine(permissionViewModel, null));
+            // throwUninitializedPropertyAccessException fails instead.
+            BuildersKt.launch(ViewModelKt.getViewModelScope(permissionViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionCheckCoroutine(permissionViewModel, null));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("permissionViewModel");
