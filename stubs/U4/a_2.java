@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (decompiled name U4.a_2): u = androidx.datastore dataStore(fileName, serializer), I = readBytes, w = enumEntries, y = int equality; o = colorResource (the one implementation), S = viewModel(), b = a permission row, b_3/c cached icons.
+// Stand-in for an R8-merged facade (decompiled name U4.a_2): u = androidx.datastore dataStore(fileName, serializer), I = readBytes, y = int equality; o = colorResource (the one implementation), S = viewModel(), b = a permission row, b_3/c cached icons.
 package U4;
 
 public class a_2 {
@@ -9,10 +9,6 @@ public class a_2 {
     /** kotlin.io readBytes, declared to throw IOException as the callers catch it. */
     public static byte[] I(java.io.InputStream stream) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
-    }
-
-    public static L4.a_2 w(Object[] entries) {
-        return new L4.a_2(kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) entries));
     }
 
     public static boolean y(int a, int b) {

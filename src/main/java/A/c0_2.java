@@ -18,6 +18,6 @@ public final class c0_2 extends Lambda<Object> implements R4.a_2 {
 
     @Override
     public final Object c() {
-        return Integer.valueOf(this.viewModel.states.d());
+        return Integer.valueOf(this.viewModel.states.size());
     }
 }

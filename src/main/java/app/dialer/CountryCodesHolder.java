@@ -1,10 +1,12 @@
 package app.dialer;
 
 import app.directory2.Country;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Holds every Country value, in declaration order.
  */
 public abstract class CountryCodesHolder {
-    public static final L4.a_2 countries = U4.a_2.w(Country.values());
+    public static final EnumEntries countries = EnumEntriesKt.enumEntries(Country.values());
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import app.directory2.Country;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 import app.ui.content.ContentLambda;
 import fields.SupportingTextContent;
@@ -147,7 +147,7 @@ public final class LanguagePickerContent extends Lambda<Object> implements Callb
         // right after the loop.
         composerScope2.startReplaceGroup(-2003421870);
         for (String str : this.languages) {
-            EntryList iterable = CountryCodes.countries;
+            EnumEntries iterable = CountryCodes.countries;
             EntryIterator listIterator = new EntryIterator(4, iterable);
             // The first country whose prefix matches decides the label and formatting.
             String str2 = str;

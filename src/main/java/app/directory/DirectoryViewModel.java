@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.enums.EnumEntries;
 
 /**
  * Holds the state for one directory screen and keeps the country list shown in its filter.
@@ -100,7 +101,7 @@ public final class DirectoryViewModel extends ViewModel {
         // Seeded from the default directory set just above, so the label field matches
         // selectedCountry until the directory is loaded.
         this.inputText = d_2.M(selectedCountry.callLabel, policy);
-        L4.a_2 entries = app.directory2.ASDirectoryTypes.entries;
+        EnumEntries entries = app.directory2.ASDirectoryTypes.entries;
         ArrayList arrayList = new ArrayList();
         entries.getClass();
         E4.r_2 iterator = new E4.r_2(4, entries);

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import p5.Z_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * A named directory of phone-number patterns, where '#' marks a free digit. Five built-in
@@ -57,7 +58,7 @@ public final class CountryFilterState {
 
     static {
         // ABROAD uses the dialing prefix of every Country except FRANCE.
-        L4.a_2 countries = ASDirectoryTypes.entries;
+        EnumEntries countries = ASDirectoryTypes.entries;
         ArrayList foreignCountries = new ArrayList<>();
         countries.getClass();
         r_2 iterator = new r_2(4, countries);

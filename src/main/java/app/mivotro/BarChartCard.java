@@ -42,6 +42,7 @@ import y.V_2;
 import y.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.enums.EnumEntries;
 
 /**
  * Content of a statistics card: a header row with title, count and amount, a value line, a
@@ -206,7 +207,7 @@ public final class BarChartCard extends Lambda<Object> implements R4.f {
             // The divider spans 30 percent of the width and is centred under the value line.
             A0_2.f(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, smallSpacing, 0.0F,
                     0.0F, 13), 0.3F).i(new HorizontalAlignElement(horizontalAlignment)), 1, dividerColor, composerScope, 48);
-            L4.a_2 periods = Periods.entries;
+            EnumEntries periods = Periods.entries;
             e0.o_2 selectorModifier = androidx.compose.foundation.layout.a_2.i(modifier, largeSpacing);
             Lambda itemContent = this.itemContent;
             Period period = this.period;

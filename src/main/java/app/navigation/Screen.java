@@ -1,6 +1,8 @@
 package app.navigation;
 
 import com.selletro.antispam.R;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The app's screens: title (string resource) and route. The main shell takes the first screen whose
@@ -21,7 +23,7 @@ public enum Screen {
     FAQ(R.string.screen_faq, "faq"),
     TUTORIAL(R.string.screen_tutorial, "tutorial");
 
-    public static final L4.a_2 entries = U4.a_2.w(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final Integer title;
     public final String route;

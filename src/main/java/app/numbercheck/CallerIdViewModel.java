@@ -3,7 +3,7 @@ package app.numbercheck;
 import E4.r_2;
 
 
-import L4.a_2;
+import kotlin.enums.EnumEntries;
 
 import S.T_2;
 import S.g0_2;
@@ -105,7 +105,7 @@ public final class CallerIdViewModel extends U_2 {
 		// Everything except digits and '+' is stripped, and a leading '+' is added if missing,
 		// e.g. "(030) 12-34" becomes "+0301234".
 		String normalized = StringsKt.startsWith(digits, "+", false) ? digits : "+".concat(digits);
-		a_2 countries = CountryCodes.countryCodes;
+		EnumEntries countries = CountryCodes.countryCodes;
 
 		countries.getClass();
 		r_2 countryIterator = new r_2(4, countries);

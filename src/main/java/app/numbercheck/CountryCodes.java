@@ -1,12 +1,13 @@
 package app.numbercheck;
 
-import L4.a_2;
+import kotlin.enums.EnumEntries;
 
 import app.directory2.Country;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Holds every Country value in declaration order for dial-code prefix matching.
  */
 public abstract class CountryCodes {
-    public static final a_2 countryCodes = U4.a_2.w(Country.values());
+    public static final EnumEntries countryCodes = EnumEntriesKt.enumEntries(Country.values());
 }

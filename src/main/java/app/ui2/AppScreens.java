@@ -90,6 +90,7 @@ import y.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.enums.EnumEntries;
 
 public abstract class AppScreens {
     public static final o_2 withPaintModifier(o_2 $this$withPaintModifier, j2.j paint, E.d_2 paintShape, long borderColor, p_2 $composer) {
@@ -384,7 +385,7 @@ public abstract class AppScreens {
         }
         G_2 controller = (G_2) b0.b_2.y(inputs, saver, (R4.a_2) objI, $composer, 0, 4);
         T0_2 backStackEntry = S.d_2.w(controller.D, null, null, $composer, 48, 2);
-        L4.a_2 entries = app.navigation.Screen.entries;
+        EnumEntries entries = app.navigation.Screen.entries;
         entries.getClass();
         E4.r_2 iterator = new E4.r_2(4, entries);
         // Pick the screen whose route is part of the current destination's route

@@ -107,6 +107,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.enums.EnumEntries;
 
 public abstract class UiHelpers {
     // Lazily built vector icons.
@@ -474,7 +475,7 @@ public abstract class UiHelpers {
                 scopeHolder = wrapper;
             }
             h5.e_2 coroutineScope = ((x_2) scopeHolder).j;
-            L4.a_2 states = model.states;
+            EnumEntries states = model.states;
             e0.e_2 centerHorizontally = e0.b_2.w;
             y.v_2 columnPolicy = y.t_2.a(y.n_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
@@ -522,7 +523,7 @@ public abstract class UiHelpers {
             }
             S.d_2.T(setModifier, composer, indicatorsMaterialized);
             composer.T(1312505649);
-            int pageTotal = states.d();
+            int pageTotal = states.size();
             // One dot per page, the current one highlighted.
             for (int page = 0; page < pageTotal; page++) {
                 composer.T(1391901860);

@@ -25,6 +25,7 @@ import app.theme.j0_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.enums.EnumEntries;
 
 /**
  * One class carries several unrelated callbacks. Variant picks the branch, and the meaning of the
@@ -37,7 +38,7 @@ public final class MultiPurposeLambda extends Lambda<Object> implements Function
     public final Object third;
     public final Object fourth;
 
-    public MultiPurposeLambda(B.d_2 state, L4.a_2 entries, h5.e_2 scope, kotlin.jvm.functions.Function0 onLastStep) {
+    public MultiPurposeLambda(B.d_2 state, EnumEntries entries, h5.e_2 scope, kotlin.jvm.functions.Function0 onLastStep) {
         super(0);
         this.variant = 0;
         this.first = state;
@@ -53,7 +54,7 @@ public final class MultiPurposeLambda extends Lambda<Object> implements Function
             B.d_2 state = (B.d_2) this.first;
             // While a next entry exists, advancing runs in a coroutine on the scope. Only on the
             // last entry does onLastStep run.
-            if (state.j() + 1 < ((L4.a_2) this.second).d()) {
+            if (state.j() + 1 < ((EnumEntries) this.second).size()) {
                 AdvanceLambda advanceLambda = new AdvanceLambda(state, null);
                 BuildersKt.launch((h5.e_2) this.third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, advanceLambda);
                 return Unit.INSTANCE;

@@ -5,14 +5,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.enums.EnumEntries;
 
 /**
  * One page of the tutorial's pager: the page's image, title and text.
  */
 public final class PagerPageContent extends Lambda implements Function4 {
-    public final L4.a_2 states;
+    public final EnumEntries states;
 
-    public PagerPageContent(L4.a_2 entries) {
+    public PagerPageContent(EnumEntries entries) {
         super(4);
         this.states = entries;
     }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Holds the entries of {@link SheetState}.
  */
@@ -7,5 +10,5 @@ public abstract class SheetStateHolder {
   /**
    * Built once from the enum values, so it follows their declared order.
    */
-  public static final L4.a_2 sheetStates = U4.a_2.w(SheetState.values());
+  public static final EnumEntries sheetStates = EnumEntriesKt.enumEntries(SheetState.values());
 }

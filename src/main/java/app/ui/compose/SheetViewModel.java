@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.lifecycle.U_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Exposes the sheet states.
@@ -11,5 +12,5 @@ public final class SheetViewModel extends U_2 {
      * List of all available sheet states.
      * Derived from SheetState enum values.
      */
-    public final L4.a_2 states = SheetStateHolder.sheetStates;
+    public final EnumEntries states = SheetStateHolder.sheetStates;
 }
