@@ -1,9 +1,7 @@
-// Stand-in for kotlin.random.Random (decompiled name V4.d_2: k = Random.Default, b = nextInt(), c = nextInt(until)).
+// Stand-in for kotlin.random.Random (decompiled name V4.d_2: b = nextInt(), c = nextInt(until)).
 package V4;
 
 public class d_2 extends kotlin.random.Random {
-    public static final d_2 k = new d_2();
-
     @Override
     public int nextBits(int bitCount) {
         return kotlin.random.Random.Default.nextBits(bitCount);

@@ -40,6 +40,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Ref;
 
 /** Several one-argument lambdas merged into one class; {@code k} selects which body runs. */
 public final class j extends Lambda<Object> implements R4.c_2 {
@@ -193,7 +194,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
             }
             case 2: {
                 List list = (List) obj;
-                R0.F_2 session = (R0.F_2) ((S4.u_2) this.n).j;
+                R0.F_2 session = (R0.F_2) ((Ref.ObjectRef) this.n).element;
                 R0.y_2 value = ((H.v_2) this.l).m(list);
                 // The session may be null. The new value still reaches the callback in m either
                 // way.
@@ -263,7 +264,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 if (((D0.y0_2) ((D0.A_2) C0.f.w((h0.e_2) this.m)).getDragAndDropManager()).b.contains(target)) {
                     DragEvent dragEvent = (DragEvent) ((Y2.h_2) this.n).j;
                     if (b0.k_2.i(target, b0.a_2.g(dragEvent.getX(), dragEvent.getY()))) {
-                        ((S4.u_2) this.l).j = node;
+                        ((Ref.ObjectRef) this.l).element = node;
                         return C0.t0_2.CancelTraversal;
                     }
                 }

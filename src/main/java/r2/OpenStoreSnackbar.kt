@@ -3,6 +3,7 @@ package r2
 import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /** Shows an error message (a String, or the String an ObjectRef holds) in the snackbar host. */
 class OpenStoreSnackbar(
@@ -11,6 +12,6 @@ class OpenStoreSnackbar(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snackbarHost.showSnackbar((if (message is S4.ObjectRef) message.element else message) as String)
+        snackbarHost.showSnackbar((if (message is Ref.ObjectRef<*>) message.element else message) as String)
     }
 }

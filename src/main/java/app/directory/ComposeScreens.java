@@ -17,6 +17,7 @@ import app.directory2.AppRestrictionStatus;
 import app.directory2.CountryFilterState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Four shared instances, chosen by kind. Each j call casts obj to S.p_2 and obj2 to a Number.
@@ -60,7 +61,7 @@ public final class ComposeScreens extends Lambda<Object> implements R4.e_2 {
                     // Owners that are androidx.lifecycle.j supply their own extras, and all other
                     // owners fall back to T1.a_2.b.
                     androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) viewModelStoreOwner).a() : T1.a_2.b;
-                    androidx.lifecycle.ViewModel viewModel = U4.a_2.S(S4.v_2.a(DirectoryViewModel.class), viewModelStoreOwner, vmFactory, creationExtras, composer);
+                    androidx.lifecycle.ViewModel viewModel = U4.a_2.S(Reflection.getOrCreateKotlinClass(DirectoryViewModel.class), viewModelStoreOwner, vmFactory, creationExtras, composer);
                     composer.q(false);
                     // Passes the second HiddenStateFilter, which ignores its argument, and a
                     // callback that only returns Unit.INSTANCE.

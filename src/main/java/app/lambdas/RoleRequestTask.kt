@@ -39,6 +39,7 @@ import app.screens.HideSheetTask
 import coroutines.CompletableDeferredFactory
 
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 import l0.F_2
 import l0.M
@@ -261,7 +262,7 @@ class RoleRequestTask(
                 val shape: M = (argument as t.p_2).z
                 val node = extra as I_2
                 val outline: F_2 = shape.c(node.j.i(), node.getLayoutDirection(), node)
-                (target as S4.u_2).j = outline
+                (target as Ref.ObjectRef<Any?>).element = outline
                 Unit
             }
 

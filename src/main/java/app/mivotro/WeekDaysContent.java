@@ -13,6 +13,7 @@ import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.random.Random;
 
 /// Function2
 public final class WeekDaysContent extends Lambda implements Function2 {
@@ -52,7 +53,7 @@ public final class WeekDaysContent extends Lambda implements Function2 {
 
                // Each bar count is drawn at random from c(6), not from stored calls, so the bars
                // change on every recomposition.
-               int count = V4.d_2.k.c(6);
+               int count = Random.Default.nextInt(6);
                Intrinsics.checkNotNull(date);
                Intrinsics.checkNotNull(displayName);
                // Each bar covers one day, with start and end equal, and it is highlighted only for

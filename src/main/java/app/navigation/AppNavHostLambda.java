@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import nav.BackStackEntry;
 import nav.NavAction;
@@ -112,7 +112,7 @@ public final class AppNavHostLambda extends Lambda<Object> implements Function4 
                // The default extras come from the owner only when it provides them. Otherwise
                // empty extras are used.
                ViewModel vm = AddCircleIconCache.obtainViewModel(
-                     Reflection.kotlinClass(
+                     Reflection.getOrCreateKotlinClass(
                            DialerViewModel.class),
                      owner,
                      factory,
@@ -207,7 +207,7 @@ public final class AppNavHostLambda extends Lambda<Object> implements Function4 
                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   }
                   ViewModel vm = AddCircleIconCache.obtainViewModel(
-                        Reflection.kotlinClass(
+                        Reflection.getOrCreateKotlinClass(
                               DialerViewModel.class),
                         owner,
                         factory,
@@ -254,7 +254,7 @@ public final class AppNavHostLambda extends Lambda<Object> implements Function4 
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
                ViewModel vm = AddCircleIconCache.obtainViewModel(
-                     Reflection.kotlinClass(
+                     Reflection.getOrCreateKotlinClass(
                            SummaryViewModel.class),
                      owner,
                      factory,
@@ -299,7 +299,7 @@ public final class AppNavHostLambda extends Lambda<Object> implements Function4 
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
                ViewModel vm = AddCircleIconCache.obtainViewModel(
-                     Reflection.kotlinClass(
+                     Reflection.getOrCreateKotlinClass(
                            CallerIdViewModel.class),
                      owner,
                      factory,
@@ -344,7 +344,7 @@ public final class AppNavHostLambda extends Lambda<Object> implements Function4 
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                }
                ViewModel vm = AddCircleIconCache.obtainViewModel(
-                     Reflection.kotlinClass(
+                     Reflection.getOrCreateKotlinClass(
                            AltItemsViewModel.class),
                      owner,
                      factory,
@@ -385,7 +385,7 @@ public final class AppNavHostLambda extends Lambda<Object> implements Function4 
                      "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             ViewModel vm = AddCircleIconCache.obtainViewModel(
-                  Reflection.kotlinClass(
+                  Reflection.getOrCreateKotlinClass(
                         ItemsViewModel.class),
                   owner,
                   factory,

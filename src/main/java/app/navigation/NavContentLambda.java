@@ -23,7 +23,7 @@ import runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import nav.BackStackEntry;
 import nav.NavAction;
@@ -122,7 +122,7 @@ public final class NavContentLambda extends Lambda<Object> implements Function4 
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModel vm = AddCircleIconCache.obtainViewModel(
-                        Reflection.kotlinClass(
+                        Reflection.getOrCreateKotlinClass(
                                 MivoTroViewModel.class),
                         owner,
                         factory,
@@ -172,7 +172,7 @@ public final class NavContentLambda extends Lambda<Object> implements Function4 
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModel vm = AddCircleIconCache.obtainViewModel(
-                        Reflection.kotlinClass(
+                        Reflection.getOrCreateKotlinClass(
                                 DirectoryViewModel.class),
                         owner,
                         factory,

@@ -18,7 +18,7 @@ import helpers.AddCircleIconCache;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import nav.BackStackEntry;
 
@@ -77,7 +77,7 @@ public final class NavScreenLambda extends Lambda<Object> implements Function4 {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModel vm = AddCircleIconCache.obtainViewModel(
-                        Reflection.kotlinClass(
+                        Reflection.getOrCreateKotlinClass(
                                 CallLogViewModel.class),
                         owner,
                         factory,
@@ -116,7 +116,7 @@ public final class NavScreenLambda extends Lambda<Object> implements Function4 {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModel vm = AddCircleIconCache.obtainViewModel(
-                        Reflection.kotlinClass(
+                        Reflection.getOrCreateKotlinClass(
                                 CallsViewModel.class),
                         owner,
                         factory,

@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class serves many call sites: the branch number picks which body j runs, and the three
@@ -233,10 +234,10 @@ public final class UiLambda extends Lambda<Object> implements R4.e_2 {
             case 8:
                 float offset = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                S4.r_2 consumed = (S4.r_2) this.receiver;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.receiver;
                 // The receiver holds the total applied so far. Only the difference from it is
                 // dispatched, e.g. offset 30 after 20 applied gives a delta of 10.
-                float delta = offset - consumed.j;
+                float delta = offset - consumed.element;
                 v.z0 scrollState = (v.z0) this.argument;
                 long scaled = scrollState.g(scrollState.c(delta));
                 v.z0 target = ((v.w0_2) this.extra).a;
@@ -244,7 +245,7 @@ public final class UiLambda extends Lambda<Object> implements R4.e_2 {
                 // The receiver accumulates the amount the scroll target actually consumed, which
                 // may be less than the delta. The next call's delta then includes any unconsumed
                 // remainder.
-                consumed.j += applied;
+                consumed.element += applied;
                 return Unit.INSTANCE;
             default:
                 composer = (S.p_2) first;

@@ -91,6 +91,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class AppScreens {
     public static final o_2 withPaintModifier(o_2 $this$withPaintModifier, j2.j paint, E.d_2 paintShape, long borderColor, p_2 $composer) {
@@ -944,7 +945,7 @@ public abstract class AppScreens {
         Intrinsics.checkNotNullParameter(encoder, "<this>");
         if ((encoder instanceof r5.p_2 ? encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-                    + S4.v_2.a(encoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(encoder.getClass()));
         }
     }
 
@@ -1022,7 +1023,7 @@ public abstract class AppScreens {
         r5.o_2 jsonDecoder = decoder instanceof r5.o_2 ? (r5.o_2) decoder : null;
         if (jsonDecoder == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-                    + S4.v_2.a(decoder.getClass()));
+                    + Reflection.getOrCreateKotlinClass(decoder.getClass()));
         }
         return jsonDecoder;
     }

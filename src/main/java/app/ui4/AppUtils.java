@@ -84,6 +84,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.math.MathKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.CharRange;
 
 /**
  * Besides the static helpers, an instance acts as both o5.b_2 and o5.a_2, since A and o return
@@ -505,7 +508,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             // unit.
             for (end = index; end < value.length(); end++) {
                 char ch = value.charAt(end);
-                if (!new X4.c_2('0', '9').d(ch) && !StringsKt.contains("+-.", ch, false)) {
+                if (!new CharRange('0', '9').contains(ch) && !StringsKt.contains("+-.", ch, false)) {
                     break;
                 }
             }
@@ -901,7 +904,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
         try {
             uriHandler.a(uri);
         } catch (IllegalArgumentException e) {
-            S4.ObjectRef errorMessageRes = new S4.ObjectRef();
+            Ref.ObjectRef errorMessageRes = new Ref.ObjectRef();
             String string = context.getString(2131755158);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             errorMessageRes.element = string;
@@ -932,7 +935,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                         break;
                     }
                     int index = iterator.a();
-                    if (!new X4.c_2('0', '9').d(value.charAt(index))) {
+                    if (!new CharRange('0', '9').contains(value.charAt(index))) {
                         allDigits = false;
                         break;
                     }
@@ -1152,7 +1155,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
     }
 
     public void retrieveUntypedValue() {
-        throw new m5.d_2(S4.v_2.a(getClass()) + " can't retrieve untyped values");
+        throw new m5.d_2(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override

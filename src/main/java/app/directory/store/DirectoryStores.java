@@ -6,6 +6,7 @@ import androidx.datastore.core.DataStore;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * DataStore instances for directories, filtered calls and settings.
@@ -55,12 +56,12 @@ public abstract class DirectoryStores {
         // identified calls, 4 blocked calls, 5 settings. Reordering this array hands a getter the
         // wrong property.
         storeProperties = new KProperty[]{
-                new S4.n_2(DirectoryStores.class, "userDirectoriesDataStore", "getUserDirectoriesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
-                new S4.n_2(DirectoryStores.class, "blockedDirectoriesDataStore", "getBlockedDirectoriesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
-                new S4.n_2(DirectoryStores.class, "identifiedDirectoriesDataStore", "getIdentifiedDirectoriesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
-                new S4.n_2(DirectoryStores.class, "identifiedCallsDataStore", "getIdentifiedCallsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
-                new S4.n_2(DirectoryStores.class, "blockedCallsDataStore", "getBlockedCallsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
-                new S4.n_2(DirectoryStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+                new PropertyReference1Impl(DirectoryStores.class, "userDirectoriesDataStore", "getUserDirectoriesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
+                new PropertyReference1Impl(DirectoryStores.class, "blockedDirectoriesDataStore", "getBlockedDirectoriesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
+                new PropertyReference1Impl(DirectoryStores.class, "identifiedDirectoriesDataStore", "getIdentifiedDirectoriesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
+                new PropertyReference1Impl(DirectoryStores.class, "identifiedCallsDataStore", "getIdentifiedCallsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
+                new PropertyReference1Impl(DirectoryStores.class, "blockedCallsDataStore", "getBlockedCallsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
+                new PropertyReference1Impl(DirectoryStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
         };
     }
 
