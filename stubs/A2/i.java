@@ -2,8 +2,9 @@
 package A2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class i extends Lambda<Object> implements R4.a_2 {
+public final class i extends Lambda<Object> implements Function0<Object> {
     private final S.T0_2 latestContent;
 
     public i(S.T0_2 latestContent, Object state, Object intervalContent, int kind) {
@@ -12,7 +13,7 @@ public final class i extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return latestContent.getValue();
     }
 }

@@ -2,8 +2,9 @@
 package J;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class W_2 implements R4.c_2 {
+public final class W_2 implements Function1<Object, Object> {
     private final Function0 action;
 
     public W_2(Function0 action, int kind) {
@@ -11,7 +12,7 @@ public final class W_2 implements R4.c_2 {
     }
 
     @Override
-    public Object m(Object cause) {
+    public Object invoke(Object cause) {
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

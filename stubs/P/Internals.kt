@@ -38,4 +38,7 @@ class K0_2 {
 class K(
     state: Any?, contentPadding: Any?, reverse: Boolean, itemProvider: Any?, arrangement: Any?, a5: Any?,
     motion: Boolean, a7: Int, scope: Any?, density: Any?, alignment: Any?, a11: Any?
-) : R4.e_2
+) : (Any?, Any?) -> Any? {
+    /** Never measured: the renderer lays the list out itself. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = null
+}

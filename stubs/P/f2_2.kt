@@ -12,7 +12,7 @@ open class f2_2(
     /** The anchored-draggable state: g = current value, d = confirmValueChange, d().a = the anchors. */
     class Anchors(confirm: (g2_2) -> Boolean, initial: g2_2, skip: Boolean) {
         @JvmField val g = mutableStateOf(initial)
-        @JvmField val d = object : R4.c_2 {
+        @JvmField val d = object : (Any?) -> Any? {
             override fun invoke(a: Any?): Any? = confirm(a as g2_2)
         }
         @JvmField val a: Map<g2_2, Float> = if (skip) mapOf(g2_2.Hidden to 1f, g2_2.Expanded to 0f)
@@ -48,7 +48,7 @@ open class f2_2(
 
     /** Hides it if the state accepts Hidden; true if hidden. */
     fun dismiss(): Boolean {
-        if (c.d.m(g2_2.Hidden) != true) return false
+        if (c.d.invoke(g2_2.Hidden) != true) return false
         close()
         return true
     }

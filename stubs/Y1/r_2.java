@@ -2,8 +2,9 @@
 package Y1;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class r_2 implements R4.a_2 {
+public final class r_2 implements Function0<Object> {
     private final Context context;
 
     public r_2(Context context, int kind) {
@@ -11,7 +12,7 @@ public final class r_2 implements R4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new X1.G_2(context);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function5;
  * arity) inside a group keyed by {@link #key}. Subclasses are its other names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Function5<Object, Object, Object, Object, Object, Object>, functions.Function2, functions.Function3,
-        functions.Function4, functions.Callback2, functions.Callback3, R4.Function2, R4.Function3 {
+public class a_2 implements Function5<Object, Object, Object, Object, Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

@@ -3,8 +3,9 @@ package c2;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements R4.c_2 {
+public final class g_2 implements Function1<Object, Object> {
     public static final g_2 l = new g_2(0);
     public static final g_2 m = new g_2(1);
     private final int kind;
@@ -14,7 +15,7 @@ public final class g_2 implements R4.c_2 {
     }
 
     @Override
-    public Object m(Object view) {
+    public Object invoke(Object view) {
         if (kind == 0) {
             ViewParent parent = ((View) view).getParent();
             return parent instanceof View ? parent : null;

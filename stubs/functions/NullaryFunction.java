@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name functions.NullaryFunction, getValue() = invoke()).
 package functions;
 
-public interface NullaryFunction extends R4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NullaryFunction extends Function0<Object> {
     Object getValue();
 
     @Override

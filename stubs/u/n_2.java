@@ -1,7 +1,9 @@
 // Stand-in for the selectable item's click lambda (decompiled name u.n_2): onSelectedChange(!selected).
 package u;
 
-public final class n_2 implements R4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0<Object> {
     final kotlin.jvm.functions.Function1<Object, ?> onSelectedChange;
     final boolean selected;
 
@@ -12,7 +14,7 @@ public final class n_2 implements R4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onSelectedChange.invoke(!selected);
         return kotlin.Unit.INSTANCE;
     }

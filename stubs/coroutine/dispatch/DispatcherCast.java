@@ -2,8 +2,9 @@
 package coroutine.dispatch;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatcherCast extends Lambda<Object> implements functions.UnaryFunction {
+public final class DispatcherCast extends Lambda<Object> implements Function1<Object, Object> {
     public static final DispatcherCast INSTANCE = new DispatcherCast();
 
     public DispatcherCast() {

@@ -3,6 +3,10 @@ package A;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AppScreens' small lambdas in one class. Restart lambdas (j) re-invoke a screen with its
@@ -11,16 +15,16 @@ import kotlin.jvm.internal.Lambda;
  * selected item's check mark, 3 the selectable list's items, 4 one item. 29 restores the
  * navigation controller (m).
  */
-public final class A_2 extends Lambda<Object> implements R4.e_2, R4.c_2, R4.f {
+public final class A_2 extends Lambda<Object> implements Function2<Object, Object, Object>, Function1<Object, Object>, Function3<Object, Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object[] args;
 
-    public A_2(String title, R4.e_2 content, int changed) {
+    public A_2(String title, Function2 content, int changed) {
         this(changed, 10, title, content);
     }
 
-    public A_2(R4.a_2 onBack, app.billing.ReviewViewModel viewModel, int changed) {
+    public A_2(Function0 onBack, app.billing.ReviewViewModel viewModel, int changed) {
         this(changed, 11, onBack, viewModel);
     }
 
@@ -32,7 +36,7 @@ public final class A_2 extends Lambda<Object> implements R4.e_2, R4.c_2, R4.f {
     }
 
     @Override
-    public final Object j(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         S.p_2 c = (S.p_2) composer;
         int again = this.changed | 1;
         Object[] a = this.args;
@@ -43,10 +47,10 @@ public final class A_2 extends Lambda<Object> implements R4.e_2, R4.c_2, R4.f {
                 }
                 break;
             case 10:
-                app.ui2.AppScreens.TitledSection((String) a[0], (R4.e_2) a[1], c, again);
+                app.ui2.AppScreens.TitledSection((String) a[0], (Function2) a[1], c, again);
                 break;
             case 11:
-                app.ui2.AppScreens.PurchaseScreen((R4.a_2) a[0], (app.billing.ReviewViewModel) a[1], c, again);
+                app.ui2.AppScreens.PurchaseScreen((Function0) a[0], (app.billing.ReviewViewModel) a[1], c, again);
                 break;
             case 12:
                 app.ui2.AppScreens.StorageScreen((app.directory.store.SessionStore) a[0], c, again);
@@ -58,17 +62,17 @@ public final class A_2 extends Lambda<Object> implements R4.e_2, R4.c_2, R4.f {
                 app.ui2.AppScreens.MainNavigation((X1.G_2) a[0], (app.billing.ASPurchaseHelper) a[1], c, again);
                 break;
             case 16:
-                app.ui2.AppScreens.SelectableItem((app.directory2.Country) a[0], (Boolean) a[1], (R4.c_2) a[2], (j2.j) a[3], c, again);
+                app.ui2.AppScreens.SelectableItem((app.directory2.Country) a[0], (Boolean) a[1], (Function1) a[2], (j2.j) a[3], c, again);
                 break;
             default:
-                app.ui2.AppScreens.SelectableList((e0.o_2) a[0], (java.util.List) a[1], (R4.c_2) a[2], (Boolean) a[3], c, again);
+                app.ui2.AppScreens.SelectableList((e0.o_2) a[0], (java.util.List) a[1], (Function1) a[2], (Boolean) a[3], c, again);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         Object[] a = this.args;
         switch (this.kind) {
             case 3:
@@ -84,14 +88,14 @@ public final class A_2 extends Lambda<Object> implements R4.e_2, R4.c_2, R4.f {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Object[] a = this.args;
         switch (this.kind) {
             case 1:
-                ((R4.e_2) a[0]).j(composer, 0);
+                ((Function2) a[0]).invoke(composer, 0);
                 break;
             default:
-                app.ui2.AppScreens.SelectableItem((app.directory2.Country) a[0], (Boolean) a[1], (R4.c_2) a[2], null, (S.p_2) composer, 0);
+                app.ui2.AppScreens.SelectableItem((app.directory2.Country) a[0], (Boolean) a[1], (Function1) a[2], null, (S.p_2) composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,12 +2,13 @@ package A;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A state-changing click; kind 12: the presentation's next page, kind 13: expand or collapse.
  * Kind 14 reads the lazy list's current content (a derived state).
  */
-public final class F_2 extends Lambda<Object> implements R4.a_2 {
+public final class F_2 extends Lambda<Object> implements Function0<Object> {
     public final S.Z_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class F_2 extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 12: {
                 app.navigation.NavRoutes[] pages = app.navigation.NavRoutes.values();

@@ -2,13 +2,14 @@ package A;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas: kind 21 is a container's draw block (the plain renderer draws nothing);
  * the others run when a sheet's hide job completes and, once the sheet is hidden, clear the
  * state that shows it.
  */
-public final class Y_2 extends Lambda<Object> implements R4.c_2 {
+public final class Y_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +22,7 @@ public final class Y_2 extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind != 21 && !((P.f2_2) this.first).c() && this.second instanceof S.Z_2) {
             ((S.Z_2) this.second).setValue(Boolean.FALSE);
         }

@@ -6,11 +6,12 @@ import app.util.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the tutorial pager: draws it again with the same arguments.
  */
-public final class Z_2 extends Lambda<Object> implements R4.e_2 {
+public final class Z_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final e0.o_2 modifier;
     public final SheetViewModel viewModel;
     public final Function0 onClose;
@@ -25,7 +26,7 @@ public final class Z_2 extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UiHelpers.renderTabbedPager(this.modifier, this.viewModel, this.onClose, (S.p_2) composer, S.d_2.X(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package A;
 
 import app.ui.compose.SheetViewModel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tutorial pager's page count (kind 5): the number of pages of the view model.
  */
-public final class c0_2 extends Lambda<Object> implements R4.a_2 {
+public final class c0_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SheetViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class c0_2 extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return Integer.valueOf(this.viewModel.states.size());
     }
 }

@@ -2,9 +2,10 @@ package A;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 22: a count card's arrow, turned by the rotation state (expanded turns it over). */
-public final class x_2 extends Lambda<Object> implements R4.e_2 {
+public final class x_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final S.T0_2 rotation;
     public final S.Z_2 expanded;
@@ -17,7 +18,7 @@ public final class x_2 extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         app.screens.Pieces.arrowIcon(((Number) this.rotation.getValue()).floatValue(), (S.p_2) obj, 0);
         return Unit.INSTANCE;
     }

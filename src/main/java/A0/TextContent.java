@@ -6,12 +6,13 @@ import app.numbercheck.CallerIdViewModel;
 import app.screens.Pieces;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body per kind: 17 the name field's length under it (DialerViewModel), 18 the
  * number field's flag (String), 23 the number-check field's check button (CallerIdViewModel).
  */
-public class TextContent extends Lambda<Object> implements R4.e_2 {
+public class TextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -22,7 +23,7 @@ public class TextContent extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         switch (this.kind) {
             case 17:

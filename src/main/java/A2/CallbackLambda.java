@@ -3,9 +3,10 @@ package A2;
 import app.directory2.AppRestrictionStatus;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** The number check's count cards: kind 11 opens the identified listing, kind 12 the blocked one. */
-public final class CallbackLambda extends Lambda<Object> implements R4.Function0 {
+public final class CallbackLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 
@@ -16,7 +17,7 @@ public final class CallbackLambda extends Lambda<Object> implements R4.Function0
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.target.invoke(this.kind == 11 ? AppRestrictionStatus.IDENTIFIED : AppRestrictionStatus.BLOCKED);
         return Unit.INSTANCE;
     }

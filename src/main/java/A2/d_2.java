@@ -2,9 +2,10 @@ package A2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 1: the text of a string resource (a count card's explanation, shown while expanded). */
-public final class d_2 extends Lambda<Object> implements R4.f {
+public final class d_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int res;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class d_2 extends Lambda<Object> implements R4.f {
     }
 
     @Override
-    public final Object i(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         app.screens.Pieces.resourceText(this.res, (S.p_2) obj, 0);
         return Unit.INSTANCE;
     }

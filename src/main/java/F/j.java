@@ -41,9 +41,11 @@ import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.math.MathKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Several one-argument lambdas merged into one class; {@code k} selects which body runs. */
-public final class j extends Lambda<Object> implements R4.c_2 {
+public final class j extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Selects which body of m runs. The two explicit constructors fix it at 11 and 22, and the
      * general constructor takes it from the caller.
@@ -57,7 +59,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
      * This is the focus search step (k = 11). onFound is stored cast to Lambda, so it must be an
      * Lambda subclass or construction throws ClassCastException.
      */
-    public j(j0.r_2 start, androidx.compose.ui.focus.b_2 focusOwner, R4.c_2 onFound) {
+    public j(j0.r_2 start, androidx.compose.ui.focus.b_2 focusOwner, Function1 onFound) {
         super(1);
         this.k = 11;
         this.l = start;
@@ -86,7 +88,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.k) {
             case 0: {
                 R0.y_2 value = (R0.y_2) obj;
@@ -96,7 +98,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 boolean sameText = Intrinsics.areEqual((String) ((S.Z_2) this.n).getValue(), value.a.j);
                 ((S.Z_2) this.n).setValue(value.a.j);
                 if (!sameText) {
-                    ((R4.c_2) this.l).m(value.a.j);
+                    ((Function1) this.l).invoke(value.a.j);
                 }
                 return Unit.INSTANCE;
             }
@@ -201,7 +203,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 if (session != null) {
                     session.a(null, value);
                 }
-                ((A_2) this.m).m(value);
+                ((A_2) this.m).invoke(value);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -211,7 +213,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 kotlinx.coroutines.Job job = BuildersKt.launch((h5.e_2) this.l, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animation);
                 // S0_2 is attached to the launched job, so it runs once the animation job ends,
                 // however it ends.
-                job.invokeOnCompletion(new S0_2(sheetState, (R4.a_2) this.n, 1));
+                job.invokeOnCompletion(new S0_2(sheetState, (Function0) this.n, 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -274,7 +276,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 Throwable cause = (Throwable) obj;
                 // The cause is ignored. Anything h5.a_2.a returns is handed to c5.y_2.m with the
                 // context in n.
-                E4.f undelivered = h5.a_2.a((R4.c_2) this.l, this.m, null);
+                E4.f undelivered = h5.a_2.a((Function1) this.l, this.m, null);
                 if (undelivered != null) {
                     CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.n, undelivered);
                 }
@@ -321,7 +323,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                     if (Intrinsics.areEqual(node, ((androidx.compose.ui.focus.b_2) this.m).f_2)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    if (((Boolean) ((R4.c_2) this.n).m(node)).booleanValue()) {
+                    if (((Boolean) ((Function1) this.n).invoke(node)).booleanValue()) {
                         found = true;
                     }
                 }
@@ -438,7 +440,7 @@ public final class j extends Lambda<Object> implements R4.c_2 {
                 String text = (String) this.l;
                 // Empty text is not forwarded, but j0.g_2.a below runs in both cases.
                 if (text.length() > 0) {
-                    ((InputHandlers) this.m).m(text);
+                    ((InputHandlers) this.m).invoke(text);
                 }
                 j0.g_2.a((j0.g_2) this.n);
                 return Unit.INSTANCE;

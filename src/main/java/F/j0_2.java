@@ -2,8 +2,9 @@ package F;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class j0_2 extends Lambda<Object> implements R4.c_2 {
+public final class j0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int k;
     public final p0_2 l;
 
@@ -14,7 +15,7 @@ public final class j0_2 extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.k) {
             case 0:
                 this.l.c(((k0.c_2) obj).a);

@@ -2,8 +2,9 @@ package F;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class k0_2 extends Lambda<Object> implements R4.a_2 {
+public final class k0_2 extends Lambda<Object> implements Function0<Object> {
     public final int k;
     public final p0_2 l;
 
@@ -14,7 +15,7 @@ public final class k0_2 extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.k) {
             case 0:
                 // Kind 0 calls a(). Every other kind calls onCancel().

@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /** The permission gate's actions; kind 11: permissions were asked (remembered in the store), kind 1: the dialog is dismissed. */
-public final class B_2 extends Lambda<Object> implements R4.a_2 {
+public final class B_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -25,7 +26,7 @@ public final class B_2 extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 11: {
                 app.lambdas.PermissionViewModel viewModel = (app.lambdas.PermissionViewModel) this.target;

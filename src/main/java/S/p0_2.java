@@ -3,12 +3,13 @@ package S;
 import app.numbercheck.CallerIdViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 28: the number field's keyboard search action (the keyboard is closed and the number
  * checked). The two-argument form opens a directory from the result sheet, closing the sheet.
  */
-public final class p0_2 extends Lambda<Object> implements R4.c_2 {
+public final class p0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final CallerIdViewModel viewModel;
@@ -28,7 +29,7 @@ public final class p0_2 extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 28:
                 j0.g_2.a((j0.g_2) this.target);

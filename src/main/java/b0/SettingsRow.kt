@@ -17,8 +17,8 @@ import java.text.NumberFormat
  * [moreRes] shown while expanded (at first), and a button running [onClick].
  */
 @Composable
-fun countRow(count: Int, countRes: Int, titleRes: Int, moreRes: Int, onClick: R4.a_2) {
-    val expanded = remember { DefaultLabelLambda.TRUE_STATE.c() as S.Z_2 }
+fun countRow(count: Int, countRes: Int, titleRes: Int, moreRes: Int, onClick: () -> Any?) {
+    val expanded = remember { DefaultLabelLambda.TRUE_STATE.invoke() as S.Z_2 }
     val numberFormat = remember { S.d_2.M(NumberFormat.getNumberInstance(), S.T_2.o) as S.Z_2 }
     // The arrow turns over while the card is expanded.
     val rotation = remember { S.T0_2 { if (expanded.value == true) 180f else 0f } }

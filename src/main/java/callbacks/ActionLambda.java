@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A remembered click: calls the wrapped function.
  */
-public final class ActionLambda extends Lambda<Object> implements functions.Callback0 {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
     public final Function0 function;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ActionLambda extends Lambda<Object> implements functions.Call
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.function.invoke();
         return Unit.INSTANCE;
     }

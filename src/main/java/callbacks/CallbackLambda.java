@@ -2,9 +2,10 @@ package callbacks;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** A click handing on to the captured action (kinds 4 and 6 alike). */
-public class CallbackLambda extends Lambda<Object> implements R4.a_2 {
+public class CallbackLambda extends Lambda<Object> implements Function0<Object> {
     public final kotlin.jvm.functions.Function0 target;
     public final int kind;
 
@@ -15,7 +16,7 @@ public class CallbackLambda extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.target.invoke();
         return Unit.INSTANCE;
     }

@@ -3,11 +3,12 @@ package callbacks;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A remembered click: calls the wrapped function with the captured value.
  */
-public final class ValueCallback extends Lambda<Object> implements R4.a_2 {
+public final class ValueCallback extends Lambda<Object> implements Function0<Object> {
     public final Function1 function;
     public final Object value;
 
@@ -18,7 +19,7 @@ public final class ValueCallback extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.function.invoke(this.value);
         return Unit.INSTANCE;
     }

@@ -2,15 +2,15 @@ package color;
 
 import common.Utils;
 
-import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 form of the same transfer pair. The variants are swapped compared with
  * TransferFunctionMapper: 0 evaluates and then inverts, while others transfer and then evaluate.
  */
-public final class TransferLambda extends Lambda<Object> implements Function1 {
+public final class TransferLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int variant;
 
@@ -22,7 +22,7 @@ public final class TransferLambda extends Lambda<Object> implements Function1 {
         this.params = colorSpaceParams;
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:

@@ -2,9 +2,10 @@ package nav;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Opens a screen from another screen's action; kind picks the route, the argument fills it. */
-public class NavAction extends Lambda<Object> implements R4.c_2 {
+public class NavAction extends Lambda<Object> implements Function1<Object, Object> {
     public final NavController controller;
     public final int kind;
 
@@ -15,7 +16,7 @@ public class NavAction extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object argument) {
+    public final Object invoke(Object argument) {
         // A directory argument stands for its id.
         String value = argument instanceof app.directory2.CountryFilterState ? ((app.directory2.CountryFilterState) argument).id
                 : argument == null ? "" : String.valueOf(argument);

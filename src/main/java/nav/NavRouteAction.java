@@ -2,9 +2,10 @@ package nav;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** A screen action with no argument; kind picks what it does with the controller. */
-public class NavRouteAction extends Lambda<Object> implements R4.a_2 {
+public class NavRouteAction extends Lambda<Object> implements Function0<Object> {
     public final NavController controller;
     public final int kind;
 
@@ -15,7 +16,7 @@ public class NavRouteAction extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 // the top bar's back arrow

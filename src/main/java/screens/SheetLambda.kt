@@ -18,11 +18,11 @@ class SheetLambda(
     private val sheetState: SheetState,
     private val host: Any?,
     private val kind: Int,
-) : Lambda<Any?>(0), R4.a_2 {
-    override fun c(): Any {
+) : Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any {
         scope.launch { ActionCoroutine(sheetState)(this) }.invokeOnCompletion {
             @Suppress("UNCHECKED_CAST")
-            if (kind == 7) PeriodGetter(host as MivoTroViewModel, 2).c() else (host as MutableState<Boolean>).value = false
+            if (kind == 7) PeriodGetter(host as MivoTroViewModel, 2).invoke() else (host as MutableState<Boolean>).value = false
         }
         return Unit
     }

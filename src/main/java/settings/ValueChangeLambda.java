@@ -2,9 +2,10 @@ package settings;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange handing the text on to the captured handler (kinds 4 and 18 alike). */
-public class ValueChangeLambda extends Lambda<Object> implements R4.c_2 {
+public class ValueChangeLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 
@@ -15,7 +16,7 @@ public class ValueChangeLambda extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         this.target.invoke(obj);
         return Unit.INSTANCE;
     }

@@ -15,8 +15,8 @@ class g_2(
     private val scope: h5.e_2,
     private val snackbarHostState: P.q2_2,
     private val onOpenDirectory: Function1<Any?, Any?>
-) : kotlin.jvm.internal.Lambda<Any?>(2), R4.e_2 {
-    override fun j(a: Any?, b: Any?): Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         val directory = b as CountryFilterState
         val digits = (a as String).replace(Regex("[^\\d+]"), "")
         val number = if (digits.startsWith("+")) digits else "+$digits"

@@ -8,7 +8,6 @@ import common.Utils;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import graphics.ColorPalette;
 
@@ -33,12 +32,13 @@ import app.path.ImageVector;
 import app.path.ImageVectorBuilder;
 
 import app.path.VectorDefaults;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared singletons: variant 0 draws a back-arrow icon, and any other variant draws the
  * launcher foreground drawable.
  */
-public final class ComposableLambda extends Lambda<Object> implements Function2 {
+public final class ComposableLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final ComposableLambda backIcon;
 
@@ -57,7 +57,7 @@ public final class ComposableLambda extends Lambda<Object> implements Function2 
         this.variant = variant;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         ComposerScope composerScope = (ComposerScope) composer;
         // Masking with 11 and comparing to 2 detects the unchanged case. The group is skipped only

@@ -4,7 +4,6 @@ import app.navigation.NavEntry;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,12 +16,13 @@ import runtime.ComposeUtils;
 import runtime.ComposerScope;
 
 import screens.ScreenRenderer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls ScreenRenderer.render again with the arguments captured at
  * construction.
  */
-public final class ContentLambda extends Lambda<Object> implements Function2 {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final ScreenState secondScreenState;
 
@@ -46,7 +46,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object flags) {
         ComposerScope composerScope = (ComposerScope) composer;
         ((Number) flags).intValue();

@@ -2,18 +2,18 @@ package ui;
 
 import app.navigation.NavRoutes;
 
-import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared initializer that creates state starting at NavRoutes.FIRSTPAGE.
  */
-public final class DefaultStateLambda extends Lambda<Object> implements Function0 {
+public final class DefaultStateLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final DefaultStateLambda INSTANCE;
 
@@ -25,7 +25,7 @@ public final class DefaultStateLambda extends Lambda<Object> implements Function
         super(arity);
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         return ComposeUtils.rememberState(NavRoutes.FIRSTPAGE, Composer.defaultState);
     }

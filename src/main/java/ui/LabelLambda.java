@@ -6,7 +6,6 @@ import common.Utils;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,12 +20,13 @@ import resources.StringResources;
 import runtime.ComposerScope;
 
 import app.path.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom navigation item content: variant 0 renders the item's icon, and any other variant renders
  * its text label.
  */
-public final class LabelLambda extends Lambda<Object> implements Function2 {
+public final class LabelLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -38,7 +38,7 @@ public final class LabelLambda extends Lambda<Object> implements Function2 {
         this.item = bottomNavItem;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Object unit = Unit.INSTANCE;
         ComposerScope composerScope = (ComposerScope) composer;

@@ -22,7 +22,6 @@ import crashlytics.CrashlyticsLocalKt;
 
 import flow.StateCollector;
 
-import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,13 +40,14 @@ import runtime.ComposerScope;
 import runtime.ProvidableLocal;
 
 import theme.Scaffold;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four nested content levels. The default variant provides the crash helper around variant 2.
  * Variant 2 renders a scaffold around variant 1. Variant 1 renders a surface around variant 0,
  * which picks the screen.
  */
-public final class MainScreenLambda extends Lambda<Object> implements Function2 {
+public final class MainScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -59,7 +59,7 @@ public final class MainScreenLambda extends Lambda<Object> implements Function2 
         this.activity = mainActivity;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         Object unit = Unit.INSTANCE;
         ComposerScope composerScope = (ComposerScope) composer;

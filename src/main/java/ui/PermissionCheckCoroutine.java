@@ -12,16 +12,16 @@ import coroutine.dispatch.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
 
 import kotlin.ResultKt;
 
 import S.Z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that decides from three permission states whether the permission prompt is shown.
  */
-public final class PermissionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class PermissionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean forceShow;
 
@@ -53,7 +53,7 @@ public final class PermissionCheckCoroutine extends SuspendLambda implements Fun
         return new PermissionCheckCoroutine(this.forceShow, this.suppressed, this.dismissed, this.firstPermission, this.secondPermission, this.thirdPermission, this.showPermissions, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
         // Each call creates a fresh copy bound to the given continuation and runs its body once.
         PermissionCheckCoroutine permissionCheckCoroutine = (PermissionCheckCoroutine) create((Continuation) continuation, (CoroutineScope) scope);

@@ -2,18 +2,18 @@ package ui;
 
 import kotlin.Unit;
 
-import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
 import nav.NavOptionsBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless options block used for popUpTo.
  */
-public final class PopUpToLambda extends Lambda<Object> implements Function1 {
+public final class PopUpToLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final PopUpToLambda INSTANCE;
 
@@ -26,7 +26,7 @@ public final class PopUpToLambda extends Lambda<Object> implements Function1 {
         super(arity);
     }
 
-    @Override // functions.Function1
+    @Override // Function1
     public final Object invoke(Object builder) {
         NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) builder;
         Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$popUpTo");

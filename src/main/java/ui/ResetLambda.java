@@ -4,7 +4,6 @@ import app.navigation.BottomNavItem;
 
 import kotlin.Unit;
 
-import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,11 +12,12 @@ import nav.NavController;
 import nav.NavOptionsAction;
 
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one bottom navigation item.
  */
-public final class ResetLambda extends Lambda<Object> implements Function0 {
+public final class ResetLambda extends Lambda<Object> implements Function0<Object> {
 
     public final StateHolder selectedState;
 
@@ -35,7 +35,7 @@ public final class ResetLambda extends Lambda<Object> implements Function0 {
         this.selectedState = stateHolder;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // The selected index is updated before the navigation call.
         this.selectedState.select(this.index);

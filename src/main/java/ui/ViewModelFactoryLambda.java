@@ -8,17 +8,17 @@ import app.directory.store.SessionStore;
 
 import com.selletro.antispam.MainActivity;
 
-import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Factory for lazily created objects: variant 0 builds a BillingRepository, and any other variant
  * builds a SessionStore.
  */
-public final class ViewModelFactoryLambda extends Lambda<Object> implements Function0 {
+public final class ViewModelFactoryLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int variant;
 
@@ -30,7 +30,7 @@ public final class ViewModelFactoryLambda extends Lambda<Object> implements Func
         this.activity = mainActivity;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -13,6 +13,6 @@ import kotlin.jvm.functions.Function0;
 public final class Widgets {
     /** The paywall in a sheet; onClose closes the sheet. */
     public static void sheetBody(Function0 onClose, ReviewViewModel viewModel, Composer composer, int changed) {
-        AppScreens.PurchaseScreen((R4.a_2) onClose, viewModel, (S.p_2) composer, 0);
+        AppScreens.PurchaseScreen((Function0) onClose, viewModel, (S.p_2) composer, 0);
     }
 }

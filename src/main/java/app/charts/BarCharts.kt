@@ -34,7 +34,7 @@ fun BarChart(
 ) {
     val numberFormat = remember { S.d_2.M(NumberFormat.getInstance(), S.T_2.o) }
     val value = if (data.items.isEmpty()) 0.0 else amount.toDouble() / data.items.size
-    val body = BarChartCard(value, onClick as R4.a_2, labelRes, count, numberFormat, amount, period, onPeriodChange as R4.c_2, data, hideMenu, onPress as R4.a_2?)
+    val body = BarChartCard(value, onClick as () -> Any?, labelRes, count, numberFormat, amount, period, onPeriodChange as (Any?) -> Any?, data, hideMenu, onPress as (() -> Any?)?)
     @Suppress("UNCHECKED_CAST")
     Card(Modifier.fillMaxWidth().padding(16.dp), content = body as @Composable ColumnScope.() -> Unit)
 }

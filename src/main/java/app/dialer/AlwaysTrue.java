@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Function0 singleton that always returns Boolean.TRUE.
  */
-public final class AlwaysTrue extends Lambda<Object> implements R4.a_2 {
+public final class AlwaysTrue extends Lambda<Object> implements Function0<Object> {
     public static final AlwaysTrue instance = new AlwaysTrue(0);
 
     @Override

@@ -2,7 +2,6 @@ package app.dialer;
 
 import com.selletro.antispam.R;
 
-import callbacks.Callback2;
 
 import kotlin.Unit;
 
@@ -28,12 +27,13 @@ import runtime.PathBuilder;
 import vectors.VectorConstants;
 import vectors.VectorIcon;
 import vectors.VectorIconBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single lambda type covering seven static pieces of content. caseIndex chooses the branch, and
  * any index above 5 falls through to the add icon.
  */
-public final class IconAndTextLambda extends Lambda<Object> implements Callback2 {
+public final class IconAndTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final IconAndTextLambda headerText = new IconAndTextLambda(2, 0);
     public static final IconAndTextLambda leadingIcon = new IconAndTextLambda(2, 1);
     public static final IconAndTextLambda bodyText = new IconAndTextLambda(2, 2);

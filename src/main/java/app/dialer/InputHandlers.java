@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * One Function1 class serves several text-change handlers, picked by kind; every case reads and
  * writes the shared view model.
  */
-public final class InputHandlers extends Lambda<Object> implements R4.c_2 {
+public final class InputHandlers extends Lambda<Object> implements Function1<Object, Object> {
     public final DialerViewModel viewModel;
     public final int kind;
 

@@ -4,9 +4,6 @@ import com.selletro.antispam.R;
 
 import app.lambdas.MultiLambda;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
-import callbacks.Callback2;
 
 import com.google.android.gms.internal.play_billing.z1_2;
 
@@ -72,12 +69,13 @@ import ui.ModifierChain;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a column of saved numbers, each as a row with a country label, the formatted number and
  * a delete button, followed by a title and an input field for a new entry.
  */
-public final class LanguagePickerContent extends Lambda<Object> implements Callback2 {
+public final class LanguagePickerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final List<String> languages;
     public final String selectedLanguage;
     public final String selectedCode;

@@ -1,6 +1,5 @@
 package app.dialer;
 
-import callbacks.Callback2;
 
 import kotlin.Unit;
 
@@ -13,12 +12,13 @@ import ui.SettingsRow;
 
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred re-invocation of a settings row. It stores every argument so that SettingsRow can be
  * recomposed with the same inputs.
  */
-public final class SettingsItemContent extends Lambda<Object> implements Callback2 {
+public final class SettingsItemContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final int value;
     public final int maxValue;

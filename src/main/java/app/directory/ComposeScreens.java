@@ -18,11 +18,12 @@ import app.directory2.CountryFilterState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four shared instances, chosen by kind. Each j call casts obj to S.p_2 and obj2 to a Number.
  */
-public final class ComposeScreens extends Lambda<Object> implements R4.e_2 {
+public final class ComposeScreens extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposeScreens firstScreen = new ComposeScreens(2, 0);
     public static final ComposeScreens secondScreen = new ComposeScreens(2, 1);
     public static final ComposeScreens thirdScreen = new ComposeScreens(2, 2);
@@ -35,7 +36,7 @@ public final class ComposeScreens extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 S.p_2 composer = (S.p_2) obj;

@@ -13,12 +13,13 @@ import y.W_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves all nine button contents; the index picks which label is drawn, and 3 is the
  * arity passed to the superclass.
  */
-public final class DirectoryScreenButtons extends Lambda<Object> implements R4.f {
+public final class DirectoryScreenButtons extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final DirectoryScreenButtons confirmButtonContent = new DirectoryScreenButtons(3, 0);
     public static final DirectoryScreenButtons editDirectoryButtonContent = new DirectoryScreenButtons(3, 1);
     public static final DirectoryScreenButtons keepRunningButtonContent = new DirectoryScreenButtons(3, 2);
@@ -35,8 +36,8 @@ public final class DirectoryScreenButtons extends Lambda<Object> implements R4.f
         this.index = i2;
     }
 
-    @Override // R4.f
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case returns this same value, so callers get nothing from the result.
         Object result = Unit.INSTANCE;
         // Each case skips recomposition when the inputs are unchanged and the composer is skipping

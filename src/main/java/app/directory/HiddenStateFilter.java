@@ -6,8 +6,9 @@ import app.directory2.CountryFilterState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class HiddenStateFilter extends Lambda<Object> implements R4.c_2 {
+public final class HiddenStateFilter extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public static final HiddenStateFilter firstFilter = new HiddenStateFilter(1, 0);
@@ -19,7 +20,7 @@ public final class HiddenStateFilter extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 g2_2 state = (g2_2) obj;

@@ -7,8 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
 
-public final class LabelHandler extends Lambda<Object> implements R4.c_2 {
+public final class LabelHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final DirectoryViewModel viewModel;
@@ -20,7 +21,7 @@ public final class LabelHandler extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "label");

@@ -9,12 +9,13 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens the overlay permission screen, and any other kind opens the unused app restrictions
  * screen. Both go through launcher.
  */
-public final class OverlayPermissionAction extends Lambda<Object> implements R4.a_2 {
+public final class OverlayPermissionAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final Context context;
@@ -28,7 +29,7 @@ public final class OverlayPermissionAction extends Lambda<Object> implements R4.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The package URI built from this app's own package name points the settings page

@@ -6,8 +6,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionViewModelAction extends Lambda<Object> implements R4.a_2 {
+public final class PermissionViewModelAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final DirectoryViewModel viewModel;
@@ -19,7 +20,7 @@ public final class PermissionViewModelAction extends Lambda<Object> implements R
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // Kinds 0 and 7 do the same thing: they set rationaleVisibleFlow to false.

@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshPermissionCoroutine extends K4.i implements R4.e_2 {
+public final class RefreshPermissionCoroutine extends K4.i implements Function2<Object, Object, Object> {
 
     public final DirectoryViewModel viewModel;
 

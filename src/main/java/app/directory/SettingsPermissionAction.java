@@ -12,8 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsPermissionAction extends Lambda<Object> implements R4.a_2 {
+public final class SettingsPermissionAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final DirectoryViewModel viewModel;
@@ -27,7 +28,7 @@ public final class SettingsPermissionAction extends Lambda<Object> implements R4
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.viewModel.checkOverlayPermission(this.context);

@@ -9,8 +9,9 @@ import y.W_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class TextButtonContent extends Lambda<Object> implements R4.f {
+public final class TextButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final boolean useMaterialIcon;
 
     public TextButtonContent(boolean z) {
@@ -19,7 +20,7 @@ public final class TextButtonContent extends Lambda<Object> implements R4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W_2 TextButton = (W_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -6,18 +6,20 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The constructor fixes kind: the R4.c_2 constructor gives kind 0 and the R4.a_2 constructor gives
+ * The constructor fixes kind: the Function1 constructor gives kind 0 and the Function0 constructor gives
  * kind 1.
  */
-public final class ViewModelAction extends Lambda<Object> implements R4.a_2 {
+public final class ViewModelAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final Lambda action;
     public final DirectoryViewModel viewModel;
 
-    public ViewModelAction(R4.c_2 function1, DirectoryViewModel directoryViewModel) {
+    public ViewModelAction(Function1 function1, DirectoryViewModel directoryViewModel) {
         super(0);
         this.kind = 0;
         this.action = (Lambda) function1;
@@ -25,10 +27,10 @@ public final class ViewModelAction extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                ((R4.c_2) this.action).m(this.viewModel.selectedCountry);
+                ((Function1) this.action).invoke(this.viewModel.selectedCountry);
                 return Unit.INSTANCE;
             default:
                 DirectoryViewModel directoryViewModel = this.viewModel;
@@ -39,12 +41,12 @@ public final class ViewModelAction extends Lambda<Object> implements R4.a_2 {
                     directoryViewModel.refreshIfLoaded();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(directoryViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SelectionUpdateCoroutine(directoryViewModel, null));
                 }
-                ((R4.a_2) this.action).c();
+                ((Function0) this.action).invoke();
                 return Unit.INSTANCE;
         }
     }
 
-    public ViewModelAction(DirectoryViewModel directoryViewModel, R4.a_2 function0) {
+    public ViewModelAction(DirectoryViewModel directoryViewModel, Function0 function0) {
         super(0);
         this.kind = 1;
         this.viewModel = directoryViewModel;

@@ -2,11 +2,12 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs when the editor sheet's hide job completes: the editor is no longer shown.
  */
-public final class EditorCallback extends Lambda<Object> implements R4.c_2 {
+public final class EditorCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final S.Z_2 editorState;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class EditorCallback extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object cause) {
+    public final Object invoke(Object cause) {
         this.editorState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Clicks with two captured values; kind 22: the presentation is finished (not shown again), 26: buy
  * the product on the paywall, 28: remove the row's number.
  */
-class MultiLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Lambda<Any?>(0), callbacks.Callback0 {
+class MultiLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Lambda<Any?>(0), () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         when (kind) {

@@ -82,7 +82,7 @@ class RoleRequestTask(
 
             1 -> {
                 B.v_2(
-                    (target as Z_2).getValue() as R4.g_2,
+                    (target as Z_2).getValue() as Function4<*, *, *, *, *>,
                     (argument as Z_2).getValue() as Function1<*, *>,
                     ((extra as Function0<*>).invoke() as Number).toInt()
                 )
@@ -243,7 +243,7 @@ class RoleRequestTask(
                 val sheetState = target as f2_2
                 // Hides the sheet only if a move to Hidden is accepted; extra runs after the hide
                 // completes.
-                if (sheetState.c.d.m(g2_2.Hidden) as Boolean) {
+                if (sheetState.c.d.invoke(g2_2.Hidden) as Boolean) {
                     CompletableDeferredFactory.launch(argument as h5.e_2, null, 0, R0_2(sheetState, null), 3)
                         .invokeOnCompletion(S0_2(sheetState, extra as Function0<*>, 0) as (Throwable?) -> Unit)
                 }
@@ -251,7 +251,7 @@ class RoleRequestTask(
             }
 
             10 -> {
-                if ((target as f2_2).c.d.m(g2_2.Expanded) as Boolean) {
+                if ((target as f2_2).c.d.invoke(g2_2.Expanded) as Boolean) {
                     CompletableDeferredFactory.launch(argument as h5.e_2, null, 0, V0_2(extra as f2_2, null), 3)
                 }
                 // Always returns true, whether or not the sheet was expanded.
@@ -305,7 +305,7 @@ class RoleRequestTask(
                 // A null contact falls back to setting the state value instead.
                 val contact = target as Contact?
                 if (contact != null) {
-                    (argument as p0_2).m(contact)
+                    (argument as p0_2).invoke(contact)
                 } else {
                     (extra as Z_2).setValue("r\u00e9pertoire")
                 }
@@ -313,7 +313,7 @@ class RoleRequestTask(
             }
 
             15 -> {
-                (target as u5.g_2).j(argument as String, extra as Contact)
+                (target as u5.g_2).invoke(argument as String, extra as Contact)
                 Unit
             }
 

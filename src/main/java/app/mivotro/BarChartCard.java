@@ -43,14 +43,17 @@ import y.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a statistics card: a header row with title, count and amount, a value line, a
  * divider, the period selector, the chart box with an optional menu button, and a bottom button.
  */
-public final class BarChartCard extends Lambda<Object> implements R4.f {
+public final class BarChartCard extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final double value;
-    public final R4.a_2 onClick;
+    public final Function0 onClick;
     public final int labelRes;
     public final int count;
     public final Z_2 numberFormatState;
@@ -61,7 +64,7 @@ public final class BarChartCard extends Lambda<Object> implements R4.f {
     public final boolean hideMenu;
     public final Lambda onPress;
 
-    public BarChartCard(double value, R4.a_2 onClick, int labelRes, int count, Z_2 numberFormatState, long amount, Period period, R4.c_2 itemContent, BarChartData data, boolean hideMenu, R4.a_2 onPress) {
+    public BarChartCard(double value, Function0 onClick, int labelRes, int count, Z_2 numberFormatState, long amount, Period period, Function1 itemContent, BarChartData data, boolean hideMenu, Function0 onPress) {
         super(3);
         this.value = value;
         this.onClick = onClick;
@@ -77,7 +80,7 @@ public final class BarChartCard extends Lambda<Object> implements R4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y.w_2 cardScope = (y.w_2) obj;
         S.p_2 composerScope = (S.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -245,10 +248,10 @@ public final class BarChartCard extends Lambda<Object> implements R4.f {
                 boolean pressChanged = composerScope.f(onPress);
                 Object pressAction = composerScope.I();
                 if (pressChanged || pressAction == empty) {
-                    pressAction = new ActionLambda((R4.a_2) onPress, 4);
+                    pressAction = new ActionLambda((Function0) onPress, 4);
                     composerScope.d0(pressAction);
                 }
-                R4.a_2 function02 = (R4.a_2) pressAction;
+                Function0 function02 = (Function0) pressAction;
                 composerScope.q(false);
                 a0.a_2 iconContent = CardButtonSlots.iconContent;
                 // The menu button shows iconContent.
@@ -258,7 +261,7 @@ public final class BarChartCard extends Lambda<Object> implements R4.f {
             composerScope.q(false);
             composerScope.q(true);
             composerScope.T(634911497);
-            R4.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean clickChanged = composerScope.f(onClick);
             Object clickAction = composerScope.I();
             // Same remember pattern for onClick, so the button keeps a stable callback across
@@ -267,7 +270,7 @@ public final class BarChartCard extends Lambda<Object> implements R4.f {
                 clickAction = new ActionLambda(onClick, 3);
                 composerScope.d0(clickAction);
             }
-            R4.a_2 function04 = (R4.a_2) clickAction;
+            Function0 function04 = (Function0) clickAction;
             composerScope.q(false);
             A0_2.b(function04,
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13)

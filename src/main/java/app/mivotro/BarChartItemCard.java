@@ -4,12 +4,15 @@ import kotlin.Unit;
 
 import app.charts.BarCharts;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the statistics card. It calls statisticsCard again with the captured
  * arguments when that scope recomposes.
  */
-public final class BarChartItemCard extends Lambda<Object> implements R4.e_2 {
+public final class BarChartItemCard extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int labelRes;
     public final long amount;
     public final int count;
@@ -18,11 +21,11 @@ public final class BarChartItemCard extends Lambda<Object> implements R4.e_2 {
     public final Lambda itemContent;
     public final boolean hideMenu;
     public final Lambda onPress;
-    public final R4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public BarChartItemCard(int labelRes, long amount, int count, BarChartData barChartData, Period period, R4.c_2 itemContent, boolean hideMenu, R4.a_2 onPress, R4.a_2 onClick, int changed, int defaults) {
+    public BarChartItemCard(int labelRes, long amount, int count, BarChartData barChartData, Period period, Function1 itemContent, boolean hideMenu, Function0 onPress, Function0 onClick, int changed, int defaults) {
         super(2);
         this.labelRes = labelRes;
         this.amount = amount;
@@ -38,7 +41,7 @@ public final class BarChartItemCard extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composerScope = (S.p_2) obj;
         ((Number) obj2).intValue();
         // changed gets bit 1 forced, while defaults is passed through S.d_2.X without that bit.
@@ -48,7 +51,7 @@ public final class BarChartItemCard extends Lambda<Object> implements R4.e_2 {
         BarChartData data = this.data;
         Lambda itemContent = this.itemContent;
         boolean hideMenu = this.hideMenu;
-        BarCharts.BarChart(this.labelRes, this.amount, this.count, data, this.period, (R4.c_2) itemContent, hideMenu, (R4.a_2) onPress, this.onClick, composerScope, flags, defaultFlags);
+        BarCharts.BarChart(this.labelRes, this.amount, this.count, data, this.period, (Function1) itemContent, hideMenu, (Function0) onPress, this.onClick, composerScope, flags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

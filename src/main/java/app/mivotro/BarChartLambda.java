@@ -6,12 +6,13 @@ import P.Y1_2;
 
 import app.util.UiHelpers;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves two composables. kind 0 draws the period picker with a Period and
  * BarChartData, and kind 1 calls Y1_2.b with a modifier and content slot.
  */
-public final class BarChartLambda extends Lambda<Object> implements R4.e_2 {
+public final class BarChartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object content;
@@ -37,7 +38,7 @@ public final class BarChartLambda extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         S.p_2 composerScope = (S.p_2) obj;
         ((Number) obj2).intValue();

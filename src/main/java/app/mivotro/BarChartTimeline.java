@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import app.util.UiHelpers;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose lambda for a single bar. It replays renderBar with the captured value, maximum, color
  * and width.
  */
-public final class BarChartTimeline extends Lambda<Object> implements R4.e_2 {
+public final class BarChartTimeline extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int value;
     public final int maxValue;
     public final long color;
@@ -26,7 +27,7 @@ public final class BarChartTimeline extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composerScope = (S.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 1 is forced on the changed flags, as in the other restart lambdas.

@@ -6,11 +6,12 @@ import identity.IdentityViewModel;
 
 import app.directory2.AppRestrictionStatus;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 sets the status to BLOCKED, and any other kind sets IDENTIFIED.
  */
-public final class IdentityStatusSetter extends Lambda<Object> implements R4.a_2 {
+public final class IdentityStatusSetter extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final IdentityViewModel state;
 
@@ -21,7 +22,7 @@ public final class IdentityStatusSetter extends Lambda<Object> implements R4.a_2
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setStatus(AppRestrictionStatus.BLOCKED);

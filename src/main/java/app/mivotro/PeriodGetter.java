@@ -2,12 +2,13 @@ package app.mivotro;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kinds 0 and 1 both call purchaseHelper.g() and then set isBusy to true. kind 2 clears isBusy.
  * kind 3 reads selectedDays, and any other kind reads selectedRange.
  */
-public final class PeriodGetter extends Lambda<Object> implements R4.a_2 {
+public final class PeriodGetter extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MivoTroViewModel state;
 
@@ -18,7 +19,7 @@ public final class PeriodGetter extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.purchaseHelper.g();

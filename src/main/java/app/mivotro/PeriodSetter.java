@@ -3,11 +3,12 @@ package app.mivotro;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 writes the chosen Period to selectedDays, and any other kind writes it to selectedRange.
  */
-public final class PeriodSetter extends Lambda<Object> implements R4.c_2 {
+public final class PeriodSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MivoTroViewModel state;
 
@@ -18,7 +19,7 @@ public final class PeriodSetter extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Period period = (Period) obj;

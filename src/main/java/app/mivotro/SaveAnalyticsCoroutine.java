@@ -12,12 +12,13 @@ import app.ui4.AppUtils;
 
 import c5.x_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that sends an analytics payload once. It does nothing when the payload is null or the
  * enabled flag is false.
  */
-public final class SaveAnalyticsCoroutine extends K4.i implements R4.e_2 {
+public final class SaveAnalyticsCoroutine extends K4.i implements Function2<Object, Object, Object> {
     public final M3.b_2 payload;
     public final Z_2 enabledFlow;
     public final M3.e_2 sender;

@@ -42,17 +42,17 @@ import app.ui3.ItemsViewModel;
 import app.ui3.AltItemsViewModel;
 import kotlin.Unit;
 import extras.EmptyExtras;
-import functions.Function4;
 import helpers.AddCircleIconCache;
 import modifiers.EmptyModifier;
 import viewmodelowner.LocalOwner;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves several navigation destinations. The variant picks the screen, and every branch
  * returns Unit. The four arguments are the content scope, the back stack entry, the composer and
  * an int that is read but not used.
  */
-public final class AppNavHostLambda extends Lambda<Object> implements Function4 {
+public final class AppNavHostLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
    public final int variant;
    public final SessionStore repository;

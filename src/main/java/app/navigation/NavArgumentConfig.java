@@ -4,7 +4,6 @@ import app.directory2.CountryFilterState;
 
 import kotlin.Unit;
 
-import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,12 +14,13 @@ import nav.NavType;
 import nav.NavTypes;
 
 import navargs.ArgumentBuilder;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class covers both nav-argument setup (variants 0–2) and navigate options (variants 3
  * and up). Its shared instances are created with arity 1.
  */
-public final class NavArgumentConfig extends Lambda<Object> implements Function1 {
+public final class NavArgumentConfig extends Lambda<Object> implements Function1<Object, Object> {
     public static final NavArgumentConfig stringNavArg = new NavArgumentConfig(1,0);
     public static final NavArgumentConfig stringNavArgCopy = new NavArgumentConfig(1,1);
     public static final NavArgumentConfig emptyStringNavArg = new NavArgumentConfig(1,2);

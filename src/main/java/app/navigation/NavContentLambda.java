@@ -62,7 +62,6 @@ import app.screens.DialerScreens;
 import colors.ColorPalette;
 import extras.EmptyExtras;
 import flowstate.MutableFlow;
-import functions.Function4;
 import helpers.AddCircleIconCache;
 import painters.Painters;
 import shapes.RoundedShapes;
@@ -72,13 +71,14 @@ import rows.Arrangements;
 import rows.HorizontalArrangement;
 import rows.MeasurePolicy;
 import rows.RowLayout;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The three captured objects mean different things in each variant. In 0 and 1 they are the
  * session store, the purchase helper and the nav controller. In the default variant they are a
  * list of filters, a mutable flow and a string.
  */
-public final class NavContentLambda extends Lambda<Object> implements Function4 {
+public final class NavContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int variant;
     public final Object first;

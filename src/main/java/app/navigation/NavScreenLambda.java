@@ -12,7 +12,6 @@ import runtime.Composer;
 
 import extras.EmptyExtras;
 
-import functions.Function4;
 
 import helpers.AddCircleIconCache;
 
@@ -31,12 +30,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.directory.store.SessionStore;
 
 import viewmodelowner.LocalOwner;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Variant 0 shows the call log, and any other value shows calls. The factory argument, 1 or 0, has
  * to match the ViewModel class that is requested.
  */
-public final class NavScreenLambda extends Lambda<Object> implements Function4 {
+public final class NavScreenLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     public final int variant;
     public final SessionStore repository;

@@ -3,11 +3,12 @@ package app.numbercheck;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambda whose behaviour depends on kind; each shared constant fixes one kind.
  */
-public final class ArgLambda extends Lambda<Object> implements R4.c_2 {
+public final class ArgLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final ArgLambda DIRECTORY_VALUE = new ArgLambda(1, 0);
     public static final ArgLambda IGNORE_FILTER = new ArgLambda(1, 1);
     public static final ArgLambda IGNORE_DIRECTORY = new ArgLambda(1, 2);
@@ -20,7 +21,7 @@ public final class ArgLambda extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch(this.kind) {
             case 0: {
                 app.directory2.CountryFilterState directory = (app.directory2.CountryFilterState) obj;

@@ -8,7 +8,6 @@ import P.T2_2;
 import P.n2_2;
 import P.y2_2;
 
-import R4.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -16,12 +15,13 @@ import kotlin.jvm.internal.Lambda;
 import e3.StringResources;
 
 import y.W_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class, selected by kind: 0 is the button label, any other value is
  * the alert snackbar content.
  */
-public final class ButtonAndAlertLambdas extends Lambda<Object> implements Function3 {
+public final class ButtonAndAlertLambdas extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public static final ButtonAndAlertLambdas buttonContent = new ButtonAndAlertLambdas(3, 0);
 	public static final ButtonAndAlertLambdas alertContent = new ButtonAndAlertLambdas(3, 1);
 	public final int kind;

@@ -32,18 +32,20 @@ import y.v_2;
 import y.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class CardContent extends Lambda<Object> implements R4.f {
+public final class CardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Z_2 countFormatter;
     public final int count;
     public final int countRes;
-    public final R4.a_2 onClick;
+    public final Function0 onClick;
     public final Z_2 titleFormatter;
     public final int titleRes;
     public final int changed;
     public final T0_2 colors;
 
-    public CardContent(int titleRes, Z_2 titleFormatter, R4.a_2 onClick, int countRes, int count, Z_2 countFormatter, T0_2 colors, int changed) {
+    public CardContent(int titleRes, Z_2 titleFormatter, Function0 onClick, int countRes, int count, Z_2 countFormatter, T0_2 colors, int changed) {
         super(3);
         this.titleRes = titleRes;
         this.titleFormatter = titleFormatter;
@@ -56,7 +58,7 @@ public final class CardContent extends Lambda<Object> implements R4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w_2 Card = (w_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -144,7 +146,7 @@ public final class CardContent extends Lambda<Object> implements R4.f {
                 toggle = new F_2(expanded, 13);
                 composer.d0(toggle);
             }
-            R4.a_2 onToggle = (R4.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             composer.q(false);
             A0_2.g(onToggle, null, false, null, null, a0.f.b(-638760273, new x_2(22, this.colors, expanded), composer), composer, 196608, 30);
             composer.q(true);
@@ -154,7 +156,7 @@ public final class CardContent extends Lambda<Object> implements R4.f {
             // toggle shows or hides that content.
             androidx.compose.animation.a_2.d((Boolean) expanded.getValue(), null, null, null, null, a0.f.b(-1540102920, new A2.d_2(this.changed, 1), composer), composer, 1572870);
             composer.T(-2111482592);
-            R4.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean onClickChanged = composer.f(onClick);
             Object clickHandler = composer.I();
             // The click wrapper is likewise cached until the onClick instance changes.
@@ -162,7 +164,7 @@ public final class CardContent extends Lambda<Object> implements R4.f {
                 clickHandler = new A2.k_2(onClick, 6);
                 composer.d0(clickHandler);
             }
-            R4.a_2 onButtonClick = (R4.a_2) clickHandler;
+            Function0 onButtonClick = (Function0) clickHandler;
             composer.q(false);
             // The button is placed with 16 top padding and aligned inside the outer column scope.
             A0_2.b(onButtonClick, scope.a(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 16, 0.0f, 0.0f, 13), e0.b_2.w), false, null, null, null, null, null, null, ComposableHolder.buttonComposable, composer, 805306368, 508);

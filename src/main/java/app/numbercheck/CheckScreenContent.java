@@ -15,9 +15,7 @@ import P.c1_2;
 import P.f2_2;
 import P.q2_2;
 
-import R4.Function0;
 import kotlin.jvm.functions.Function1;
-import R4.Function3;
 
 import S.T_2;
 import S.Z_2;
@@ -41,13 +39,15 @@ import y.O_2;
 import y.t_2;
 import y.v_2;
 import y.w_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the number-check screen, invoked with the scaffold's inner padding, the composer and the
  * change bitmask; it lays out the input field, two count rows and, once a search has run, the
  * result sheet.
  */
-public final class CheckScreenContent extends Lambda<Object> implements Function3 {
+public final class CheckScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 	public final CallerIdViewModel viewModel;
 	public final f2_2 surfaceShape;
 	public final j0.g_2 callback;

@@ -4,11 +4,12 @@ import kotlin.Unit;
 
 import S.T_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory; kinds 0 and 1 build state values, kind 2 does nothing.
  */
-public final class DefaultLabelLambda extends Lambda<Object> implements R4.a_2 {
+public final class DefaultLabelLambda extends Lambda<Object> implements Function0<Object> {
     public static final DefaultLabelLambda NUMBER_INFO_STATE = new DefaultLabelLambda(0, 0);
     public static final DefaultLabelLambda TRUE_STATE = new DefaultLabelLambda(0, 1);
     public static final DefaultLabelLambda NO_OP = new DefaultLabelLambda(0, 2);
@@ -20,7 +21,7 @@ public final class DefaultLabelLambda extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
                 // Starts with the "numberInfo" key as the initial value.

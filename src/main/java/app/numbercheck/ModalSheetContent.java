@@ -20,8 +20,9 @@ import java.util.ArrayList;
 import y.w_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class ModalSheetContent extends Lambda<Object> implements R4.f {
+public final class ModalSheetContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final CallerIdViewModel viewModel;
     public final Z_2 items;
     public final Function1 onDismiss;
@@ -40,7 +41,7 @@ public final class ModalSheetContent extends Lambda<Object> implements R4.f {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         w_2 scope = (w_2) obj;
         S.p_2 composer = (S.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -80,7 +81,7 @@ public final class ModalSheetContent extends Lambda<Object> implements R4.f {
                 remembered = new V_2(4, onDismiss);
                 composer.d0(remembered);
             }
-            R4.c_2 onPathSelected = (R4.c_2) remembered;
+            Function1 onPathSelected = (Function1) remembered;
             composer.q(false);
             // The view-model values are read during this composition, so a change to any of them
             // recomposes this sheet content.

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import P.T2_2;
 import P.w0_2;
 
-import R4.Function2;
 
 import S.S0_2;
 
@@ -25,12 +24,13 @@ import app.util.UiHelpers;
 import b0.ScreenLayout;
 import b0.SettingsRow;
 import e3.StringResources;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared class for small composable bodies, selected by kind 0 through 5; anything above 4 falls
  * to the full-screen preview.
  */
-public final class PreviewLambdas extends Lambda<Object> implements Function2 {
+public final class PreviewLambdas extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public static final PreviewLambdas progressIndicatorPreview = new PreviewLambdas(2, 0);
 	public static final PreviewLambdas textPreview = new PreviewLambdas(2, 1);
 	public static final PreviewLambdas buttonTextPreview = new PreviewLambdas(2, 2);

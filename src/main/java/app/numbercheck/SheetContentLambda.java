@@ -7,12 +7,14 @@ import S.p0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of the sheet content so it can be re-invoked on recomposition with the
  * same values.
  */
-public final class SheetContentLambda extends Lambda<Object> implements R4.e_2 {
+public final class SheetContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ArrayList items;
     public final app.directory2.AppRestrictionStatus fileFilter;
     public final int changed;
@@ -21,9 +23,9 @@ public final class SheetContentLambda extends Lambda<Object> implements R4.e_2 {
     public final u5.g_2 insets;
     public final p0_2 state;
     public final String text;
-    public final R4.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SheetContentLambda(String text, app.directory2.CountryFilterState directory, app.directory2.AppRestrictionStatus fileFilter, app.directory2.Country sortKey, ArrayList items, p0_2 state, R4.c_2 onSelect, u5.g_2 insets, int changed) {
+    public SheetContentLambda(String text, app.directory2.CountryFilterState directory, app.directory2.AppRestrictionStatus fileFilter, app.directory2.Country sortKey, ArrayList items, p0_2 state, Function1 onSelect, u5.g_2 insets, int changed) {
         super(2);
         this.text = text;
         this.directory = directory;
@@ -37,7 +39,7 @@ public final class SheetContentLambda extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Number) obj2).intValue();
         // The low bit is forced on before the value is transformed for the call, so the repeat

@@ -2,20 +2,22 @@ package app.numbercheck;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation lambda for a sheet section; all values are captured so a recomposition repeats the
  * same call.
  */
-public final class SheetSectionLambda extends Lambda<Object> implements R4.e_2 {
+public final class SheetSectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int primary;
     public final int secondary;
     public final int tertiary;
-    public final R4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public SheetSectionLambda(int kind, int primary, int secondary, int tertiary, R4.a_2 onClick, int changed) {
+    public SheetSectionLambda(int kind, int primary, int secondary, int tertiary, Function0 onClick, int changed) {
         super(2);
         this.kind = kind;
         this.primary = primary;
@@ -26,7 +28,7 @@ public final class SheetSectionLambda extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Number) obj2).intValue();
         // The stored changed value with its low bit forced on is passed on; the incoming integer

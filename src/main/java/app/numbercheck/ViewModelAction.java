@@ -2,11 +2,12 @@ package app.numbercheck;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 checks whatever number is currently entered; any other kind closes the result sheet.
  */
-public final class ViewModelAction extends Lambda<Object> implements R4.a_2 {
+public final class ViewModelAction extends Lambda<Object> implements Function0<Object> {
     public final CallerIdViewModel viewModel;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ViewModelAction extends Lambda<Object> implements R4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
                 // The input is read when the action runs, not when it is created, so later edits

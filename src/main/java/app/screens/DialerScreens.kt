@@ -65,4 +65,4 @@ fun dialerScreen(viewModel: DialerViewModel, onDone: () -> Any?) {
 
 /** The directory detail screen: [onEdit] gets the directory, [onDeleted] runs after a deletion. */
 @Composable
-fun directoryScreen(viewModel: DirectoryViewModel, onEdit: R4.c_2, onDeleted: R4.a_2) = DirectoryScreen(viewModel, onEdit, onDeleted)
+fun directoryScreen(viewModel: DirectoryViewModel, onEdit: (Any?) -> Any?, onDeleted: () -> Any?) = DirectoryScreen(viewModel, onEdit, onDeleted)

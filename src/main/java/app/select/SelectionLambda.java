@@ -7,12 +7,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onSelectedChange of one country row in a directory's selection list (kind 26): the country's
  * dial prefix joins or leaves the selected codes, which are then stored.
  */
-public final class SelectionLambda extends Lambda<Object> implements R4.c_2 {
+public final class SelectionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final DirectoryViewModel viewModel;
     public final Country item;
@@ -25,7 +26,7 @@ public final class SelectionLambda extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         boolean checked = ((Boolean) obj).booleanValue();
         Collection selected = (Collection) this.viewModel.selectedCodesFlow.getValue();
         // The selection keeps the order of the country list.

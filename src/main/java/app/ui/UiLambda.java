@@ -15,12 +15,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many call sites: the branch number picks which body j runs, and the three
  * captured fields mean different things per branch.
  */
-public final class UiLambda extends Lambda<Object> implements R4.e_2 {
+public final class UiLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object receiver;
     public final Object argument;
@@ -35,7 +37,7 @@ public final class UiLambda extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Object match = null;
         // Each composable branch skips its body only when the low bits of the second argument
         // equal 2 and the composer reports it may skip. Branches 0, 1 and 7 mask with 3; the
@@ -89,7 +91,7 @@ public final class UiLambda extends Lambda<Object> implements R4.e_2 {
                         com.google.android.gms.internal.play_billing.z1_2.k(compoundKey, composer, compoundKey, setBlock);
                     }
                     S.d_2.T(C0.j.d, composer, node);
-                    ((R4.e_2) this.extra).j(composer, 0);
+                    ((Function2) this.extra).invoke(composer, 0);
                     composer.q(true);
                 } else {
                     composer.N();
@@ -181,7 +183,7 @@ public final class UiLambda extends Lambda<Object> implements R4.e_2 {
                                 remembered = new A.F_2(modeState, 12);
                                 composer.d0(remembered);
                             }
-                            R4.a_2 onAction = (R4.a_2) remembered;
+                            Function0 onAction = (Function0) remembered;
                             composer.q(false);
                             a4.ActionSection.content(paddedModifier, onAction, composer, 6);
                             composer.q(false);

@@ -92,6 +92,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppScreens {
     public static final o_2 withPaintModifier(o_2 $this$withPaintModifier, j2.j paint, E.d_2 paintShape, long borderColor, p_2 $composer) {
@@ -120,7 +123,7 @@ public abstract class AppScreens {
         return o3;
     }
 
-    public static final j2.j rememberScreenLayout(R4.a_2 onUpdate, p_2 $composer, int $changed) {
+    public static final j2.j rememberScreenLayout(Function0 onUpdate, p_2 $composer, int $changed) {
         $composer.T(1316795058);
         X0.b_2 density = (X0.b_2) $composer.k(t0_2.f);
         U0_2 localContext = AndroidCompositionLocals_androidKt.b;
@@ -158,7 +161,7 @@ public abstract class AppScreens {
         return (c2.f) Z4.f.O(Z4.f.Q(Z4.f.P(view, c2.g_2.l), c2.g_2.m));
     }
 
-    public static final void SelectableItem(app.directory2.Country item, boolean selected, R4.c_2 onSelectedChange, j2.j paint, p_2 $composer, int $changed) {
+    public static final void SelectableItem(app.directory2.Country item, boolean selected, Function1 onSelectedChange, j2.j paint, p_2 $composer, int $changed) {
         e0.l_2 modifier = e0.l_2.a;
         Intrinsics.checkNotNullParameter(onSelectedChange, "onSelectedChange");
         $composer.V(-2088114788);
@@ -245,7 +248,7 @@ public abstract class AppScreens {
                 objI = new u.n_2(onSelectedChange, selected);
                 $composer.d0(objI);
             }
-            R4.a_2 onClick = (R4.a_2) objI;
+            Function0 onClick = (Function0) objI;
             $composer.q(false);
             A0_2.g(onClick, null, false, null, null, a0.f.b(1818769595, new A_2(0, 2, selected), $composer), $composer, 196608, 30);
             $composer.q(true);
@@ -260,7 +263,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void TitledSection(String str, R4.e_2 content, p_2 $composer, int $changed) {
+    public static final void TitledSection(String str, Function2 content, p_2 $composer, int $changed) {
         e0.l_2 modifier = e0.l_2.a;
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -292,7 +295,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void SelectableList(o_2 modifier, List list, R4.c_2 onItemSelected, boolean selectionMode, p_2 $composer, int $changed) {
+    public static final void SelectableList(o_2 modifier, List list, Function1 onItemSelected, boolean selectionMode, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         $composer.V(485974238);
         e0.e_2 alignment = e0.b_2.v;
@@ -306,7 +309,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void PurchaseScreen(R4.a_2 onBack, app.billing.ReviewViewModel viewModel, p_2 $composer, int $changed) {
+    public static final void PurchaseScreen(Function0 onBack, app.billing.ReviewViewModel viewModel, p_2 $composer, int $changed) {
         e0.l_2 modifier = e0.l_2.a;
         $composer.V(1290151941);
         int $dirty = $changed;
@@ -384,7 +387,7 @@ public abstract class AppScreens {
             objI = new r_2(context, 0);
             $composer.d0(objI);
         }
-        G_2 controller = (G_2) b0.b_2.y(inputs, saver, (R4.a_2) objI, $composer, 0, 4);
+        G_2 controller = (G_2) b0.b_2.y(inputs, saver, (Function0) objI, $composer, 0, 4);
         T0_2 backStackEntry = S.d_2.w(controller.D, null, null, $composer, 48, 2);
         EnumEntries entries = app.navigation.Screen.entries;
         entries.getClass();
@@ -654,7 +657,7 @@ public abstract class AppScreens {
             $composer.d0(permissionEffect);
             objI4 = permissionEffect;
         }
-        R4.e_2 effect = (R4.e_2) objI4;
+        Function2 effect = (Function2) objI4;
         $composer.q(false);
         // The effect restarts when the requested or dismissed values change.
         S.d_2.g(requestedValue, dismissedValue, effect, $composer);
@@ -672,7 +675,7 @@ public abstract class AppScreens {
                 objI5 = new B_2(1, showPermissionDialog, dialogDismissed);
                 $composer.d0(objI5);
             }
-            R4.a_2 onDismiss = (R4.a_2) objI5;
+            Function0 onDismiss = (Function0) objI5;
             $composer.q(false);
             // No change flags: the decompiled ones belong to another signature and would mark the statuses as
             // unchanged, so the dialog's remembered states would not follow a resume's new check.
@@ -715,7 +718,7 @@ public abstract class AppScreens {
 
     public static final void LazyListSection(o_2 modifier, z.s_2 state, y.O_2 vertical, boolean isRtl, v.T_2 flingBehavior,
             boolean showScrollbar, int headerSpacing, e0.e_2 horizontalAlignment, y.k_2 verticalArrangement, e0.f verticalAlignment,
-            y.h_2 horizontalArrangement, R4.c_2 content, p_2 $composer, int $changed, int $changed1) {
+            y.h_2 horizontalArrangement, Function1 content, p_2 $composer, int $changed, int $changed1) {
         $composer.V(620764179);
         // Bit flags record which arguments changed since the last composition
         int dirtyFirst;
@@ -830,7 +833,7 @@ public abstract class AppScreens {
                 $composer.d0(policy);
                 objI4 = policy;
             }
-            R4.e_2 measurePolicy = (R4.e_2) objI4;
+            Function2 measurePolicy = (Function2) objI4;
             // The layout is always vertical here. The vertical parameter only feeds the measure
             // policy and does not switch orientation.
             v.W_2 orientation = v.W_2.Vertical;

@@ -87,6 +87,8 @@ import kotlin.math.MathKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.CharRange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Besides the static helpers, an instance acts as both o5.b_2 and o5.a_2, since A and o return
@@ -133,7 +135,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 onRequest$iv = new app.compose.util.SettingsRowAction(22, onSettingsClick);
                 $composer.d0(onRequest$iv);
             }
-            R4.c_2 onRequest = (R4.c_2) onRequest$iv;
+            Function1 onRequest = (Function1) onRequest$iv;
             $composer.q(false);
             c.h_2 launcher = b0.b_2.x(contract, onRequest, $composer, 8);
             e0.e_2 horizontalAlignment$iv$iv = e0.b_2.w;
@@ -170,7 +172,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 it$iv2 = new CallbackLambda(onDismiss, 25);
                 $composer.d0(it$iv2);
             }
-            R4.a_2 onRequest2 = (R4.a_2) it$iv2;
+            Function0 onRequest2 = (Function0) it$iv2;
             $composer.q(false);
             A0_2.b(onRequest2, modifier2, enabled, null, null, null, null, null, null, ScreenLambdas.lambda, $composer, 805306416, 504);
             $composer.q(true);
@@ -265,7 +267,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
                 it$iv = new CallbackLambda(onDismiss, 26);
                 $composer.d0(it$iv);
             }
-            R4.a_2 onRequest = (R4.a_2) it$iv;
+            Function0 onRequest = (Function0) it$iv;
             $composer.q(false);
             s0_2.a(onRequest, weight$iv, false, null, 0L, 0L, null, content, $composer, 3126);
             $composer.q(true);
@@ -284,7 +286,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * heading and a list built from directories. There is no $dirty skip check here, so the body
      * runs on every recomposition.
      */
-    public static final void NumberInfoSection(final String number, final app.directory2.CountryFilterState countryFilterState, final app.directory2.AppRestrictionStatus restrictionTypeState, final app.directory2.Country callerInfo, final ArrayList directories, final p0_2 snackbarHostState, R4.c_2 onCreateDirectoryClicked, u5.g_2 selectedDirectory, S.p_2 $composer, final int $changed) {
+    public static final void NumberInfoSection(final String number, final app.directory2.CountryFilterState countryFilterState, final app.directory2.AppRestrictionStatus restrictionTypeState, final app.directory2.Country callerInfo, final ArrayList directories, final p0_2 snackbarHostState, Function1 onCreateDirectoryClicked, u5.g_2 selectedDirectory, S.p_2 $composer, final int $changed) {
         e0.l_2 modifier$iv = e0.l_2.a;
         Intrinsics.checkNotNullParameter(number, "number");
         Intrinsics.checkNotNullParameter(onCreateDirectoryClicked, "onCreateDirectoryClicked");

@@ -30,8 +30,6 @@ import P.T2_2;
 import P.X2_2;
 import P.Y2_2;
 
-import R4.Function0;
-import R4.Function2;
 
 import S.T_2;
 import S.U0_2;
@@ -108,6 +106,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
     // Lazily built vector icons.
@@ -205,7 +205,7 @@ public abstract class UiHelpers {
                             // range's value is above 0. Reported nodes recurse one level deeper
                             // with depth + 1.
                             if (scrollBy != null && scrollRange != null
-                                    && ((Number) ((Function0) scrollRange.b).c()).floatValue() > 0.0F) {
+                                    && ((Number) ((Function0) scrollRange.b).invoke()).floatValue() > 0.0F) {
                                 int nextDepth = depth + 1;
                                 consumer.m(new l_2(child, nextDepth, bounds, childCoordinator));
                                 traverseSemanticsNodes(child, nextDepth, consumer);

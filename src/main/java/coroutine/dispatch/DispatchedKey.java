@@ -2,18 +2,18 @@ package coroutine.dispatch;
 
 import coroutines.ContextKey;
 
-import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchedKey implements ContextKey {
 
-    public final UnaryFunction function;
+    public final Function1 function;
 
     public final ContextKey topKey;
 
-    public DispatchedKey(ContextKey baseKey, UnaryFunction function1) {
+    public DispatchedKey(ContextKey baseKey, Function1 function1) {
         Intrinsics.checkNotNull(baseKey, "baseKey");
         function = function1;
         // Nesting is flattened: a key built on another DispatchedKey takes that key's top key,

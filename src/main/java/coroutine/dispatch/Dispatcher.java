@@ -8,9 +8,9 @@ import coroutines.Interceptor;
 import coroutines.InterceptorKey;
 import coroutines.TaskContext;
 
-import functions.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Dispatcher extends AbstractContextElement implements Interceptor {
 
@@ -34,7 +34,7 @@ public abstract class Dispatcher extends AbstractContextElement implements Inter
             // Matches the key itself or any key whose top key is this element's key. The
             // function's result may be null.
             if (this.key == dispatchedKey || dispatchedKey.topKey == this.key) {
-                return (ContextElement) ((UnaryFunction) dispatchedKey.function).invoke(this);
+                return (ContextElement) ((Function1) dispatchedKey.function).invoke(this);
             }
         } else if (InterceptorKey.INSTANCE == key) {
             return this;
@@ -64,7 +64,7 @@ public abstract class Dispatcher extends AbstractContextElement implements Inter
             // Removing a matching key drops this element unless the key's function maps it to
             // null. Any other key leaves the element in place.
             if (this.key != dispatchedKey && dispatchedKey.topKey != this.key
-                    || (ContextElement) ((UnaryFunction) dispatchedKey.function).invoke(this) == null) {
+                    || (ContextElement) ((Function1) dispatchedKey.function).invoke(this) == null) {
                 return this;
             }
         } else if (InterceptorKey.INSTANCE != key) {

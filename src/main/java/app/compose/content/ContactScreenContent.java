@@ -17,8 +17,6 @@ import composables.ComposableBlocks;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-import functions.Callback3;
 
 import graphics.ColorValues;
 import graphics.SolidFill;
@@ -68,13 +66,15 @@ import vectors.VectorBuilder;
 import vectors.VectorIcon;
 
 import widgets.Headers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the contact screen's scaffold, called with the inner padding, the composer and the
  * change flags; every captured value is fixed at construction, so a new screen state needs a new
  * instance.
  */
-public final class ContactScreenContent extends Lambda<Object> implements Callback3 {
+public final class ContactScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ModifierChain $modifier;
     public final MutableValue $showMore;
     public final SheetStateHolder $scaffoldState;
@@ -94,7 +94,7 @@ public final class ContactScreenContent extends Lambda<Object> implements Callba
     public final String $address;
 
     public ContactScreenContent(ModifierChain modifier, MutableValue showMore, SheetStateHolder scaffoldState, MutableValue showFavorite,
-            Callback0 onRate, Callback0 onFeedback, ContactModel uiState, Context context, P.q2_2 navController, h5.e_2 launcher,
+            Function0 onRate, Function0 onFeedback, ContactModel uiState, Context context, P.q2_2 navController, h5.e_2 launcher,
             o2.CrashlyticsHelper analytics, String email, D0.j0_2 stringProvider, h5.e_2 scope, String phone, String website, String address) {
         // Arity 3 matches invoke's padding, composer and flags parameters.
         super(3);
@@ -224,7 +224,7 @@ public final class ContactScreenContent extends Lambda<Object> implements Callba
                 favoriteAction = new FlagSetAction(0, showMore, showFavorite);
                 composer.updateRemembered(favoriteAction);
             }
-            Callback0 onFavorite = (Callback0) favoriteAction;
+            Function0 onFavorite = (Function0) favoriteAction;
             composer.endGroup(false);
             SettingsItemContent.SettingsItem(emptyModifier, favoritePainter, favoriteTitle, favoriteSubtitle, onFavorite, composer, 70, 0);
             Headers.section(null, ScreenKit.text(2131755456, composer), composer, 0, 1);
@@ -236,10 +236,10 @@ public final class ContactScreenContent extends Lambda<Object> implements Callba
             // Rate and feedback callbacks are re-wrapped only when the passed callback changes, so
             // each pass otherwise hands the same instance to the row.
             if (rateChanged || rateAction == empty) {
-                rateAction = new ActionLambda((Callback0) onRate, 2);
+                rateAction = new ActionLambda((Function0) onRate, 2);
                 composer.updateRemembered(rateAction);
             }
-            Callback0 onRateClick = (Callback0) rateAction;
+            Function0 onRateClick = (Function0) rateAction;
             composer.endGroup(false);
             SettingsItemContent.SettingsItem(emptyModifier, ratePainter, 2131755442, null, onRateClick, composer, 70, 8);
             VectorIcon mailIcon = ScreenKit.mailIcon;
@@ -314,10 +314,10 @@ public final class ContactScreenContent extends Lambda<Object> implements Callba
             boolean feedbackChanged = composer.changed(onFeedback);
             Object feedbackAction = composer.rememberedValue();
             if (feedbackChanged || feedbackAction == empty) {
-                feedbackAction = new ActionLambda((Callback0) onFeedback, 3);
+                feedbackAction = new ActionLambda((Function0) onFeedback, 3);
                 composer.updateRemembered(feedbackAction);
             }
-            Callback0 onFeedbackClick = (Callback0) feedbackAction;
+            Function0 onFeedbackClick = (Function0) feedbackAction;
             composer.endGroup(false);
             SettingsItemContent.SettingsItem(emptyModifier, infoIcon, 2131755457, null, onFeedbackClick, composer, 6, 8);
             Headers.section(null, ScreenKit.text(2131755446, composer), composer, 0, 1);
@@ -353,7 +353,7 @@ public final class ContactScreenContent extends Lambda<Object> implements Callba
                     reviewAction = new StateLambda(showMore, 6);
                     composer.updateRemembered(reviewAction);
                 }
-                Callback0 onReview = (Callback0) reviewAction;
+                Function0 onReview = (Function0) reviewAction;
                 composer.endGroup(false);
                 SettingsItemContent.SettingsItem(emptyModifier, reviewIcon, 2131755455, null, onReview, composer, 24582, 8);
             }
@@ -375,7 +375,7 @@ public final class ContactScreenContent extends Lambda<Object> implements Callba
                     dismissAction = new StateLambda(showMore, 7);
                     composer.updateRemembered(dismissAction);
                 }
-                Callback0 onDismiss = (Callback0) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.endGroup(false);
                 SheetStateHolder scaffoldState = this.$scaffoldState;
                 ComposableBlock sheetContent = ComposableBlocks.remember(-2029631899, new SheetContent(uiState, launcher, scaffoldState, showMore, 0), composer);

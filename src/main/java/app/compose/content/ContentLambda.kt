@@ -321,7 +321,7 @@ class ContentLambda(
                 // The action button is shown only for actionable entries.
                 if (viewModel.selectedCountry.canBeRemoved) {
                     Button(
-                        onClick = { EntryLambda(stateC as R4.c_2, viewModel).invoke() },
+                        onClick = { EntryLambda(stateC as (Any?) -> Any?, viewModel).invoke() },
                         modifier = Modifier.padding(top = 12.dp),
                         colors = ButtonDefaults.buttonColors(
                             containerColor = MaterialTheme.colorScheme.primaryContainer,
@@ -350,7 +350,7 @@ class ContentLambda(
             }
             if (viewModel.selectedCountry.canBeRemoved) {
                 TextButton(
-                    onClick = { EntryLambda(viewModel, stateC as R4.a_2).invoke() },
+                    onClick = { EntryLambda(viewModel, stateC as () -> Any?).invoke() },
                     content = DirectoryButtonContents.entryTextButton,
                 )
             }

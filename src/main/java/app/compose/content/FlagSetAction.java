@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Pair of Z_2 flags. kind 0 raises the first flag, guarded by the second. Any other kind resets
  * both to false, first then second.
  */
-public final class FlagSetAction extends Lambda<Object> implements functions.Callback0 {
+public final class FlagSetAction extends Lambda<Object> implements Function0<Object> {
 	public final int kind;
 	public final Z_2 first;
 	public final Z_2 second;

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-import functions.Callback2;
 
 import model.ContactModel;
 
@@ -15,8 +14,9 @@ import screens.ScreenKit;
 import state.UiComposer;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContent extends Lambda<Object> implements Callback2 {
+public final class PreviewContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PreviewContent INSTANCE = new PreviewContent(2);
 
     @Override

@@ -22,6 +22,6 @@ class SheetContent(model: ContactModel, scope: CoroutineScope, sheetState: Any, 
 
 private fun reviewSheet(model: ContactModel, close: SheetLambda): @Composable ColumnScope.() -> Unit = {
     Text(stringResource(R.string.review_request), Modifier.padding(16.dp))
-    TextButton(onClick = { close.c() }) { Text(stringResource(R.string.review_later)) }
-    TextButton(onClick = { UiStateAction(12, model).c(); close.c() }) { Text(stringResource(R.string.review_never)) }
+    TextButton(onClick = { close.invoke() }) { Text(stringResource(R.string.review_later)) }
+    TextButton(onClick = { UiStateAction(12, model).invoke(); close.invoke() }) { Text(stringResource(R.string.review_never)) }
 }

@@ -2,7 +2,6 @@ package app.compose.content;
 
 import kotlin.Unit;
 
-import functions.Callback3;
 
 import material.ColorPalette;
 import material.Palettes;
@@ -14,11 +13,12 @@ import state.UiComposer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Snackbar content that draws each message with the current palette's snackbar colors.
  */
-public final class TitleBarContent extends Lambda<Object> implements Callback3 {
+public final class TitleBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final TitleBarContent INSTANCE = new TitleBarContent(3);
 
     @Override

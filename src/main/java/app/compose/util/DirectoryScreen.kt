@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
  * deletion.
  */
 @Composable
-fun DirectoryScreen(viewModel: DirectoryViewModel, onEdit: R4.c_2, onDeleted: R4.a_2) {
+fun DirectoryScreen(viewModel: DirectoryViewModel, onEdit: (Any?) -> Any?, onDeleted: () -> Any?) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
     val identified by viewModel.loadingFlow.collectAsState()

@@ -3,12 +3,13 @@ package app.compose.util;
 import app.numbercheck.CallerIdViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument handlers: kind 22 runs the captured action whatever the activity result; kind 24
  * is the number-check field's onValueChange, keeping the typed text in the view model.
  */
-public class SettingsRowAction extends Lambda<Object> implements R4.c_2 {
+public class SettingsRowAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -19,7 +20,7 @@ public class SettingsRowAction extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 22:
                 ((kotlin.jvm.functions.Function0) this.target).invoke();

@@ -5,13 +5,13 @@ import L0.O_2;
 import P.T2_2;
 import P.X2_2;
 import P.Y2_2;
-import R4.Function3;
 import S.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import y.W_2;
+import kotlin.jvm.functions.Function3;
 
-public final class ButtonContentLambda extends Lambda<Object> implements Function3 {
+public final class ButtonContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final ButtonContentLambda buttonInstance = new ButtonContentLambda(3, 0);
     public static final ButtonContentLambda textButtonInstance = new ButtonContentLambda(3, 1);
     public final int variant;

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import R4.Function2;
 import S.p_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the composable with its captured arguments. The changed mask is forced to have its
  * lowest bit set.
  */
-public final class ComposeCallLambda extends Lambda<Object> implements Function2 {
+public final class ComposeCallLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int key;
     public final int index;
     public final int total;

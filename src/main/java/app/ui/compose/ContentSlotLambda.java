@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import R4.Function2;
 import S.p_2;
 import kotlin.jvm.internal.Lambda;
 import a4.u0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentSlotLambda extends Lambda<Object> implements Function2 {
+public final class ContentSlotLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ContentSlotLambda primaryInstance = new ContentSlotLambda(2, 0);
     public static final ContentSlotLambda secondaryInstance = new ContentSlotLambda(2, 1);
     public final int variant;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import kotlin.Unit;
-import R4.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyLambda extends Lambda<Object> implements Function0 {
+public final class EmptyLambda extends Lambda<Object> implements Function0<Object> {
     public static final EmptyLambda firstInstance = new EmptyLambda(0, 0);
     public static final EmptyLambda secondInstance = new EmptyLambda(0, 1);
     public final int variant;

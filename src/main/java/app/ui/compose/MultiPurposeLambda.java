@@ -11,7 +11,6 @@ import P.d1_2;
 import P.f2_2;
 import P.g2_2;
 import R0.o_2;
-import R4.Function0;
 import kotlin.jvm.internal.Lambda;
 import a1.p_2;
 import a1.q_2;
@@ -26,12 +25,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries several unrelated callbacks. Variant picks the branch, and the meaning of the
  * four slots depends on it.
  */
-public final class MultiPurposeLambda extends Lambda<Object> implements Function0 {
+public final class MultiPurposeLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -63,7 +63,7 @@ class ContentLambda(
                     composer.N()
                 } else {
                     val state = target as z_2
-                    val provider = state.b.c() as C_2
+                    val provider = state.b.invoke() as C_2
                     val itemContent = content as y_2
                     var index = itemContent.c
                     val itemCount = provider.a()

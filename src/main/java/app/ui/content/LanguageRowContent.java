@@ -3,9 +3,10 @@ package app.ui.content;
 import app.ui4.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas re-running a composable with its arguments: kind 7 the overlay-permission step, kind 8 the country list. */
-public final class LanguageRowContent extends Lambda<Object> implements R4.e_2 {
+public final class LanguageRowContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,7 +25,7 @@ public final class LanguageRowContent extends Lambda<Object> implements R4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         int flags = S.d_2.X(this.changed | 1);
         if (this.kind == 7) {

@@ -5,19 +5,20 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 6: the result sheet's list of user directories (a pick adds the number to it), then the
  * entry creating a directory from the number.
  */
-public final class ListContentLambda extends Lambda<Object> implements R4.c_2 {
+public final class ListContentLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final ArrayList directories;
     public final u5.g_2 selected;
     public final String number;
-    public final R4.c_2 onCreate;
+    public final Function1 onCreate;
     public final int kind;
 
-    public ListContentLambda(ArrayList directories, u5.g_2 selected, String number, R4.c_2 onCreate, int kind) {
+    public ListContentLambda(ArrayList directories, u5.g_2 selected, String number, Function1 onCreate, int kind) {
         super(1);
         this.directories = directories;
         this.selected = selected;
@@ -27,7 +28,7 @@ public final class ListContentLambda extends Lambda<Object> implements R4.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         scope.items(this.directories.size(), null, index -> null, (kotlin.jvm.functions.Function4) new app.navigation.NavContentLambda(this.directories, this.selected, this.number, 2));
         scope.item(null, null, new kotlin.jvm.functions.Function3() {

@@ -3,11 +3,12 @@ package app.ui.content;
 import S.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a flag: kind 6 true (opens the about screen's sheet), kind 7 false (its dismissal).
  */
-public final class StateLambda extends Lambda<Object> implements functions.Callback0 {
+public final class StateLambda extends Lambda<Object> implements Function0<Object> {
     public final Z_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateLambda extends Lambda<Object> implements functions.Callb
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(Boolean.valueOf(this.kind == 6));
         return Unit.INSTANCE;
     }

@@ -5,11 +5,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import model.ContactModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 12: the about screen's row that sets the review row aside for good.
  */
-public final class UiStateAction extends Lambda<Object> implements functions.Callback0 {
+public final class UiStateAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ContactModel model;
 
@@ -20,7 +21,7 @@ public final class UiStateAction extends Lambda<Object> implements functions.Cal
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((MutableStateFlow) this.model.reviewState).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
