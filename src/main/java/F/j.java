@@ -294,7 +294,7 @@ public final class j extends Lambda<Object> implements Function1<Object, Object>
                     f5.c_2 sourceFlow = new f5.c_2(source, EmptyCoroutineContext.INSTANCE, -2, 1);
                     kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    kotlin.coroutines.CoroutineContext context = u0.c_2.N(job, h5.n_2.a);
+                    kotlin.coroutines.CoroutineContext context = u0.c_2.N(job, Dispatchers.getMain());
                     h5.e_2 sharingScope = new h5.e_2(context);
                     // The sharing start policy keeps the upstream for 5000 ms after the last subscriber.
                     SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);

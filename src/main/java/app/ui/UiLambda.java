@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One class serves many call sites: the branch number picks which body j runs, and the three
@@ -118,7 +119,7 @@ public final class UiLambda extends Lambda<Object> implements Function2<Object, 
                         iterator.next();
                     }
                     // Skip the first entry, then take the first one whose k is not an X1.D_2
-                    for (Iterator remaining = ((Z4.a_2) Z4.f.N(iterator)).iterator(); remaining.hasNext();) {
+                    for (Iterator remaining = SequencesKt.asSequence(iterator).iterator(); remaining.hasNext();) {
                         Object candidate = remaining.next();
                         if (!(((X1.l_2) candidate).k instanceof X1.D_2)) {
                             match = candidate;

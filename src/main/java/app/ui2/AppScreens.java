@@ -95,6 +95,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 public abstract class AppScreens {
     public static final o_2 withPaintModifier(o_2 $this$withPaintModifier, j2.j paint, E.d_2 paintShape, long borderColor, p_2 $composer) {
@@ -158,7 +159,7 @@ public abstract class AppScreens {
      */
     public static final c2.f getStoredViewTag(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (c2.f) Z4.f.O(Z4.f.Q(Z4.f.P(view, c2.g_2.l), c2.g_2.m));
+        return (c2.f) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, c2.g_2.l), c2.g_2.m));
     }
 
     public static final void SelectableItem(app.directory2.Country item, boolean selected, Function1 onSelectedChange, j2.j paint, p_2 $composer, int $changed) {

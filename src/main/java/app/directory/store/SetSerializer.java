@@ -13,6 +13,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
 
 import p5.Z_2;
 
@@ -67,31 +68,31 @@ public final class SetSerializer implements G1.V_2 {
         switch (kind) {
             case 0: {
                 Set<ASCallFiltered> callSet = (Set<ASCallFiltered>) set;
-                q5.b_2 json = q5.b_2.d;
+                Json json = Json.Default;
                 json.getClass();
                 m5.a_2 serializer = ASCallFiltered.Companion.serializer();
                 // The whole set is encoded as a single JSON array of records and written as UTF-8
                 // bytes.
-                String encoded = json.b(new p5.c_2(serializer, 1), callSet);
+                String encoded = json.encodeToString(new p5.c_2(serializer, 1), callSet);
                 out.write(StringsKt.encodeToByteArray(encoded));
                 return;
             }
             case 1: {
                 Set<String> keySet = (Set<String>) set;
-                q5.b_2 json = q5.b_2.d;
+                Json json = Json.Default;
                 json.getClass();
                 m5.a_2 serializer = Z_2.a;
-                String encoded = json.b(new p5.c_2(serializer, 1), keySet);
+                String encoded = json.encodeToString(new p5.c_2(serializer, 1), keySet);
                 out.write(StringsKt.encodeToByteArray(encoded));
                 return;
             }
             // This default branch handles kind 2 and any other value.
             default: {
                 Set<CountryFilterState> ruleSet = (Set<CountryFilterState>) set;
-                q5.b_2 json = q5.b_2.d;
+                Json json = Json.Default;
                 json.getClass();
                 m5.a_2 serializer = CountryFilterState.Companion.serializer();
-                String encoded = json.b(new p5.c_2(serializer, 1), ruleSet);
+                String encoded = json.encodeToString(new p5.c_2(serializer, 1), ruleSet);
                 out.write(StringsKt.encodeToByteArray(encoded));
             }
         }
@@ -109,12 +110,12 @@ public final class SetSerializer implements G1.V_2 {
                     String jsonStr = new String(bytes, Charsets.UTF_8);
 
                     // deserialize from json string
-                    q5.b_2 json = q5.b_2.d;
+                    Json json = Json.Default;
                     json.getClass();
                     m5.a_2 serializer = ASCallFiltered.Companion.serializer();
                     // Only an IOException falls back to an empty set; a JSON error thrown during
                     // decoding still propagates out of this method.
-                    result = (Set) json.a(new p5.c_2(serializer, 1), jsonStr);
+                    result = (Set) json.decodeFromString(new p5.c_2(serializer, 1), jsonStr);
                 } catch (IOException e) {
                     // fall back to an empty set
                     result = EmptySet.INSTANCE;
@@ -125,11 +126,11 @@ public final class SetSerializer implements G1.V_2 {
                     byte[] bytes = U4.a_2.I(stream);
                     String jsonStr = new String(bytes, Charsets.UTF_8);
 
-                    q5.b_2 json = q5.b_2.d;
+                    Json json = Json.Default;
                     json.getClass();
                     m5.a_2 serializer = Z_2.a;
                     // Decodes a JSON array of plain strings.
-                    result = (Set) json.a(new p5.c_2(serializer, 1), jsonStr);
+                    result = (Set) json.decodeFromString(new p5.c_2(serializer, 1), jsonStr);
                 } catch (IOException e) {
                     result = EmptySet.INSTANCE;
                 }
@@ -139,10 +140,10 @@ public final class SetSerializer implements G1.V_2 {
                     byte[] bytes = U4.a_2.I(stream);
                     String jsonStr = new String(bytes, Charsets.UTF_8);
 
-                    q5.b_2 json = q5.b_2.d;
+                    Json json = Json.Default;
                     json.getClass();
                     m5.a_2 serializer = CountryFilterState.Companion.serializer();
-                    result = (Set) json.a(new p5.c_2(serializer, 1), jsonStr);
+                    result = (Set) json.decodeFromString(new p5.c_2(serializer, 1), jsonStr);
                 } catch (IOException e) {
                     result = EmptySet.INSTANCE;
                 }
