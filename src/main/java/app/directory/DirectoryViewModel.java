@@ -76,7 +76,6 @@ public final class DirectoryViewModel extends ViewModel {
         this.directoryId = directoryID;
         this.storageService = storageService;
         this.purchaseHelper = purchaseHelper;
-        CountryFilterState.Companion.getClass();
         this.selectedCountry = CountryFilterState.DEFAULT;
         Boolean bool = Boolean.FALSE;
         // The same flow object is exposed under both names, so writing to loadingFlow is visible

@@ -38,7 +38,6 @@ public final class ASDirectoryTypeSerializer implements w_2 {
     @Override
     public final m5.a_2[] a() {
         m5.a_2[] childSerializers = CountryFilterState.$childSerializers;
-        Z_2.b.getClass();
         K nullableString = new K();
         m5.a_2 numbersSerializer = childSerializers[4];
         m5.a_2[] serializers = new m5.a_2[6];
@@ -157,7 +156,6 @@ public final class ASDirectoryTypeSerializer implements w_2 {
             if (description != null || a.f.f) {
                 Intrinsics.checkNotNullParameter(o_2Var, "descriptor");
                 a.f(o_2Var, 3);
-                Z_2.b.getClass();
                 if (description == null) {
                     a.l();
                 } else {

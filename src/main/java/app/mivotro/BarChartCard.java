@@ -99,7 +99,6 @@ public final class BarChartCard extends Lambda<Object> implements Function3<Obje
             int columnHash = composerScope.P;
             j0_2 columnLocals = composerScope.m();
             e0.o_2 columnModifier = e0.a_2.d(composerScope, paddedModifier);
-            C0.k_2.a.getClass();
             C0.i nodeFactory = C0.j.b;
             // Each layout node repeats the same steps: create the node when inserting or reuse it,
             // then set measure policy, locals, the hash when new or changed, and the modifier.

@@ -149,7 +149,6 @@ public final class AppNavHostLambda extends Lambda<Object> implements Function4<
                // If the "directory" argument is missing, the default country filter id is used, so
                // filterArg is never null after this.
                if (bundle == null || (filterArg = bundle.getString("directory")) == null) {
-                  CountryFilterState.Companion.getClass();
                   filterArg = CountryFilterState.DEFAULT.id;
                }
                Intrinsics.checkNotNull(filterArg);
@@ -187,7 +186,6 @@ public final class AppNavHostLambda extends Lambda<Object> implements Function4<
                      }
                   }
                   if (countryFilterState == null) {
-                     CountryFilterState.Companion.getClass();
                      countryFilterState = CountryFilterState.DEFAULT;
                   }
                   CountryFilterState countryFilterState2 = countryFilterState;

@@ -43,7 +43,6 @@ public final class NavArgumentConfig extends Lambda<Object> implements Function1
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    CountryFilterState.Companion.getClass();
                     String defaultValue = CountryFilterState.DEFAULT.id;
                     builder.getClass();
                     // The value and the present flag are set together, so the argument counts as
@@ -57,7 +56,6 @@ public final class NavArgumentConfig extends Lambda<Object> implements Function1
                 {
                     NavArgumentBuilder builder = (NavArgumentBuilder) value;
                     Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
-                    CountryFilterState.Companion.getClass();
                     String defaultValue = CountryFilterState.DEFAULT.id;
                     builder.getClass();
                     builder.argument.defaultValue = defaultValue;

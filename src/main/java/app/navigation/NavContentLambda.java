@@ -1,6 +1,5 @@
 package app.navigation;
 
-import uinode.ComposeLayoutHolder;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
@@ -156,7 +155,6 @@ public final class NavContentLambda extends Lambda<Object> implements Function4<
                 // A missing "directory" argument falls back to the default filter id, the same
                 // rule the dialer destination uses.
                 if (bundle == null || (filterId = bundle.getString("directory")) == null) {
-                    CountryFilterState.Companion.getClass();
                     filterId = CountryFilterState.DEFAULT.id;
                 }
                 Intrinsics.checkNotNull(filterId);
@@ -244,7 +242,6 @@ public final class NavContentLambda extends Lambda<Object> implements Function4<
                 int i1 = composer.compoundKeyHash;
                 Modifier composedModifier = composer.currentLocals();
                 ModifierChain chain = ModifierMaterializer.materialize(composer, it);
-                ComposeLayoutHolder.COMPANION.getClass();
                 NodeFactory create = NodeSetters.create;
                 // The node is created on the first composition and reused on later ones. The node
                 // opened here is closed by composer.end(true).

@@ -131,7 +131,6 @@ public final class CallerIdViewModel extends U_2 {
 		// Reads the current snapshot of the flows; entries not yet loaded are simply not matched.
 		for (CountryFilterState contact : (Iterable<CountryFilterState>) ((d0_2) this.contactsFlow.j).getValue()) {
 			String entryId = contact.id;
-			CountryFilterState.Companion.getClass();
 			// the prefix entry matches by number prefix, all others by pattern
 			boolean isPlain = Intrinsics.areEqual(entryId, CountryFilterState.ABROAD.id);
 			List entryList = contact.numbers;

@@ -78,7 +78,6 @@ public final class CardContent extends Lambda<Object> implements Function3<Objec
             // The outer container has full width and 16 padding; its content is centred by the
             // given alignment.
             e0.o_2 outerModifier = e0.a_2.d(composer, padded);
-            C0.k_2.a.getClass();
             C0.i nodeFactory = C0.j.b;
             composer.X();
             // While inserting, a new node is created from the factory; otherwise the existing node

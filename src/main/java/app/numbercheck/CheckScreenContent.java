@@ -112,7 +112,6 @@ public final class CheckScreenContent extends Lambda<Object> implements Function
 			int compositeKey = composer.P;
 			j0_2 localMap = composer.m();
 			e0.o_2 materializedModifier = e0.a_2.d(composer, columnModifier);
-			C0.k_2.a.getClass();
 			C0.i nodeFactory = C0.j.b;
 			composer.X();
 			// On first composition a new layout node is created; on recomposition the existing

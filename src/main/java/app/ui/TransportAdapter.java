@@ -70,7 +70,6 @@ public final class TransportAdapter implements J3.B_2, I2.f, S2.f, q4.a_2, S3.e_
                 }
             default:
                 a4.O0_2 event = (a4.O0_2) obj;
-                e4.a_2.b.getClass();
                 // Every other kind serializes the event to UTF-8 bytes.
                 return b4.a_2.a.q(event).getBytes(Charset.forName("UTF-8"));
         }

@@ -73,7 +73,6 @@ public final class UiLambda extends Lambda<Object> implements Function2<Object, 
                     int compoundKey = composer.P;
                     S.j0_2 localMap = composer.m();
                     e0.o_2 node = e0.a_2.d(composer, containerModifier);
-                    C0.k_2.a.getClass();
                     C0.i factory = C0.j.b;
                     composer.X();
                     // O is true while inserting new nodes. A fresh layout node is created from the

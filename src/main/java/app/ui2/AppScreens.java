@@ -191,7 +191,6 @@ public abstract class AppScreens {
             int compositeKeyHash = $composer.P;
             j0_2 localMap = $composer.m();
             o_2 rowModifier = e0.a_2.d($composer, itemModifier);
-            C0.k_2.a.getClass();
             C0.i nodeFactory = C0.j.b;
             $composer.X();
             if ($composer.O) {

@@ -143,7 +143,6 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             int compoundKeyHash = $composer.P;
             j0_2 localMap = $composer.m();
             e0.o_2 materialized = e0.a_2.d($composer, modifier);
-            C0.k_2.a.getClass();
             C0.i constructor = C0.j.b;
             $composer.X();
             if ($composer.O) {
@@ -235,7 +234,6 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
             int compoundKeyHash = $composer.P;
             j0_2 localMap = $composer.m();
             e0.o_2 materialized$iv$iv$iv = e0.a_2.d($composer, paddedModifier);
-            C0.k_2.a.getClass();
             C0.i constructor$iv$iv$iv = C0.j.b;
             $composer.X();
             if ($composer.O) {
@@ -300,7 +298,6 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
         int compoundKeyHash = $composer.P;
         j0_2 localMap = $composer.m();
         e0.o_2 materialized = e0.a_2.d($composer, padding2);
-        C0.k_2.a.getClass();
         C0.i constructor = C0.j.b;
         $composer.X();
         if ($composer.O) {
@@ -1298,7 +1295,6 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
     public Object y(p5.O_2 descriptor, String tag) {
         p5.Z_2 serializer = p5.Z_2.a;
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        p5.Z_2.b.getClass();
         return e() ? B(serializer) : null;
     }
 

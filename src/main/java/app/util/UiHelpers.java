@@ -8,7 +8,6 @@ import A0.Z_2;
 import B.N;
 
 import C0.e0_2;
-import C0.k_2;
 
 import kotlin.Unit;
 import E4.t_2;
@@ -253,7 +252,6 @@ public abstract class UiHelpers {
         int columnHash = composer.P;
         j0_2 columnLocals = composer.m();
         o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
-        k_2.a.getClass();
         C0.i constructor = C0.j.b;
         composer.X();
         if (composer.O) {
@@ -372,7 +370,6 @@ public abstract class UiHelpers {
         int labelsHash = composer.P;
         j0_2 labelsLocals = composer.m();
         o_2 labelsMaterialized = e0.a_2.d(composer, labelsModifier);
-        k_2.a.getClass();
         C0.i labelsConstructor = C0.j.b;
         composer.X();
         if (composer.O) {
@@ -481,7 +478,6 @@ public abstract class UiHelpers {
             int columnHash = composer.P;
             j0_2 columnLocals = composer.m();
             o_2 columnMaterialized = e0.a_2.d(composer, modifier);
-            k_2.a.getClass();
             C0.i constructor = C0.j.b;
             composer.X();
             if (composer.O) {
@@ -603,7 +599,6 @@ public abstract class UiHelpers {
             int columnHash = composer.P;
             j0_2 columnLocals = composer.m();
             o_2 columnMaterialized = e0.a_2.d(composer, columnModifier);
-            k_2.a.getClass();
             C0.i constructor = C0.j.b;
             composer.X();
             if (composer.O) {

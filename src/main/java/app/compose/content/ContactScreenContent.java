@@ -41,7 +41,6 @@ import modifiers.ModifierMaterializer;
 import nodes.KeyHashSetter;
 import nodes.NodeConstructor;
 import nodes.NodeOps;
-import nodes.UiNode;
 
 import painting.IconPainter;
 
@@ -141,7 +140,6 @@ public final class ContactScreenContent extends Lambda<Object> implements Functi
             int keyHash = composer.compoundKey;
             LocalsMap locals = composer.currentLocals();
             ModifierChain materialized = ModifierMaterializer.materialize(composer, scrolled);
-            UiNode.COMPANION.getClass();
             NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             // The node is created only while inserting; on recomposition the existing node is
             // reused, and the setters below then update it.

@@ -77,7 +77,6 @@ public final class ScoreCardContent extends Lambda implements Function3 {
 					int rowKeyHash = previous.P;
 					j0_2 rowLocals = previous.m();
 					o_2 rowModifier = e0.a_2.d(previous, modifier);
-					C0.k_2.a.getClass();
 					C0.i constructor = C0.j.b;
 					// The node is created through constructor when previous.O is set, otherwise
 					// previous.g0() runs. The setters below run in both cases.
@@ -169,7 +168,6 @@ public final class ScoreCardContent extends Lambda implements Function3 {
 					int keyHash = previous0.P;
 					j0_2 locals = previous0.m();
 					o_2 columnModifier = e0.a_2.d(previous0, modifier1);
-					C0.k_2.a.getClass();
 					C0.i constructor = C0.j.b;
 					previous0.X();
 					if (previous0.O) {

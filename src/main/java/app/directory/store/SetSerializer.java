@@ -69,7 +69,6 @@ public final class SetSerializer implements G1.V_2 {
             case 0: {
                 Set<ASCallFiltered> callSet = (Set<ASCallFiltered>) set;
                 Json json = Json.Default;
-                json.getClass();
                 m5.a_2 serializer = ASCallFiltered.Companion.serializer();
                 // The whole set is encoded as a single JSON array of records and written as UTF-8
                 // bytes.
@@ -80,7 +79,6 @@ public final class SetSerializer implements G1.V_2 {
             case 1: {
                 Set<String> keySet = (Set<String>) set;
                 Json json = Json.Default;
-                json.getClass();
                 m5.a_2 serializer = Z_2.a;
                 String encoded = json.encodeToString(new p5.c_2(serializer, 1), keySet);
                 out.write(StringsKt.encodeToByteArray(encoded));
@@ -90,7 +88,6 @@ public final class SetSerializer implements G1.V_2 {
             default: {
                 Set<CountryFilterState> ruleSet = (Set<CountryFilterState>) set;
                 Json json = Json.Default;
-                json.getClass();
                 m5.a_2 serializer = CountryFilterState.Companion.serializer();
                 String encoded = json.encodeToString(new p5.c_2(serializer, 1), ruleSet);
                 out.write(StringsKt.encodeToByteArray(encoded));
@@ -111,7 +108,6 @@ public final class SetSerializer implements G1.V_2 {
 
                     // deserialize from json string
                     Json json = Json.Default;
-                    json.getClass();
                     m5.a_2 serializer = ASCallFiltered.Companion.serializer();
                     // Only an IOException falls back to an empty set; a JSON error thrown during
                     // decoding still propagates out of this method.
@@ -127,7 +123,6 @@ public final class SetSerializer implements G1.V_2 {
                     String jsonStr = new String(bytes, Charsets.UTF_8);
 
                     Json json = Json.Default;
-                    json.getClass();
                     m5.a_2 serializer = Z_2.a;
                     // Decodes a JSON array of plain strings.
                     result = (Set) json.decodeFromString(new p5.c_2(serializer, 1), jsonStr);
@@ -141,7 +136,6 @@ public final class SetSerializer implements G1.V_2 {
                     String jsonStr = new String(bytes, Charsets.UTF_8);
 
                     Json json = Json.Default;
-                    json.getClass();
                     m5.a_2 serializer = CountryFilterState.Companion.serializer();
                     result = (Set) json.decodeFromString(new p5.c_2(serializer, 1), jsonStr);
                 } catch (IOException e) {
