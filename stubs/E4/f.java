@@ -1,10 +1,7 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (decompiled name E4.f; R8 also merged kotlinx UndeliveredElementException into it).
+// Stand-in for kotlinx's UndeliveredElementException, which R8 merged into kotlin.NoWhenBranchMatchedException (decompiled name E4.f).
 package E4;
 
 public class f extends kotlin.NoWhenBranchMatchedException {
-    public f() {
-    }
-
     public f(String message, Throwable cause) {
         super(message, cause);
     }

@@ -29,6 +29,7 @@ import app.tutorial.TutorialContent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -355,7 +356,7 @@ public final class j extends Lambda<Object> implements Function1<Object, Object>
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             // Ordinals above 2 are rejected.
-                            throw new E4.f();
+                            throw new NoWhenBranchMatchedException();
                         }
                         r.L exitScale = ((r.G_2) this.n).a.c;
                         if (exitScale != null) {

@@ -9,6 +9,7 @@ import B.N;
 
 import C0.e0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import E4.t_2;
 import E4.v_2;
@@ -319,7 +320,7 @@ public abstract class UiHelpers {
                 periodStart = today.minusMonths(11L);
                 break;
             default:
-                throw new E4.f();
+                throw new NoWhenBranchMatchedException();
         }
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM", Locale.getDefault());
         DateTimeFormatter yearFormatter = DateTimeFormatter.ofPattern("yyyy", Locale.getDefault());
