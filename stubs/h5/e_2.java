@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (decompiled name h5.e_2): a CoroutineScope over a context, under every scope name.
+// Stand-in for kotlinx.coroutines.internal.ContextScope (decompiled name h5.e_2): a CoroutineScope over a context.
 package h5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements c5.x_2, h5.CoroutineScope, coroutine.dispatch.CoroutineScope, async.TaskScope {
+public class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

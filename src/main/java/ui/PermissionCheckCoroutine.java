@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutineimpl.SuspendLambda;
 
-import coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshPermissionCoroutine extends K4.i implements Function2<Object, Object, Object> {
 
@@ -19,7 +20,7 @@ public final class RefreshPermissionCoroutine extends K4.i implements Function2<
     @Override
     public final Object j(Object obj, Object obj2) {
         // Every call builds a fresh instance through n and runs it with Unit.INSTANCE.
-        return ((RefreshPermissionCoroutine) n((I4.d_2) obj2, (c5.x_2) obj)).q(Unit.INSTANCE);
+        return ((RefreshPermissionCoroutine) n((I4.d_2) obj2, (CoroutineScope) obj)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.util.UiHelpers;
 
 import app.ui4.AppUtils;
 
-import c5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class SaveAnalyticsCoroutine extends K4.i implements Function2<Obje
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        x_2 coroutineScope = (x_2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         SaveAnalyticsCoroutine coroutine = (SaveAnalyticsCoroutine) n((I4.d_2) obj2, coroutineScope);
         Object unit = Unit.INSTANCE;
         coroutine.q(unit);

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many call sites: the branch number picks which body j runs, and the three
@@ -105,7 +106,7 @@ public final class UiLambda extends Lambda<Object> implements Function2<Object, 
                 X1.l_2 tab = (X1.l_2) this.extra;
                 s.a0_2 event = (s.a0_2) this.argument;
                 X1.w_2 seekTask = new X1.w_2(progress, event, tab, null);
-                BuildersKt.launch((c5.x_2) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, seekTask);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, seekTask);
                 return Unit.INSTANCE;
             case 3:
                 composer = (S.p_2) first;

@@ -89,6 +89,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.ranges.CharRange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Besides the static helpers, an instance acts as both o5.b_2 and o5.a_2, since A and o return
@@ -667,7 +668,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * snackbar and is recorded. The message is read before the try, so getString is not part of
      * the handled block.
      */
-    public static final void openStoreListing(Context context, String storeListingId, q2_2 snackbarHostState, h5.CoroutineScope scope, o2.CrashlyticsHelper crashlyticsHelper) {
+    public static final void openStoreListing(Context context, String storeListingId, q2_2 snackbarHostState, CoroutineScope scope, o2.CrashlyticsHelper crashlyticsHelper) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         Intrinsics.checkNotNullParameter(crashlyticsHelper, "crashlyticsHelper");
@@ -894,7 +895,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * of ActivityNotFoundException selects its own message, and anything else keeps the generic
      * one.
      */
-    public static final void openUri(Context context, String uri, D0.j0_2 uriHandler, q2_2 snackbarHostState, h5.CoroutineScope scope, o2.CrashlyticsHelper crashlyticsHelper) {
+    public static final void openUri(Context context, String uri, D0.j0_2 uriHandler, q2_2 snackbarHostState, CoroutineScope scope, o2.CrashlyticsHelper crashlyticsHelper) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
@@ -959,7 +960,7 @@ public abstract class AppUtils implements o5.b_2, o5.a_2 {
      * placeholder. ActivityNotFoundException, meaning no app handles message/rfc822, and any other
      * Throwable show different snackbar strings; both are recorded.
      */
-    public static final void sendFeedbackEmail(Context context, String subject, q2_2 snackbarHostState, h5.CoroutineScope scope, o2.CrashlyticsHelper crashlyticsHelper) {
+    public static final void sendFeedbackEmail(Context context, String subject, q2_2 snackbarHostState, CoroutineScope scope, o2.CrashlyticsHelper crashlyticsHelper) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(subject, "subject");
         Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
