@@ -6,7 +6,7 @@ package f5
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-open class K<T>(flow: StateFlow<T>) : b0_2<T>, app.flow.FlowState<T>, app.flow.StateFlowType<T>, flows.StateSource<T>, StateFlow<T> by flow {
+open class K<T>(flow: StateFlow<T>) : b0_2<T>, app.flow.FlowState<T>, app.flow.StateFlowType<T>, StateFlow<T> by flow {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val j: d0_2<T> = flow as? d0_2<T> ?: d0_2(flow)

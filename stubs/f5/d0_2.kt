@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** [flow] is a MutableStateFlow, or a read-only StateFlow (a stateIn result) that rejects writes. */
-open class d0_2<T>(@JvmField val flow: StateFlow<T>) : flowstate.MutableFlow<T> {
+open class d0_2<T>(@JvmField val flow: StateFlow<T>) : MutableStateFlow<T> {
     @Suppress("UNCHECKED_CAST")
     private val mutable get() = flow as MutableStateFlow<T>
 

@@ -60,7 +60,6 @@ import app.screens.DialerScreens;
 
 import colors.ColorPalette;
 import extras.EmptyExtras;
-import flowstate.MutableFlow;
 import helpers.AddCircleIconCache;
 import painters.Painters;
 import shapes.RoundedShapes;
