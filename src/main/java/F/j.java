@@ -275,7 +275,7 @@ public final class j extends Lambda<Object> implements Function1<Object, Object>
             }
             case 9: {
                 Throwable cause = (Throwable) obj;
-                // The cause is ignored. Anything h5.a_2.a returns is handed to c5.y_2.m with the
+                // The cause is ignored. Anything h5.a_2.a returns is handed to handleCoroutineException with the
                 // context in n.
                 E4.f undelivered = h5.a_2.a((Function1) this.l, this.m, null);
                 if (undelivered != null) {

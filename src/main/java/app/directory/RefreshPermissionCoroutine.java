@@ -32,7 +32,7 @@ public final class RefreshPermissionCoroutine extends K4.i implements Function2<
     public final Object q(Object obj) {
         // Rethrows if the incoming result is a failure.
         l2.a_2.J(obj);
-        // Hands a new load of the directory's state for the same view model to c5.y_2.r, then
+        // Launches a new load of the directory's state for the same view model, then
         // returns Unit.INSTANCE.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new InitialLoadJob(this.viewModel, null));
         return Unit.INSTANCE;
