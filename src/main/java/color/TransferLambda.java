@@ -2,7 +2,6 @@ package color;
 
 import common.Utils;
 
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

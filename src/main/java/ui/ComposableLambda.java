@@ -8,7 +8,6 @@ import common.Utils;
 
 import kotlin.Unit;
 
-
 import graphics.ColorPalette;
 
 import graphics.SolidColor;

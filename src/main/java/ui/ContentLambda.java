@@ -4,7 +4,6 @@ import app.navigation.NavEntry;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;

@@ -2,7 +2,6 @@ package ui;
 
 import app.navigation.NavRoutes;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeUtils;

@@ -6,7 +6,6 @@ import common.Utils;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import material.IconButton;

@@ -22,7 +22,6 @@ import crashlytics.CrashlyticsLocalKt;
 
 import flow.StateCollector;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;

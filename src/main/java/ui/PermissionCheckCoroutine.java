@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-
 import kotlin.ResultKt;
 
 import S.Z_2;

@@ -2,7 +2,6 @@ package ui;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,6 @@ import app.navigation.BottomNavItem;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import nav.NavController;

@@ -8,7 +8,6 @@ import app.directory.store.SessionStore;
 
 import com.selletro.antispam.MainActivity;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;

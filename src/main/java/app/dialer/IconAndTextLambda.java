@@ -2,7 +2,6 @@ package app.dialer;
 
 import com.selletro.antispam.R;
 
-
 import kotlin.Unit;
 
 import graphics.ColorPalette;

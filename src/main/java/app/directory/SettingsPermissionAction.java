@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.provider.Settings;
 
-
 import app.lambdas.PermissionStatus;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,5 @@
 package app.directory2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

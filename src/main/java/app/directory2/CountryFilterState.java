@@ -2,7 +2,6 @@ package app.directory2;
 
 import E4.r_2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

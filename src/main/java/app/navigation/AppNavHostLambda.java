@@ -2,7 +2,6 @@ package app.navigation;
 
 import material.ProgressIndicator;
 
-
 import runtime.StateFlow;
 import runtime.Composer;
 

@@ -4,7 +4,6 @@ import app.directory2.CountryFilterState;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

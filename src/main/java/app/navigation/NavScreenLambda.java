@@ -12,7 +12,6 @@ import runtime.Composer;
 
 import extras.EmptyExtras;
 
-
 import helpers.AddCircleIconCache;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,6 @@ import P.T2_2;
 import P.n2_2;
 import P.y2_2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,6 @@ package app.numbercheck;
 
 import E4.r_2;
 
-
 import kotlin.enums.EnumEntries;
 
 import S.T_2;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import P.T2_2;
 import P.w0_2;
 
-
 import S.S0_2;
 
 import kotlin.jvm.internal.Lambda;

@@ -2,8 +2,6 @@ package coroutine.dispatch;
 
 import coroutines.ContextKey;
 
-
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,6 @@ import coroutines.Interceptor;
 import coroutines.InterceptorKey;
 import coroutines.TaskContext;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 

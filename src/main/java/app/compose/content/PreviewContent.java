@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
-
 import model.ContactModel;
 
 import screens.ScreenKit;

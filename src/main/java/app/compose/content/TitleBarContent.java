@@ -2,7 +2,6 @@ package app.compose.content;
 
 import kotlin.Unit;
 
-
 import material.ColorPalette;
 import material.Palettes;
 import material.SnackbarMessage;

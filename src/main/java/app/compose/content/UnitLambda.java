@@ -2,7 +2,6 @@ package app.compose.content;
 
 import kotlin.Unit;
 
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
